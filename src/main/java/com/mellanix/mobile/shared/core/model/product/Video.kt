@@ -1,0 +1,72 @@
+package com.mellanix.mobile.shared.core.model.product
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class Video(
+    val durationSeconds: Int,
+    override val url: String?,
+    override val title: String?,
+    override val name: String?
+) : UrlItem, Parcelable {
+
+    @Suppress("unused")
+    val fullUrl: String
+        get() = "https://media.example/video/$url.mp4"
+
+    override fun describeContents(): Int =
+        0
+
+    /**
+     * Creator reads these positionally, so this order must stay duration, url, title, name.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        with(parcel) {
+            writeInt(durationSeconds)
+            writeString(url)
+            writeString(title)
+            writeString(name)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Only another Video can match; a Youtube with the same fields is not equal.
+        other as? Video ?: return false
+        return durationSeconds == other.durationSeconds &&
+                url == other.url &&
+                title == other.title &&
+                name == other.name
+    }
+
+    /**
+     * Folds all four compared fields with multiplier 31, matching equals; a null string counts as
+     * 0.
+     */
+    override fun hashCode(): Int {
+        var result = durationSeconds
+        result = 31 * result + (url?.hashCode() ?: 0)
+        result = 31 * result + (title?.hashCode() ?: 0)
+        result = 31 * result + (name?.hashCode() ?: 0)
+        return result
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Video> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<Video> {
+
+        override fun createFromParcel(parcel: Parcel): Video =
+            Video(
+                durationSeconds = parcel.readInt(),
+                url = parcel.readString(),
+                title = parcel.readString(),
+                name = parcel.readString()
+            )
+
+        override fun newArray(size: Int): Array<Video?> =
+            arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,207 @@
+package com.mellanix.mobile.shared.core.session
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.internal.ext.observe
+import com.mellanix.mobile.shared.internal.ext.onResult as fragmentResult
+import com.mellanix.mobile.shared.ui.authorization.ChangePasswordWarningDialog
+import com.mellanix.mobile.shared.ui.authorization.LogoutConfirmationDialog
+import com.mellanix.mobile.shared.ui.authorization.MergeReplaceDialog
+import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
+import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog
+import com.mellanix.mobile.shared.ui.authorization.reset.ResetPasswordDialog
+import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
+import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import com.facebook.login.LoginManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+class TelvovelSessionImpl(private val activity: AppCompatActivity,
+                            private val coroutineDispatcher: CoroutineDispatcher,
+                            private val applicationSession: ApplicationSession,
+                            private val sharedPrefs: PrefsDataStore) : SessionNavigation {
+
+    private val scope = activity.lifecycleScope
+
+    /**
+     * Each read builds a new context whose handler posts any uncaught throwable to error.
+     */
+    private val coroutineContext: CoroutineContext
+        get() = coroutineDispatcher + CoroutineExceptionHandler { _, throwable -> _error.value = throwable }
+    private val _error = MutableLiveData<Throwable>()
+    val error: LiveData<Throwable>
+        get() = _error
+
+    init {
+        // A null customer clears the analytics user id.
+        activity.observe(applicationSession.customer) { customer ->
+            FirebaseAnalytics.getInstance(activity).setUserProperty("mellanix_id", customer?.uuid)
+        }
+        applicationSession.setCartMergeListener { cartCode, isNew, complete ->
+            // only an existing cart needs the user's merge/replace decision
+            if (!isNew) {
+                askToMergeOrReplace(activity, cartCode, complete)
+            }
+        }
+        updateListeners()
+    }
+
+    /**
+     * Re-registers the handlers for every dialog result key this class listens to.
+     */
+    override fun updateListeners() {
+        initLoginDialogListeners()
+        initRegisterDialogListeners()
+        initLogoutDialogListeners()
+        initMergeReplaceDialog()
+    }
+
+    override fun refreshCartSize() {
+        applicationSession.refreshCartSize()
+    }
+
+    private fun <T> onResult(key: String, block: ((T) -> Unit)) = activity.fragmentResult(key, block)
+
+    override fun loginDialog() {
+        val dialog = LoginDialog()
+        initLoginDialogListeners()
+        dialog.show(activity.supportFragmentManager, "LoginDialogKt")
+    }
+
+    private fun initLoginDialogListeners() {
+        onResult<Boolean>("LOGIN_SUCCESS_KEY_SESSION_NAVIGATION") {
+            handleQnAStuff()
+        }
+
+        onResult<Boolean>("LOGIN_PASSWORD_CHANGE_KEY") { showPasswordChangeRecommendationDialog() }
+
+        onResult<Boolean>("LOGIN_ON_FACEBOOK_KEY") { facebookLoginDialog() }
+    }
+
+    override fun additionInfoDialog() {
+
+    }
+
+    override fun logoutDialog() {
+        val dialog = LogoutConfirmationDialog()
+        initLogoutDialogListeners()
+        dialog.show(activity.supportFragmentManager, "LogoutConfirmationDialog")
+    }
+
+    private fun initLogoutDialogListeners() {
+        onResult<Boolean>("CONFIRM_LOGOUT_RESULT_KEY") {
+            // Only a true confirmation logs out.
+            if (it) logout()
+        }
+    }
+
+    override fun logout() {
+        // Runs in the activity's lifecycle scope, so it is cancelled if the activity is destroyed
+        // first.
+        scope.launch(coroutineDispatcher) {
+            val session = applicationSession.session()
+            // Only a customer session is torn down; with no session or a non-customer session,
+            // logout does nothing.
+            if (session != null && session.isCustomerSession) {
+                FirebaseAnalytics.getInstance(activity).setUserProperty("mellanix_id", null)
+                applicationSession.invalidate()
+                LoginManager.getInstance().logOut()
+                HomeActivity.startNewTaskIntent(activity)
+            }
+        }
+    }
+
+    override fun createAccountDialog() {
+        RegisterDialog().show(activity.supportFragmentManager, "RegisterDialog")
+        initRegisterDialogListeners()
+    }
+
+
+    private fun initRegisterDialogListeners() {
+        onResult<Boolean>("REGISTER_ON_FACEBOOK_KEY") { facebookLoginDialog() }
+        onResult<Boolean>("REGISTER_SUCCESS_KEY") { }
+    }
+
+    /**
+     * The session and three stored values are cleared before the dialog opens, so the reset flow
+     * starts without the previous session.
+     */
+    override fun resetPassword(token: String) {
+        applicationSession.invalidate()
+        sharedPrefs.setString("vhuqwdcmpl", null)
+        sharedPrefs.setString("gqigcewmgn", null)
+        sharedPrefs.setString("objhlhexsz", null)
+        ResetPasswordDialog.show(
+            token,
+            ResetPasswordDialog.State.RESET,
+            activity.supportFragmentManager
+        )
+    }
+
+    /**
+     * Same clearing as resetPassword; only the dialog state differs.
+     */
+    override fun setPassword(token: String) {
+        applicationSession.invalidate()
+        sharedPrefs.setString("vhuqwdcmpl", null)
+        sharedPrefs.setString("gqigcewmgn", null)
+        sharedPrefs.setString("objhlhexsz", null)
+        ResetPasswordDialog.show(
+            token,
+            ResetPasswordDialog.State.SET,
+            activity.supportFragmentManager
+        )
+    }
+
+    override fun confirmIdentityDialog(message: String?, complete : ((Boolean) -> Unit)?) {
+    }
+
+    private fun facebookLoginDialog() {
+        activity.startActivity(Intent(activity, FacebookActivity::class.java))
+    }
+
+    private fun askToMergeOrReplace(activity: FragmentActivity, cartCode: String, complete : (()->Unit)? = null) {
+        // The dialog is shown only while the activity is resumed; otherwise nothing is shown and
+        // complete is not called from here.
+        if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            MergeReplaceDialog().show(activity.supportFragmentManager, "MergeReplaceDialog")
+            initMergeReplaceDialog(cartCode, complete)
+        }
+    }
+
+    /**
+     * Called with no arguments from updateListeners, so those handlers pass a null cart code and
+     * no completion. Cancel takes the same merge path as MERGE_KEY.
+     */
+    private fun initMergeReplaceDialog(cartCode: String? = null, complete: (()->Unit)? = null) {
+        onResult<Boolean>("MERGE_KEY") {
+            applicationSession.mergeCart(cartCode, complete)
+        }
+
+        onResult<Boolean>("REPLACE_KEY") {
+            applicationSession.replaceCart(cartCode, complete)
+        }
+
+        onResult<Boolean>("CANCEL_KEY") {
+            applicationSession.mergeCart(cartCode, complete)
+
+        }
+    }
+
+    private fun showPasswordChangeRecommendationDialog() =
+        ChangePasswordWarningDialog().show(activity.supportFragmentManager, "ChangePasswordWarningDialog")
+
+    private fun handleQnAStuff() {
+    }
+    override fun moveCartToWishlist(customerId: String) {
+    }
+}

@@ -1,0 +1,67 @@
+package com.mellanix.mobile.shared.internal.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.core.model.catalog.Brand
+import com.mellanix.mobile.shared.internal.loading.ImageLoader
+
+/**
+ * RecyclerView adapter that shows the brands.
+ *
+ * @property picturesManager - image loader
+ * @property onClick - click listener
+ */
+class BrandsAdapter(
+        private val picturesManager: ImageLoader,
+        private val onClick: ((Brand) -> Unit)? = null
+) : RecyclerView.Adapter<BrandsAdapter.ViewHolder>() {
+
+    var items: List<Brand> = emptyList()
+        set(value) {
+            field = value
+            // Any change redraws every row, since no finer change is reported.
+            notifyDataSetChanged()
+        }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+            ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_brand, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+
+        init {
+            // One listener is set per holder. The clicked brand is looked up only when the click
+            // happens.
+            itemView.setOnClickListener(this)
+        }
+
+        /**
+         * A brand with no image loads nothing, so a recycled row keeps the picture from the brand
+         * it showed before.
+         */
+        fun bind(brand: Brand) =
+            brand.image?.let {
+                picturesManager.loadSmallImage(
+                        itemView.findViewById(R.id.image),
+                        it,
+                        R.drawable.ic_no_photo_bg_white,
+                        isNoPhotoSmall = false,
+                        addNoPhotoBackground = true
+                )
+            }
+
+        override fun onClick(v: View?) {
+            // layoutPosition is read at click time, so the brand matches the row as it is laid out
+            // now.
+            onClick?.let { it(items[layoutPosition]) }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.mellanix.mobile.shared.internal.di.module
+
+internal object Migrations

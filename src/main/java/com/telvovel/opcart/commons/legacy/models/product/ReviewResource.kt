@@ -1,0 +1,49 @@
+package com.telvovel.opcart.commons.legacy.models.product
+
+import com.google.gson.JsonArray
+import com.telvovel.opcart.commons.domain.model.catalog.toProduct
+import com.telvovel.opcart.commons.legacy.models.review.toCoupon
+import com.telvovel.opcart.commons.legacy.models.review.toReviewAuthor
+import com.telvovel.opcart.commons.utility.filteredMap
+import com.telvovel.opcart.commons.utility.getStringListFromJson
+import com.telvovel.opcart.commons.utility.optAnyBoolean
+import com.telvovel.opcart.commons.utility.optNullableString
+import com.telvovel.opcart.commons.utility.toJSONObject
+import org.json.JSONObject
+
+@Suppress("DEPRECATION")
+@Deprecated(message = "Used in legacy mappers", replaceWith = ReplaceWith(""))
+fun JsonArray?.toReviewResources(): List<ReviewResource> {
+    // A null array gives an empty list, and entries that map to null are dropped.
+    return this?.mapNotNull { toJSONObject(it).toReviewResource() }.orEmpty()
+}
+
+@Suppress("DEPRECATION")
+fun JSONObject?.toReviewResource(): ReviewResource? = if (this == null) {
+    null
+} else {
+    ReviewResource().apply {
+        // Prefers review_uuid and falls back to review_id.
+        reviewId = optNullableString("review_uuid", optNullableString("review_id"))
+        title = optNullableString("title")
+        text = optNullableString("text")
+        recommend = optAnyBoolean("recommend")
+        // Missing numeric fields read as 0, so an absent count looks the same as a real zero.
+        rating = optInt("rating")
+        addedAt = optLong("addedAt")
+        helpfulYes = optInt("helpfulYes")
+        helpfulNo = optInt("helpfulNo")
+        helpfulTotal = optInt("helpfulTotal")
+        author = optJSONObject("author").toReviewAuthor()
+        pros = getStringListFromJson("pros")
+        cons = getStringListFromJson("cons")
+        bestUsedFor = getStringListFromJson("bestUsedFor")
+        links = filteredMap("links") { it.toLink() }
+        feedbackReport = optJSONObject("myFeedbackReport").toMyFeedbackReport()
+        product = optJSONObject("product").toProduct()
+        // An absent flag reads as false.
+        expertReview = optBoolean("expert_review")
+        coupon = optJSONObject("coupon").toCoupon()
+        status = optNullableString("status")
+    }
+}
