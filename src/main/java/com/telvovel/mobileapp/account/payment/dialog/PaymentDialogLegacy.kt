@@ -17,7 +17,7 @@ import com.app.opticsplanet.views.dropdown.AddressDropDownView
 import com.mellanix.mobile.shared.core.model.checkout.AppCreditCard
 import com.mellanix.mobile.shared.core.model.checkout.CreditCardType
 import com.mellanix.mobile.shared.internal.dialog.AddressAddEditDialog
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.internal.ext.toGone
 import com.mellanix.mobile.shared.internal.ext.setErrorWithoutPadding
 import com.mellanix.mobile.shared.internal.view.buttons.OpCheckBox

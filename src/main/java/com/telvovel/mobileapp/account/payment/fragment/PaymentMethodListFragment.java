@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.app.opticsplanet.R;
 import com.mellanix.mobile.shared.internal.dialog.payment.PaymentDialog;
-import com.mellanix.mobile.shared.internal.ext.FragmentResultKt;
+import com.telvovel.mobileapp.internal.utils.FragmentResultKt;
 import com.telvovel.mobileapp.account.main.fragment.AccountMenuFragment;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.payment.adapter.PaymentMethodListAdapter;

@@ -25,8 +25,8 @@ import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
 import com.mellanix.mobile.shared.internal.dialog.showError
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.makeSnack
-import com.mellanix.mobile.shared.internal.ext.onResult
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.onResult
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.internal.ext.setErrorWithoutPadding
 import com.mellanix.mobile.shared.internal.ext.setupListener
 import com.mellanix.mobile.shared.internal.ext.toDp

@@ -26,3 +26,8 @@ inline fun <reified T> String.getFromJson(): T {
     val type: Type = object : TypeToken<T>() {}.type
     return GsonBuilder().create().fromJson(this, type)
 }
+
+/**
+ * Parses the string as a JSON array. Throws JSONException when it is not one.
+ */
+fun String.toJsonArray(): JSONArray = JSONArray(this)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.mellanix.mobile.shared.databinding.DialogFragmentAccountLockedBinding
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.postResult
 
 internal class AccountLockedDialogFragment : BaseDialogFragment<DialogFragmentAccountLockedBinding>() {
 

@@ -12,8 +12,8 @@ import com.mellanix.mobile.shared.databinding.DialogLoginLayoutBinding
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.hideKeyboard
-import com.mellanix.mobile.shared.internal.ext.onResult
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.onResult
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.ui.authorization.fingerprint.FingerprintDialogBuilder
 import com.mellanix.mobile.shared.ui.authorization.forgot.ForgotPasswordDialog
 import com.mellanix.mobile.shared.ui.authorization.locked.AccountLockedDialogFragment

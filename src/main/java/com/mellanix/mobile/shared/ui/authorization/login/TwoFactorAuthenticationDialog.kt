@@ -16,7 +16,7 @@ import com.mellanix.mobile.shared.databinding.DialogTwoFactorAuthenticationBindi
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.makeSnack
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.internal.ext.toDp
 import kotlin.math.min
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -11,7 +11,7 @@ import com.mellanix.mobile.shared.databinding.DialogRegisterLayoutBinding
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.hideKeyboard
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.internal.navigation.NavigationController
 import com.mellanix.mobile.shared.ui.authorization.fingerprint.FingerprintDialogBuilder
 import org.koin.android.ext.android.inject

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.mellanix.mobile.shared.core.model.developer.DeveloperEndPoint
 import com.mellanix.mobile.shared.databinding.DialogAddNewEndPointBinding
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
-import com.mellanix.mobile.shared.internal.ext.postResult
+import com.telvovel.mobileapp.internal.utils.postResult
 
 class AddNewEndPointDialog : BaseDialogFragment<DialogAddNewEndPointBinding>() {
 

@@ -17,7 +17,7 @@ import com.mellanix.mobile.shared.core.model.developer.DeveloperEndPoint
 import com.mellanix.mobile.shared.databinding.FragmentDeveloperBinding
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.makeSnack
-import com.mellanix.mobile.shared.internal.ext.onResult
+import com.telvovel.mobileapp.internal.utils.onResult
 import com.mellanix.mobile.shared.internal.fragment.BaseFragment
 import com.mellanix.mobile.shared.ui.developer.adapter.DeveloperEndPointAdapter
 import com.mellanix.mobile.shared.ui.developer.adapter.DeveloperFeatureSwitchAdapter
