@@ -57,7 +57,7 @@ import com.telvovel.opcart.android.base.delegate.LoadingDelegate;
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
-import com.telvovel.opcart.android.base.util.UrlUtils;
+import com.telvovel.opcart.commons.utility.UrlUtils;
 import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;

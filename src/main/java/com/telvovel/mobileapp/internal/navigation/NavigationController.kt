@@ -62,7 +62,7 @@ import com.telvovel.opcart.android.base.delegate.ErrorDelegate
 import com.telvovel.opcart.android.base.delegate.LoadingDelegate
 import com.telvovel.opcart.android.base.di.qualifier.ActivityContext
 import com.telvovel.opcart.android.base.manager.AuthorizationManager
-import com.telvovel.opcart.android.base.util.UrlUtils
+import com.telvovel.opcart.commons.utility.UrlUtils
 import com.telvovel.opcart.android.base.util.getLastPathSegmentWithoutExtension
 import com.telvovel.opcart.commons.domain.model.OpInfoPage
 import com.telvovel.opcart.commons.domain.model.catalog.Brand

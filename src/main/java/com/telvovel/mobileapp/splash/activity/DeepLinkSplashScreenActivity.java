@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.telvovel.mobileapp.home.activity.SafeHomeActivity;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
-import com.telvovel.opcart.android.base.util.UrlUtils;
+import com.telvovel.opcart.commons.utility.UrlUtils;
 import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;

@@ -15,7 +15,7 @@ import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.android.base.manager.LoadingManager;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
 import com.telvovel.opcart.android.base.manager.SubscriptionsManager;
-import com.telvovel.opcart.android.base.util.UrlUtils;
+import com.telvovel.opcart.commons.utility.UrlUtils;
 import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;

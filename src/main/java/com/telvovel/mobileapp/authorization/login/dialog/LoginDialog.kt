@@ -20,7 +20,7 @@ import com.telvovel.mobileapp.internal.navigation.NextPageType
 import com.telvovel.mobileapp.internal.utils.isShoppingCartOrCheckout
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
 import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField
-import com.telvovel.opcart.android.base.util.FingerprintHelper
+import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
 import com.telvovel.opcart.commons.domain.exception.AppException
 import com.telvovel.opcart.commons.legacy.utility.observe
 import javax.inject.Inject

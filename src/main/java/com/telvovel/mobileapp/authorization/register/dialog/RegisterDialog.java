@@ -26,7 +26,7 @@ import com.telvovel.mobileapp.internal.dialog.OpViewModelDialogFragment;
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField;
 import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
-import com.telvovel.opcart.android.base.util.FingerprintHelper;
+import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;
 import com.telvovel.opcart.commons.domain.model.OpSession;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
