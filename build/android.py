@@ -4,7 +4,8 @@
 1. Unpacks the classes of the AARs that copy-dependencies put in target/aars into target/classes
    (androidx.test's into target/test-classes), and their res/ into target/aar-res.
 2. Rewrites each library's res/ so that Debian's aapt (v1) accepts it.
-3. Copies src/main/java to target/gen-src, less the files named in build/excluded.txt.
+3. Copies src/main/java and stubs/android (stand-ins for libraries that can't be had) to
+   target/gen-src, less the files named in build/excluded.txt.
 4. Links src/main/res and the libraries' res with aapt against Debian's framework-res.apk.
 5. Writes compact R classes: every symbol for the project's R packages (those its sources import)
    and for butterknife and com.facebook; each library's own symbols for its package.
@@ -162,18 +163,19 @@ def copy_sources():
         line = line.strip()
         if line and not line.startswith('#'):
             excluded.add(line)
-    src = os.path.join(MAIN, 'java')
     dest = os.path.join(T, 'gen-src')
     shutil.rmtree(dest, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for f in files:
-            path = os.path.join(folder, f)
-            rel = os.path.relpath(path, ROOT)
-            if rel in excluded:
-                continue
-            out = os.path.join(dest, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy(path, out)
+    # the stand-ins for outside libraries that can't be had (stubs/android) build with the app
+    for src in (os.path.join(MAIN, 'java'), os.path.join(ROOT, 'stubs', 'android')):
+        for folder, _, files in os.walk(src):
+            for f in files:
+                path = os.path.join(folder, f)
+                rel = os.path.relpath(path, ROOT)
+                if rel in excluded:
+                    continue
+                out = os.path.join(dest, os.path.relpath(path, src))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy(path, out)
     return dest
 
 
