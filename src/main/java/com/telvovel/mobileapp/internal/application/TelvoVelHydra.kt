@@ -16,5 +16,5 @@ abstract class TelvoVelHydra: SharedApp() {
 
     override val version = "TelvoVel v2.6.1 (408)"
 
-    override fun getKoinStarter() = OpKoinStarter
+    override val koinStarter = OpKoinStarter
 }
