@@ -1,6 +1,5 @@
 package com.mellanix.mobile.shared.internal.di.module
 
-import com.mellanix.mobile.shared.BuildConfig
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.mellanix.mobile.shared.data.repository.configuration.ConfigRepositoryImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -26,11 +25,9 @@ internal object RemoteConfigModule {
             }
             single<ConfigRepository> {
                 ConfigRepositoryImpl(
-                    config = get(),
+                    config = inject(),
                     context = androidContext(),
-                    identityService = get(),
-                    platformRepository = get(),
-                    versionCode = BuildConfig.VERSION_CODE,
+                    prefs = get(),
                 )
             }
         }
