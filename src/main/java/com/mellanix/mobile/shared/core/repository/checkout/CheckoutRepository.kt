@@ -1,6 +1,7 @@
 package com.mellanix.mobile.shared.core.repository.checkout
 
 import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.mellanix.mobile.shared.core.model.cart.ShoppingCart
 
 interface CheckoutRepository {
     /**
@@ -11,4 +12,5 @@ interface CheckoutRepository {
     suspend fun replaceCart(): Resource<Int>
     suspend fun replaceCart(code: String): Resource<Int>
     suspend fun cartSize(): Resource<Int>
+    fun shoppingCart(): Resource<ShoppingCart>
 }

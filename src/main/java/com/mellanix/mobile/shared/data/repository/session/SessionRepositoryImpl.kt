@@ -33,6 +33,7 @@ class SessionRepositoryImpl(
                     sessionDataStore.update(session)
                 }
                 is Resource.Failure -> throw resource.exception
+                Resource.Loading -> Unit
             }
         }
         return@synchronized session
@@ -63,6 +64,7 @@ class SessionRepositoryImpl(
                     sessionDataStore.update(session)
                 }
                 is Resource.Failure -> throw resource.exception
+                Resource.Loading -> Unit
             }
 
             return@synchronized session
@@ -80,6 +82,7 @@ class SessionRepositoryImpl(
                 sessionDataStore.update(session)
             }
             is Resource.Failure -> throw resource.exception
+            Resource.Loading -> Unit
         }
         return@synchronized session
     }
@@ -87,12 +90,13 @@ class SessionRepositoryImpl(
     override fun obtainCartSession(): Session {
         val session = session()
         return synchronized(this) {
-            when (val resource = createGuestKey()) {
+            when (val resource = createCartKey()) {
                 is Resource.Success -> {
                     session.cartSessionKey = resource.value
                     sessionDataStore.update(session)
                 }
                 is Resource.Failure -> throw resource.exception
+                Resource.Loading -> Unit
             }
             return@synchronized session
         }
@@ -306,7 +310,7 @@ class SessionRepositoryImpl(
                 val token = obj?.opt("token") as? String
                 session.customerApiKey = token
                 // Set together with the new customer key and saved in one update.
-                session.isImpersonated = true
+                session.impersonated = true
                 sessionDataStore.update(session)
                 Resource.Success(true)
             }

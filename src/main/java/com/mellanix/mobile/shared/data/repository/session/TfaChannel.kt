@@ -7,3 +7,8 @@ enum class TfaChannel(val value: String) {
     SMS("sms"),
     EMAIL("email")
 }
+
+/**
+ * The channel named by the server ("sms" or "email", any case); null for none or another name.
+ */
+fun String?.toTfaChannel(): TfaChannel? = TfaChannel.values().find { it.value.equals(this, ignoreCase = true) }
