@@ -1,0 +1,862 @@
+// The store API's stand-in for tests and the start: the in-memory state of one server (catalog,
+// customers, keys, carts), seeded from store.json, and the operations the endpoints run on it.
+// Every method is synchronized: the HTTP threads and a test's own calls share one state.
+package com.mellanix.mobile.stubs.server;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class Store {
+
+    static final class Key {
+        final String token;
+        /** Null for a guest key. */
+        final String customerId;
+        final boolean impersonated;
+        boolean expired;
+        boolean revoked;
+
+        Key(String token, String customerId, boolean impersonated) {
+            this.token = token;
+            this.customerId = customerId;
+            this.impersonated = impersonated;
+        }
+    }
+
+    static final class Cart {
+        final String id;
+        final List<Map<String, Object>> items = new ArrayList<>();
+        Map<String, Object> shipping;
+
+        Cart(String id) {
+            this.id = id;
+        }
+    }
+
+    static final class Customer {
+        String id;
+        String email;
+        String password;
+        String firstName;
+        String lastName;
+        String phone;
+        boolean twoFactor;
+        int status;
+        String storeCredits;
+        String promotionCredits;
+        Long timezone;
+        String provider;
+        String providerId;
+        boolean passwordChangeRecommended;
+        int failedLogins;
+        boolean locked;
+        String pendingCode;
+        String lastCode;
+        String verificationToken;
+        String resetToken;
+        String cartId;
+        final Set<String> trustedTfaTokens = new HashSet<>();
+        final List<Map<String, Object>> addresses = new ArrayList<>();
+        final List<Map<String, Object>> payments = new ArrayList<>();
+        final List<Map<String, Object>> wishlist = new ArrayList<>();
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private int serial = 100;
+
+    private final int maxFailedLogins;
+    final List<Map<String, Object>> states;
+    final List<Map<String, Object>> departments;
+    final List<Map<String, Object>> categories;
+    final List<Map<String, Object>> brands;
+    final List<Map<String, Object>> products;
+    final List<Map<String, Object>> promos;
+    final List<Map<String, Object>> banners;
+    final Map<String, Object> home;
+
+    private final Map<String, Customer> customers = new LinkedHashMap<>();
+    private final Map<String, Key> keys = new HashMap<>();
+    private final Map<String, Cart> carts = new HashMap<>();
+    /** Impersonation code → customer email. */
+    private final Map<String, String> impersonationCodes = new HashMap<>();
+    /** Facebook access token → the email that token's account holds. */
+    private final Map<String, String> facebookTokens = new HashMap<>();
+
+    Store(Map<String, Object> seed) {
+        maxFailedLogins = (int) Json.num(seed, "maxFailedLogins");
+        states = maps(seed.get("states"));
+        departments = maps(seed.get("departments"));
+        categories = maps(seed.get("categories"));
+        brands = maps(seed.get("brands"));
+        products = maps(seed.get("products"));
+        promos = maps(seed.get("promos"));
+        banners = maps(seed.get("banners"));
+        home = Json.asObject(seed.get("home"));
+        for (Map<String, Object> c : maps(seed.get("customers"))) {
+            Customer customer = new Customer();
+            customer.id = Json.str(c, "id");
+            customer.email = Json.str(c, "email");
+            customer.password = Json.str(c, "password");
+            customer.firstName = Json.str(c, "firstName");
+            customer.lastName = Json.str(c, "lastName");
+            customer.phone = Json.str(c, "phone");
+            customer.twoFactor = Json.bool(c, "twoFactor");
+            customer.status = (int) Json.num(c, "status");
+            customer.storeCredits = Json.str(c, "storeCredits");
+            customer.promotionCredits = Json.str(c, "promotionCredits");
+            customer.timezone = c.get("timezone") instanceof Number ? ((Number) c.get("timezone")).longValue() : null;
+            customer.passwordChangeRecommended = Json.bool(c, "passwordChangeRecommended");
+            customer.addresses.addAll(maps(c.get("addresses")));
+            for (Map<String, Object> p : maps(c.get("payments"))) {
+                customer.payments.add(paymentFrom(customer, p, Json.str(p, "address")));
+            }
+            customers.put(customer.email.toLowerCase(Locale.ROOT), customer);
+        }
+        for (Map.Entry<String, Object> e : Json.asObject(seed.get("impersonationCodes")).entrySet()) {
+            impersonationCodes.put(e.getKey(), String.valueOf(e.getValue()));
+        }
+        for (Map.Entry<String, Object> e : Json.asObject(seed.get("facebookTokens")).entrySet()) {
+            facebookTokens.put(e.getKey(), String.valueOf(e.getValue()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> maps(Object list) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object o : Json.asList(list)) out.add(new LinkedHashMap<>((Map<String, Object>) o));
+        return out;
+    }
+
+    // ---- keys and sessions
+
+    synchronized String newGuestKey() {
+        return issueKey(null, false);
+    }
+
+    private String issueKey(String customerId, boolean impersonated) {
+        String token = token(32);
+        keys.put(token, new Key(token, customerId, impersonated));
+        return token;
+    }
+
+    /** The key a call carries: 401 when it is missing, unknown or expired, 403 when refused. */
+    synchronized Key key(Call call) {
+        String token = call.header("x-apikey");
+        Key key = token == null ? null : keys.get(token);
+        if (key == null || key.expired) throw ApiError.unauthorized("The API key is missing, unknown or expired.");
+        if (key.revoked) throw ApiError.forbidden("The API key is no longer accepted.");
+        return key;
+    }
+
+    /** The customer behind a call's key: 401 for a guest key. */
+    synchronized Customer customer(Call call) {
+        Key key = key(call);
+        Customer customer = key.customerId == null ? null : byId(key.customerId);
+        if (customer == null) throw ApiError.unauthorized("A customer key is required.");
+        return customer;
+    }
+
+    /** The cart named by a call's x-session-id: 401 when unknown. */
+    synchronized Cart cart(Call call) {
+        key(call);
+        String id = call.header("x-session-id");
+        Cart cart = id == null ? null : carts.get(id);
+        if (cart == null) throw ApiError.unauthorized("The cart session is missing or unknown.");
+        return cart;
+    }
+
+    synchronized String cartSession(Call call) {
+        Key key = key(call);
+        if (key.customerId != null) {
+            Customer customer = byId(key.customerId);
+            if (customer.cartId == null || !carts.containsKey(customer.cartId)) customer.cartId = newCart().id;
+            return customer.cartId;
+        }
+        return newCart().id;
+    }
+
+    private Cart newCart() {
+        Cart cart = new Cart(token(24));
+        carts.put(cart.id, cart);
+        return cart;
+    }
+
+    // ---- login, 2FA, impersonation, Facebook
+
+    /**
+     * Checks the password (N wrong ones in a row lock the account: 423) and, for a customer with
+     * two-factor sign-in, the trusted tfa token or the code sent for this login; without either a
+     * new code is made and the answer is 2fa_required. Returns the body of a successful login.
+     */
+    synchronized Map<String, Object> login(String username, String password, String tfaToken, String tfaCode) {
+        Customer c = username == null ? null : customers.get(username.trim().toLowerCase(Locale.ROOT));
+        if (c == null || c.password == null) throw new ApiError(401, "invalid_credentials", "The email or password is not correct.");
+        if (c.locked) throw new ApiError(423, "account_locked", "The account is locked after too many failed logins.");
+        if (!c.password.equals(password)) {
+            c.failedLogins++;
+            if (maxFailedLogins > 0 && c.failedLogins >= maxFailedLogins) {
+                c.locked = true;
+                throw new ApiError(423, "account_locked", "The account is locked after too many failed logins.");
+            }
+            throw new ApiError(401, "invalid_credentials", "The email or password is not correct.");
+        }
+        c.failedLogins = 0;
+        String trusted = null;
+        if (c.twoFactor) {
+            if (tfaToken != null && c.trustedTfaTokens.contains(tfaToken)) {
+                trusted = tfaToken;
+            } else if (tfaCode != null && c.pendingCode != null && c.pendingCode.equals(tfaCode.trim())) {
+                c.pendingCode = null;
+                trusted = token(24);
+                c.trustedTfaTokens.add(trusted);
+            } else {
+                String message = "Enter the code we sent to finish signing in.";
+                if (tfaCode != null && c.pendingCode != null) {
+                    message = "The code is not correct.";
+                } else {
+                    sendCode(c);
+                }
+                throw new ApiError(401, "2fa_required", message)
+                        .with("customer_id", c.id)
+                        .with("channel", c.phone != null ? "sms" : "email")
+                        .with("sms_available", c.phone != null);
+            }
+        }
+        Map<String, Object> body = Json.obj(
+                "token", issueKey(c.id, false),
+                "password_change_recommended", c.passwordChangeRecommended);
+        if (trusted != null) body.put("tfa_token", trusted);
+        return body;
+    }
+
+    private void sendCode(Customer c) {
+        c.pendingCode = String.format("%06d", random.nextInt(1_000_000));
+        c.lastCode = c.pendingCode;
+    }
+
+    synchronized void resendCode(String customerId, String channel) {
+        Customer c = byId(customerId);
+        if (c == null) throw ApiError.notFound("No such customer.");
+        if (!"sms".equals(channel) && !"email".equals(channel)) throw ApiError.invalid("The channel must be sms or email.");
+        if ("sms".equals(channel) && c.phone == null) throw ApiError.invalid("The customer has no phone for SMS.");
+        sendCode(c);
+    }
+
+    synchronized String lastTwoFactorCode(String email) {
+        Customer c = byEmail(email);
+        return c == null ? null : c.lastCode;
+    }
+
+    synchronized String impersonate(String code) {
+        String email = code == null ? null : impersonationCodes.remove(code.trim());
+        Customer c = email == null ? null : byEmail(email);
+        if (c == null) throw ApiError.forbidden("The impersonation code is not valid.");
+        return issueKey(c.id, true);
+    }
+
+    synchronized String newImpersonationCode(String email) {
+        if (byEmail(email) == null) throw new IllegalArgumentException("No customer " + email);
+        String code = "IMP-" + (1000 + random.nextInt(9000));
+        impersonationCodes.put(code, email);
+        return code;
+    }
+
+    synchronized void acceptFacebookToken(String accessToken, String email) {
+        facebookTokens.put(accessToken, email);
+    }
+
+    /**
+     * Facebook sign-in: code 200 logs in a linked account (or links it when confirmed), 202 asks
+     * to link an existing account of the same email, 201 registers a new one.
+     */
+    synchronized Map<String, Object> facebookLogin(String accessToken, boolean confirmed) {
+        String email = accessToken == null ? null : facebookTokens.get(accessToken);
+        if (email == null) throw ApiError.unauthorized("The Facebook access token is not valid.");
+        Customer c = byEmail(email);
+        if (c == null) {
+            c = newCustomer(email, null);
+            c.provider = "facebook";
+            c.providerId = accessToken;
+            c.status = 2;
+            return Json.obj("code", 201, "token", issueKey(c.id, false), "message", "Account created.");
+        }
+        if (!"facebook".equals(c.provider)) {
+            if (!confirmed) return Json.obj("code", 202, "message", "An account with this email exists; confirm to link it.");
+            c.provider = "facebook";
+            c.providerId = accessToken;
+        }
+        if (c.locked) throw new ApiError(423, "account_locked", "The account is locked after too many failed logins.");
+        return Json.obj("code", 200, "token", issueKey(c.id, false), "message", "Signed in.");
+    }
+
+    /** Sets the password of the account behind a Facebook token, making it when there is none. */
+    synchronized Map<String, Object> facebookRegister(String accessToken, String first, String second) {
+        String email = accessToken == null ? null : facebookTokens.get(accessToken);
+        if (email == null) throw ApiError.unauthorized("The Facebook access token is not valid.");
+        if (first == null || first.length() < 6) return Json.obj("code", 400, "message", "The password is too short.");
+        if (!first.equals(second)) return Json.obj("code", 400, "message", "The passwords do not match.");
+        Customer c = byEmail(email);
+        if (c == null) {
+            c = newCustomer(email, first);
+            c.status = 2;
+        } else if (c.password != null && !"facebook".equals(c.provider)) {
+            return Json.obj("code", 409, "message", "An account with this email already exists.");
+        }
+        c.password = first;
+        c.provider = "facebook";
+        c.providerId = accessToken;
+        return Json.obj("code", 200, "message", "The account is ready.");
+    }
+
+    // ---- accounts
+
+    synchronized Customer createAccount(String email, String first, String second) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("The email is not valid.");
+        if (first == null || first.length() < 6) throw ApiError.invalid("The password must have at least 6 characters.");
+        if (!first.equals(second)) throw ApiError.invalid("The passwords do not match.");
+        if (byEmail(email) != null) throw new ApiError(409, "email_taken", "An account with this email already exists.");
+        return newCustomer(email, first);
+    }
+
+    private Customer newCustomer(String email, String password) {
+        Customer c = new Customer();
+        c.id = "c-" + (++serial);
+        c.email = email.trim();
+        c.password = password;
+        c.status = 0;
+        c.verificationToken = token(16);
+        customers.put(c.email.toLowerCase(Locale.ROOT), c);
+        return c;
+    }
+
+    synchronized String forgotPassword(String email) {
+        Customer c = byEmail(email);
+        if (c == null) throw ApiError.notFound("No account uses this email.");
+        c.resetToken = token(16);
+        return "We sent an email to " + c.email + " with a link to reset the password.";
+    }
+
+    /** Marks the email of the account holding this token as verified; gives the account a key. */
+    synchronized String verify(String token) {
+        for (Customer c : customers.values()) {
+            if (token != null && token.equals(c.verificationToken)) {
+                c.verificationToken = null;
+                c.status = 2;
+                return issueKey(c.id, false);
+            }
+        }
+        throw ApiError.notFound("The verification link is not valid.");
+    }
+
+    synchronized String verificationToken(String email) {
+        Customer c = byEmail(email);
+        return c == null ? null : c.verificationToken;
+    }
+
+    /** A password changed elsewhere: the customer's keys are refused from now on (403). */
+    synchronized void changePassword(String email, String password) {
+        Customer c = byEmail(email);
+        if (c == null) throw new IllegalArgumentException("No customer " + email);
+        c.password = password;
+        for (Key key : keys.values()) {
+            if (c.id.equals(key.customerId)) key.revoked = true;
+        }
+    }
+
+    synchronized void expireKey(String token) {
+        Key key = keys.get(token);
+        if (key != null) key.expired = true;
+    }
+
+    synchronized void unlock(String email) {
+        Customer c = byEmail(email);
+        if (c != null) {
+            c.locked = false;
+            c.failedLogins = 0;
+        }
+    }
+
+    Map<String, Object> customerJson(Customer c) {
+        return Json.obj(
+                "customerUuid", c.id,
+                "firstName", c.firstName,
+                "lastName", c.lastName,
+                "fullName", fullName(c),
+                "email", c.email,
+                "newEmail", null,
+                "birthday", null,
+                "provider", c.provider,
+                "provider_id", c.providerId,
+                "securityQuestion", null,
+                "storeCredits", c.storeCredits,
+                "totalCredits", credits(c),
+                "promotionCredits", c.promotionCredits,
+                "timezone", c.timezone,
+                "hasSecurityAnswer", false,
+                "status", c.status);
+    }
+
+    private static String fullName(Customer c) {
+        String name = ((c.firstName == null ? "" : c.firstName) + " " + (c.lastName == null ? "" : c.lastName)).trim();
+        return name.isEmpty() ? null : name;
+    }
+
+    private static String credits(Customer c) {
+        double total = parse(c.storeCredits) + parse(c.promotionCredits);
+        return String.format(Locale.US, "%.2f", total);
+    }
+
+    private static double parse(String s) {
+        try {
+            return s == null ? 0.0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    Customer byId(String id) {
+        for (Customer c : customers.values()) if (c.id.equals(id)) return c;
+        return null;
+    }
+
+    Customer byEmail(String email) {
+        return email == null ? null : customers.get(email.trim().toLowerCase(Locale.ROOT));
+    }
+
+    // ---- addresses
+
+    /** Reads an address sent as JSON (customer_address) or as form fields into the stored form. */
+    synchronized Map<String, Object> addressFrom(Map<String, ?> in, String id) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("title", text(in.get("title")));
+        a.put("firstName", text(in.get("firstName")));
+        a.put("lastName", text(in.get("lastName")));
+        a.put("company", text(in.get("company")));
+        a.put("phone", text(in.get("phone")));
+        a.put("phoneExtension", text(in.get("phoneExtension")));
+        a.put("addressOne", text(in.get("addressOne")));
+        a.put("addressTwo", text(in.get("addressTwo")));
+        a.put("city", text(in.get("city")));
+        a.put("state", text(in.get("state")));
+        a.put("zip", text(in.get("zip")));
+        String country = text(in.get("country"));
+        a.put("country_id", country == null ? null : Long.valueOf(country.replaceAll("\\.0$", "")));
+        a.put("primary", bool(in.get("primary")));
+        for (String required : new String[]{"firstName", "lastName", "addressOne", "city", "state", "zip"}) {
+            if (a.get(required) == null) throw ApiError.invalid("The address needs " + required + ".");
+        }
+        if (!zipMatchesState((String) a.get("zip"), (String) a.get("state"))) {
+            throw new ApiError(400, "invalid_zip", "The zip code does not belong to the state.");
+        }
+        return a;
+    }
+
+    synchronized Map<String, Object> addAddress(Customer c, Map<String, Object> address) {
+        address.put("id", "a-" + (++serial));
+        if (c.addresses.isEmpty()) address.put("primary", true);
+        if (Boolean.TRUE.equals(address.get("primary"))) clearPrimary(c.addresses);
+        c.addresses.add(address);
+        return addressJson(address);
+    }
+
+    synchronized Map<String, Object> editAddress(Customer c, String id, Map<String, Object> address) {
+        for (int i = 0; i < c.addresses.size(); i++) {
+            if (id.equals(c.addresses.get(i).get("id"))) {
+                if (Boolean.TRUE.equals(address.get("primary"))) clearPrimary(c.addresses);
+                address.put("id", id);
+                c.addresses.set(i, address);
+                return addressJson(address);
+            }
+        }
+        throw ApiError.notFound("No address " + id + ".");
+    }
+
+    synchronized List<Object> addressesJson(Customer c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : c.addresses) out.add(addressJson(a));
+        return out;
+    }
+
+    Map<String, Object> addressJson(Map<String, Object> a) {
+        Map<String, Object> out = new LinkedHashMap<>(a);
+        out.put("customerAddressUuid", a.get("id"));
+        return out;
+    }
+
+    private static void clearPrimary(List<Map<String, Object>> list) {
+        for (Map<String, Object> m : list) m.put("primary", false);
+    }
+
+    synchronized boolean zipMatchesState(String zip, String stateKey) {
+        if (zip == null || stateKey == null) return false;
+        for (Map<String, Object> s : states) {
+            if (stateKey.equalsIgnoreCase(Json.str(s, "key"))) {
+                for (Object prefix : Json.asList(s.get("zipPrefixes"))) {
+                    if (zip.trim().toUpperCase(Locale.ROOT).startsWith(String.valueOf(prefix))) return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The address as the post office would write it: trimmed, capitalised, a 5-digit US zip. */
+    synchronized Map<String, Object> validateAddress(Call call) {
+        String zip = call.required("zip").trim();
+        String state = call.required("state").trim().toUpperCase(Locale.ROOT);
+        if (!zipMatchesState(zip, state)) throw new ApiError(400, "invalid_zip", "The zip code does not belong to the state.");
+        if (zip.matches("\\d{5}-?\\d*")) zip = zip.substring(0, 5);
+        return Json.obj(
+                "addressOne", capitalise(call.required("addressOne")),
+                "addressTwo", call.param("addressTwo") == null ? null : capitalise(call.param("addressTwo")),
+                "city", capitalise(call.required("city")),
+                "state", state,
+                "zip", zip);
+    }
+
+    private static String capitalise(String s) {
+        StringBuilder out = new StringBuilder();
+        for (String word : s.trim().split("\\s+")) {
+            if (out.length() > 0) out.append(' ');
+            out.append(word.substring(0, 1).toUpperCase(Locale.ROOT)).append(word.substring(1));
+        }
+        return out.toString();
+    }
+
+    // ---- payments
+
+    private Map<String, Object> paymentFrom(Customer c, Map<String, Object> p, String addressId) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("customer_credit_card_uuid", Json.str(p, "id"));
+        out.put("title", Json.str(p, "title"));
+        out.put("primary", Json.bool(p, "primary"));
+        out.put("issuer", Json.str(p, "issuer"));
+        out.put("lastNumbers", Json.str(p, "lastNumbers"));
+        out.put("expirationMonth", Json.str(p, "expirationMonth"));
+        out.put("expirationYear", Json.str(p, "expirationYear"));
+        for (Map<String, Object> a : c.addresses) {
+            if (a.get("id").equals(addressId)) {
+                for (Map.Entry<String, Object> e : a.entrySet()) {
+                    if (!e.getKey().equals("id") && !e.getKey().equals("primary") && !e.getKey().equals("title")) {
+                        out.put(e.getKey(), e.getValue());
+                    }
+                }
+                out.put("address_id", addressId);
+            }
+        }
+        return out;
+    }
+
+    synchronized Map<String, Object> addPayment(Customer c, Call call) {
+        String nonce = call.required("customer_payment[payment_nonce]");
+        if (nonce.trim().isEmpty()) throw ApiError.invalid("The card was not accepted.");
+        String addressId = call.param("customer_payment[address_choice]");
+        boolean known = false;
+        for (Map<String, Object> a : c.addresses) known |= a.get("id").equals(addressId);
+        if (!known) throw ApiError.invalid("The billing address is not one of the customer's addresses.");
+        boolean primary = "1".equals(call.param("customer_payment[primary]"));
+        Map<String, Object> p = Json.obj(
+                "id", "pm-" + (++serial),
+                "title", call.param("customer_payment[title]"),
+                "primary", primary || c.payments.isEmpty(),
+                "issuer", call.param("customer_payment[payment_details][cardType]"),
+                "lastNumbers", call.param("customer_payment[payment_details][lastTwo]"),
+                "expirationMonth", null,
+                "expirationYear", null);
+        Map<String, Object> payment = paymentFrom(c, p, addressId);
+        payment.put("debit", "true".equals(call.param("customer_payment[payment_details][debit]")));
+        if (Boolean.TRUE.equals(payment.get("primary"))) clearPrimary(c.payments);
+        c.payments.add(payment);
+        return payment;
+    }
+
+    synchronized void deletePayment(Customer c, String id) {
+        if (!c.payments.removeIf(p -> id.equals(p.get("customer_credit_card_uuid")))) {
+            throw ApiError.notFound("No payment method " + id + ".");
+        }
+        if (!c.payments.isEmpty()) {
+            boolean anyPrimary = false;
+            for (Map<String, Object> p : c.payments) anyPrimary |= Boolean.TRUE.equals(p.get("primary"));
+            if (!anyPrimary) c.payments.get(0).put("primary", true);
+        }
+    }
+
+    synchronized List<Object> paymentsJson(Customer c) {
+        return new ArrayList<>(c.payments);
+    }
+
+    String clientToken() {
+        return "client-token-" + token(24);
+    }
+
+    // ---- cart and wishlist
+
+    synchronized void addToCart(Cart cart, String productId, String variantId, int quantity) {
+        Map<String, Object> product = product(productId);
+        if (product == null) throw ApiError.notFound("No product " + productId + ".");
+        if (!Json.bool(product, "orderable")) throw new ApiError(400, "not_orderable", "The product cannot be ordered online.");
+        if (quantity < 1) throw ApiError.invalid("The quantity must be at least 1.");
+        Map<String, Object> variant = variant(product, variantId);
+        for (Map<String, Object> item : cart.items) {
+            if (item.get("variantId").equals(variant.get("id"))) {
+                item.put("quantity", ((Number) item.get("quantity")).intValue() + quantity);
+                return;
+            }
+        }
+        cart.items.add(Json.obj("productId", product.get("id"), "variantId", variant.get("id"), "quantity", quantity));
+    }
+
+    synchronized int cartSize(Cart cart) {
+        int size = 0;
+        for (Map<String, Object> item : cart.items) size += ((Number) item.get("quantity")).intValue();
+        return size;
+    }
+
+    synchronized void moveCartToWishlist(Call call, String customerId) {
+        Key key = key(call);
+        if (key.customerId == null) throw ApiError.unauthorized("A customer key is required.");
+        if (!key.customerId.equals(customerId)) throw ApiError.forbidden("The wishlist belongs to another customer.");
+        Customer c = byId(customerId);
+        Cart cart = c.cartId == null ? null : carts.get(c.cartId);
+        String header = call.header("x-session-id");
+        if (header != null && carts.containsKey(header)) cart = carts.get(header);
+        if (cart == null) return;
+        c.wishlist.addAll(cart.items);
+        cart.items.clear();
+    }
+
+    synchronized List<Map<String, Object>> wishlist(String email) {
+        Customer c = byEmail(email);
+        return c == null ? new ArrayList<>() : new ArrayList<>(c.wishlist);
+    }
+
+    // ---- catalog
+
+    Map<String, Object> product(String id) {
+        for (Map<String, Object> p : products) if (String.valueOf(p.get("id")).equals(id)) return p;
+        return null;
+    }
+
+    Map<String, Object> productByUrl(String url) {
+        for (Map<String, Object> p : products) if (url != null && url.endsWith(Json.str(p, "url"))) return p;
+        return null;
+    }
+
+    static Map<String, Object> variant(Map<String, Object> product, String variantId) {
+        List<Object> variants = Json.asList(product.get("variants"));
+        for (Object v : variants) {
+            if (variantId == null || variantId.equals(Json.str(Json.asObject(v), "id"))
+                    || variantId.equals(Json.str(Json.asObject(v), "sku"))) {
+                return Json.asObject(v);
+            }
+        }
+        throw ApiError.notFound("No variant " + variantId + ".");
+    }
+
+    private static double minPrice(Map<String, Object> p) {
+        double min = Double.MAX_VALUE;
+        for (Object v : Json.asList(p.get("variants"))) min = Math.min(min, Json.num(Json.asObject(v), "price"));
+        return min == Double.MAX_VALUE ? 0.0 : min;
+    }
+
+    private static double maxPrice(Map<String, Object> p) {
+        double max = 0.0;
+        for (Object v : Json.asList(p.get("variants"))) max = Math.max(max, Json.num(Json.asObject(v), "price"));
+        return max;
+    }
+
+    private static double listPrice(Map<String, Object> p) {
+        Map<String, Object> cheapest = null;
+        for (Object v : Json.asList(p.get("variants"))) {
+            Map<String, Object> m = Json.asObject(v);
+            if (cheapest == null || Json.num(m, "price") < Json.num(cheapest, "price")) cheapest = m;
+        }
+        return cheapest == null ? 0.0 : Json.num(cheapest, "listPrice");
+    }
+
+    private static int savePercent(Map<String, Object> p) {
+        double list = listPrice(p);
+        double price = minPrice(p);
+        return list > price ? (int) Math.round((list - price) * 100 / list) : 0;
+    }
+
+    Map<String, Object> brand(String id) {
+        for (Map<String, Object> b : brands) if (Json.str(b, "id").equals(id)) return b;
+        return null;
+    }
+
+    Map<String, Object> category(String id) {
+        for (Map<String, Object> c : categories) if (Json.str(c, "id").equals(id)) return c;
+        return null;
+    }
+
+    private List<Object> productDeals(Map<String, Object> p) {
+        List<Object> deals = new ArrayList<>();
+        for (Map<String, Object> promo : promos) {
+            for (Object id : Json.asList(promo.get("products"))) {
+                if (String.valueOf(id).equals(String.valueOf(p.get("id")))) {
+                    deals.add(Json.obj(
+                            "type", Json.str(promo, "type"),
+                            "tabName", Json.str(promo, "title"),
+                            "header", Json.str(promo, "name"),
+                            "description", Json.str(promo, "description"),
+                            "badgeName", Json.str(promo, "title"),
+                            "couponCode", Json.str(promo, "couponCode"),
+                            "url", Json.str(promo, "url")));
+                }
+            }
+        }
+        return deals;
+    }
+
+    /** A product as the grid parser (toGridProduct) reads it. */
+    Map<String, Object> gridProductJson(Map<String, Object> p) {
+        Map<String, Object> first = variant(p, null);
+        List<Object> variants = Json.asList(p.get("variants"));
+        int savePercent = savePercent(p);
+        List<Object> specs = new ArrayList<>();
+        for (Object s : Json.asList(p.get("specifications"))) specs.add(s);
+        return Json.obj(
+                "productId", p.get("id"),
+                "fullName", Json.str(p, "name"),
+                "primaryImage", Json.str(p, "image"),
+                "variantCount", variants.size(),
+                "variantCountText", variants.size() > 1 ? variants.size() + " options" : null,
+                "isSaveExact", variants.size() == 1,
+                "savePercent", savePercent,
+                "reviewCount", p.get("reviewCount"),
+                "reviewRating", p.get("rating"),
+                "price", minPrice(p),
+                "listPrice", listPrice(p),
+                "priceFlag", savePercent > 0 ? "sale" : null,
+                "ribbonPriority", null,
+                "isMadeInUsa", Json.bool(p, "madeInUsa"),
+                "isOrderable", Json.bool(p, "orderable"),
+                "isSegmentSalePriceHidden", false,
+                "showAsLowAs", variants.size() > 1,
+                "isCallToOrder", Json.bool(p, "callToOrder"),
+                "itemFlag", null,
+                "topSpecifications", specs,
+                "deals", productDeals(p),
+                "minimumPricePerUom", 0.0,
+                "maximumPricePerUom", 0.0,
+                "minimumPriceUomLabel", null,
+                "matchedVariantCount", variants.size(),
+                "url", Json.str(p, "url"),
+                "sku", Json.str(first, "sku"),
+                "savingsText", savePercent > 0 ? "Save " + savePercent + "%" : null,
+                "variantId", Json.str(first, "id"));
+    }
+
+    /** A product as the product parser (toProductInfo) reads it. */
+    Map<String, Object> productInfoJson(Map<String, Object> p) {
+        List<Object> variants = Json.asList(p.get("variants"));
+        List<Object> specs = Json.asList(p.get("specifications"));
+        Map<String, Object> brand = brand(Json.str(p, "brand"));
+        Map<String, Object> category = category(Json.str(p, "category"));
+        double list = listPrice(p);
+        double price = minPrice(p);
+        List<Object> breadcrumbs = new ArrayList<>();
+        if (category != null) breadcrumbs.add(Json.obj("title", Json.str(category, "name"), "url", Json.str(category, "url")));
+        return Json.obj(
+                "product_id", String.valueOf(p.get("id")),
+                "url", Json.str(p, "url"),
+                "product_code", Json.str(p, "code"),
+                "full_name", Json.str(p, "name"),
+                "h1_name_mobile", Json.str(p, "name"),
+                "description", Json.str(p, "description"),
+                "primary_image", Json.str(p, "image"),
+                "price", price,
+                "list_price", list,
+                "min_sale_price", price,
+                "max_sale_price", maxPrice(p),
+                "save_percent", savePercent(p),
+                "save_amount", Math.max(0.0, Math.round((list - price) * 100) / 100.0),
+                "is_save_exact", variants.size() == 1,
+                "show_as_low_as", variants.size() > 1,
+                "is_call_to_order", Json.bool(p, "callToOrder"),
+                "is_orderable", Json.bool(p, "orderable"),
+                "is_sale", list > price,
+                "is_made_in_usa", Json.bool(p, "madeInUsa"),
+                "review_count", p.get("reviewCount"),
+                "review_rating", p.get("rating"),
+                "variant_count", variants.size(),
+                "variants", variants,
+                "specifications", specs,
+                "top_specifications", specs,
+                "deals", productDeals(p),
+                "brand", brand == null ? null : Json.obj("id", Json.str(brand, "id"), "fullName", Json.str(brand, "name"),
+                        "name", Json.str(brand, "name"), "url", Json.str(brand, "url"), "image", Json.str(brand, "image")),
+                "breadcrumbs", breadcrumbs);
+    }
+
+    List<Map<String, Object>> productsOfCategory(String categoryId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : products) if (categoryId.equals(Json.str(p, "category"))) out.add(p);
+        return out;
+    }
+
+    List<Map<String, Object>> productsOfDepartment(String departmentId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : categories) {
+            if (departmentId.equals(Json.str(c, "department"))) out.addAll(productsOfCategory(Json.str(c, "id")));
+        }
+        return out;
+    }
+
+    List<Map<String, Object>> productsOfBrand(String brandId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : products) if (brandId.equals(Json.str(p, "brand"))) out.add(p);
+        return out;
+    }
+
+    /**
+     * Products like the one viewed (given by id or url): its category first, then its department,
+     * best rated first; without a known product, the best rated of all.
+     */
+    List<Map<String, Object>> recommendations(String viewed) {
+        Map<String, Object> seen = viewed == null ? null : product(viewed);
+        if (seen == null) seen = productByUrl(viewed);
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (seen != null) {
+            String category = Json.str(seen, "category");
+            Map<String, Object> cat = category(category);
+            out.addAll(productsOfCategory(category));
+            if (cat != null) {
+                for (Map<String, Object> p : productsOfDepartment(Json.str(cat, "department"))) if (!out.contains(p)) out.add(p);
+            }
+            out.remove(seen);
+        }
+        List<Map<String, Object>> rest = new ArrayList<>(products);
+        rest.sort((a, b) -> Double.compare(Json.num(b, "rating"), Json.num(a, "rating")));
+        for (Map<String, Object> p : rest) if (!out.contains(p) && p != seen) out.add(p);
+        return out;
+    }
+
+    String token(int length) {
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < length; i++) out.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        return out.toString();
+    }
+
+    private static String text(Object value) {
+        if (value == null) return null;
+        String s = value.toString().trim();
+        return s.isEmpty() || s.equals("null") ? null : s;
+    }
+
+    private static boolean bool(Object value) {
+        if (value instanceof Boolean) return (Boolean) value;
+        if (value instanceof Number) return ((Number) value).intValue() != 0;
+        return value != null && (value.toString().equals("true") || value.toString().equals("1"));
+    }
+}

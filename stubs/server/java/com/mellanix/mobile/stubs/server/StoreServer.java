@@ -1,0 +1,349 @@
+// The store API's stand-in for tests and the start: a small HTTP server on 127.0.0.1 (the JDK's
+// com.sun.net.httpserver) serving the endpoints the app's data layer calls, answering from its own
+// in-memory state. The seed data is the test resource store.json (stubs/server/store.json, put on
+// the test class path by pom.xml), read from the class path when a server starts.
+// Tests: StoreServer.start(0), point the app's API base URL at baseUrl(), stop() at the end.
+// The start command: java ... StoreServer <port>.
+package com.mellanix.mobile.stubs.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class StoreServer {
+
+    private interface Handler {
+        Object handle(Call call);
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.segments = pattern.substring(1).split("/");
+            this.handler = handler;
+        }
+
+        boolean matches(Call call, String[] path) {
+            if (!method.equals(call.method) || path.length != segments.length) return false;
+            for (int i = 0; i < path.length; i++) {
+                boolean variable = segments[i].startsWith("{");
+                if (!variable && !segments[i].equals(path[i])) return false;
+            }
+            for (int i = 0; i < path.length; i++) {
+                if (segments[i].startsWith("{")) {
+                    call.pathValues.put(segments[i].substring(1, segments[i].length() - 1), path[i]);
+                }
+            }
+            return true;
+        }
+    }
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Store store;
+    private final List<Route> routes = new ArrayList<>();
+
+    private StoreServer(int port) throws IOException {
+        store = new Store(Json.asObject(Json.parse(readSeed())));
+        routes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "store-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+    }
+
+    /** Starts a server with a fresh state from the seed; port 0 takes any free port. */
+    public static StoreServer start(int port) {
+        try {
+            StoreServer storeServer = new StoreServer(port);
+            storeServer.server.start();
+            return storeServer;
+        } catch (IOException e) {
+            throw new IllegalStateException("The store server could not start on port " + port, e);
+        }
+    }
+
+    public static void main(String[] args) {
+        StoreServer storeServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Store server at " + storeServer.baseUrl());
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The two-factor code most recently made for this customer's login, or null. */
+    public String lastTwoFactorCode(String email) {
+        return store.lastTwoFactorCode(email);
+    }
+
+    /** A fresh one-time impersonation code for this customer. */
+    public String newImpersonationCode(String email) {
+        return store.newImpersonationCode(email);
+    }
+
+    /** Makes the server take this Facebook access token as one of the account with this email. */
+    public void acceptFacebookToken(String accessToken, String email) {
+        store.acceptFacebookToken(accessToken, email);
+    }
+
+    /** The token of the email-verification link sent to this (new) customer, or null. */
+    public String verificationToken(String email) {
+        return store.verificationToken(email);
+    }
+
+    /** The password is changed elsewhere: this customer's keys are refused (403) afterwards. */
+    public void changePassword(String email, String password) {
+        store.changePassword(email, password);
+    }
+
+    /** This key is answered 401 from now on. */
+    public void expireKey(String apiKey) {
+        store.expireKey(apiKey);
+    }
+
+    public void unlock(String email) {
+        store.unlock(email);
+    }
+
+    private static String readSeed() throws IOException {
+        try (InputStream in = StoreServer.class.getResourceAsStream("/store.json")) {
+            if (in == null) throw new IOException("store.json is not on the class path");
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            Call call = new Call(exchange);
+            String[] path = call.path.replaceAll("/+$", "").substring(1).split("/");
+            Route found = null;
+            for (Route route : routes) {
+                if (route.matches(call, path)) {
+                    found = route;
+                    break;
+                }
+            }
+            if (found == null) throw new ApiError(404, "not_found", "No endpoint " + call.method + " " + call.path + ".");
+            body = found.handler.handle(call);
+        } catch (ApiError e) {
+            status = e.status;
+            body = e.body();
+        } catch (RuntimeException e) {
+            status = 500;
+            body = new ApiError(500, "server_error", String.valueOf(e)).body();
+        }
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private void on(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern, handler));
+    }
+
+    private void routes() {
+        // Keys and sign-in. The device signature cannot be checked without the app's key pair, so
+        // any value is taken.
+        on("GET", "/api/0.3/guest/key", call -> Json.obj("token", store.newGuestKey()));
+        on("GET", "/api/0.2/checkout/session", call -> Json.obj("x-session-id", store.cartSession(call)));
+        on("POST", "/api/0.3/customer/key", call ->
+                store.login(call.param("username"), call.param("password"), null, null));
+        on("POST", "/api/0.4/customer/key-2fa", call ->
+                store.login(call.param("username"), call.param("password"), call.param("tfa_token"), call.param("tfa_code")));
+        on("POST", "/api/0.3/customer/{customerId}/2fa-send", call -> {
+            store.resendCode(call.pathValue("customerId"), call.param("channel"));
+            return Json.obj("code", 200, "message", "The code was sent.");
+        });
+        on("PUT", "/api/0.5/customer/facebook", call ->
+                store.facebookLogin(call.param("accessToken"), "1".equals(call.param("confirmed"))));
+        on("POST", "/api/0.5/customer/facebook", call ->
+                store.facebookRegister(call.param("accessToken"), call.param("customer[password][first]"),
+                        call.param("customer[password][second]")));
+        on("POST", "/api/0.4/impersonation/key", call -> Json.obj("token", store.impersonate(call.param("code"))));
+
+        // Account.
+        on("POST", "/api/0.5/customer/password", call -> {
+            store.key(call);
+            return Json.obj("message", store.forgotPassword(call.required("customer[email]")));
+        });
+        on("PUT", "/api/0.3/customer", call -> {
+            store.key(call);
+            Store.Customer created = store.createAccount(call.param("customer[email]"),
+                    call.param("customer[password][first]"), call.param("customer[password][second]"));
+            return Json.obj("code", 200, "message", "The account was created.", "customer", store.customerJson(created));
+        });
+        on("POST", "/api/0.5/customers/verification.json", call -> {
+            store.key(call);
+            return Json.obj("token", store.verify(call.required("token")));
+        });
+        on("GET", "/api/0.5/customer/me/payments/braintree-client-token", call -> {
+            store.customer(call);
+            return Json.obj("token", store.clientToken());
+        });
+        on("GET", "/api/0.5/checkout/guest-braintree-client-token", call -> {
+            store.key(call);
+            return Json.obj("token", store.clientToken());
+        });
+        on("PUT", "/api/0.5/customers/me/payment", call ->
+                Json.obj("payment", store.addPayment(store.customer(call), call)));
+        on("DELETE", "/api/0.5/customers/me/payments/{paymentId}", call -> {
+            Store.Customer customer = store.customer(call);
+            store.deletePayment(customer, call.pathValue("paymentId"));
+            return Json.obj("payments", store.paymentsJson(customer));
+        });
+        on("GET", "/api/0.5/customers/me/payments", call ->
+                Json.obj("payments", store.paymentsJson(store.customer(call))));
+
+        // Addresses.
+        on("GET", "/api/0.5/validate/address", call -> {
+            store.key(call);
+            return store.validateAddress(call);
+        });
+        on("PUT", "/api/0.5/customers/me/address", call -> {
+            Store.Customer customer = store.customer(call);
+            Map<String, Object> address = store.addressFrom(Json.asObject(call.json.get("customer_address")), null);
+            return Json.obj("address", store.addAddress(customer, address));
+        });
+        on("POST", "/api/0.5/customers/me/addresses/{id}", call -> {
+            Store.Customer customer = store.customer(call);
+            Map<String, Object> address = store.addressFrom(Json.asObject(call.json.get("customer_address")), null);
+            return Json.obj("address", store.editAddress(customer, call.pathValue("id"), address));
+        });
+        on("GET", "/api/0.5/customers/me/addresses", call ->
+                Json.obj("addresses", store.addressesJson(store.customer(call))));
+        on("PATCH", "/api/0.5/checkout/shipping/address", call -> {
+            Store.Cart cart = store.cart(call);
+            Map<String, Object> address = store.addressFrom(call.params, call.param("customerAddressUuid"));
+            if (address.get("id") == null) address.put("id", "a-" + store.token(8));
+            synchronized (store) {
+                cart.shipping = address;
+            }
+            return Json.obj("order", Json.obj("shipping", store.addressJson(address)));
+        });
+
+        // Catalog.
+        on("GET", "/api/0.5/departments", call -> {
+            store.key(call);
+            return Json.obj("items", departments());
+        });
+        on("GET", "/iv-api/0.5/search/auto-suggest", call -> {
+            store.key(call);
+            return Json.obj("suggested", Json.obj("taxonomies", suggest(call.param("_iv_query"), call.param("_iv_scope"))));
+        });
+        on("GET", "/api/0.5/recommendations/recommended-products", call -> {
+            store.key(call);
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : store.recommendations(call.param("recently_viewed"))) products.add(store.gridProductJson(p));
+            return Json.obj("products", products);
+        });
+        on("GET", "/api/0.5/recommendations/similar-products", call -> {
+            store.key(call);
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : store.recommendations(call.required("recently_viewed"))) products.add(store.productInfoJson(p));
+            return Json.obj("products", products);
+        });
+
+        // Wishlist.
+        on("GET", "/api/0.5/wishlist-myaccount/move-cart-to-wishlist/{customerId}", call -> {
+            store.moveCartToWishlist(call, call.pathValue("customerId"));
+            return Json.obj("code", 200, "message", "The cart was moved to the wishlist.");
+        });
+    }
+
+    private List<Object> departments() {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> d : store.departments) {
+            String id = Json.str(d, "id");
+            Map<String, Object> categories = Json.obj();
+            for (Map<String, Object> c : store.categories) {
+                if (id.equals(Json.str(c, "department"))) categories.put(Json.str(c, "id"), categoryJson(c));
+            }
+            items.add(Json.obj(
+                    "department_id", id,
+                    "url", Json.str(d, "url"),
+                    "short_name", Json.str(d, "name"),
+                    "department_products_count", String.valueOf(store.productsOfDepartment(id).size()),
+                    "categories", categories));
+        }
+        return items;
+    }
+
+    private Map<String, Object> categoryJson(Map<String, Object> c) {
+        return Json.obj(
+                "category_id", Json.str(c, "id"),
+                "name", Json.str(c, "name"),
+                "url", Json.str(c, "url"),
+                "image", Json.str(c, "image"),
+                "products_count", store.productsOfCategory(Json.str(c, "id")).size());
+    }
+
+    /**
+     * Departments, categories and brands whose name holds the query, and the products whose name
+     * does; the scope keeps one kind ("department", "category", "brand" or "product").
+     */
+    private List<Object> suggest(String query, String scope) {
+        List<Object> out = new ArrayList<>();
+        if (query == null || query.trim().isEmpty()) return out;
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        String only = scope == null || scope.equals("all") ? null : scope.toLowerCase(Locale.ROOT);
+        for (Map<String, Object> d : store.departments) {
+            suggestion(out, q, only, "department", Json.str(d, "name"), Json.str(d, "url"),
+                    store.productsOfDepartment(Json.str(d, "id")).size());
+        }
+        for (Map<String, Object> c : store.categories) {
+            suggestion(out, q, only, "category", Json.str(c, "name"), Json.str(c, "url"),
+                    store.productsOfCategory(Json.str(c, "id")).size());
+        }
+        for (Map<String, Object> b : store.brands) {
+            suggestion(out, q, only, "brand", Json.str(b, "name"), Json.str(b, "url"),
+                    store.productsOfBrand(Json.str(b, "id")).size());
+        }
+        for (Map<String, Object> p : store.products) {
+            suggestion(out, q, only, "product", Json.str(p, "name"), Json.str(p, "url"), 1);
+        }
+        return out;
+    }
+
+    private static void suggestion(List<Object> out, String query, String only, String kind, String name, String url, int count) {
+        if (only != null && !only.equals(kind)) return;
+        if (name == null || !name.toLowerCase(Locale.ROOT).contains(query)) return;
+        out.add(Json.obj(
+                "text", name,
+                "search_url", "/search?q=" + name.replace(' ', '+'),
+                "payload", Json.obj("direct_link", url, "product_count", count, "scope", Json.obj("name", kind))));
+    }
+}
