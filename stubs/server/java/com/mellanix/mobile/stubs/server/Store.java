@@ -88,6 +88,7 @@ final class Store {
     private final Map<String, String> impersonationCodes = new HashMap<>();
     /** Facebook access token → the email that token's account holds. */
     private final Map<String, String> facebookTokens = new HashMap<>();
+    private final Set<String> subscribers = new HashSet<>();
 
     Store(Map<String, Object> seed) {
         maxFailedLogins = (int) Json.num(seed, "maxFailedLogins");
@@ -334,6 +335,33 @@ final class Store {
         c.verificationToken = token(16);
         customers.put(c.email.toLowerCase(Locale.ROOT), c);
         return c;
+    }
+
+    /** Sets the password with the token of a reset link; the customer's other keys are refused. */
+    synchronized void resetPassword(String token, String first, String second) {
+        if (first == null || first.length() < 6) throw ApiError.invalid("The password must have at least 6 characters.");
+        if (!first.equals(second)) throw ApiError.invalid("The passwords do not match.");
+        for (Customer c : customers.values()) {
+            if (token != null && token.equals(c.resetToken)) {
+                c.resetToken = null;
+                changePassword(c.email, first);
+                c.locked = false;
+                c.failedLogins = 0;
+                return;
+            }
+        }
+        throw ApiError.notFound("The reset link is not valid.");
+    }
+
+    synchronized String resetToken(String email) {
+        Customer c = byEmail(email);
+        return c == null ? null : c.resetToken;
+    }
+
+    synchronized String subscribe(String email) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("The email is not valid.");
+        if (!subscribers.add(email.trim().toLowerCase(Locale.ROOT))) return email.trim() + " is already subscribed.";
+        return "Thank you, " + email.trim() + " is subscribed.";
     }
 
     synchronized String forgotPassword(String email) {
@@ -614,6 +642,45 @@ final class Store {
         cart.items.add(Json.obj("productId", product.get("id"), "variantId", variant.get("id"), "quantity", quantity));
     }
 
+    synchronized Cart cartById(String id) {
+        return id == null ? null : carts.get(id);
+    }
+
+    /** Adds the other cart's lines to this one (replace: this cart's lines become the other's). */
+    synchronized int takeCart(Cart cart, String otherId, boolean replace) {
+        Cart other = cartById(otherId);
+        if (otherId != null && other == null) throw ApiError.notFound("No cart " + otherId + ".");
+        if (other != null && other != cart) {
+            if (replace) cart.items.clear();
+            for (Map<String, Object> item : other.items) {
+                Map<String, Object> product = product(String.valueOf(item.get("productId")));
+                addToCart(cart, String.valueOf(product.get("id")), String.valueOf(item.get("variantId")),
+                        ((Number) item.get("quantity")).intValue());
+            }
+            other.items.clear();
+        }
+        return cartSize(cart);
+    }
+
+    synchronized Map<String, Object> cartJson(Cart cart, Key key) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : cart.items) {
+            Map<String, Object> product = product(String.valueOf(item.get("productId")));
+            Map<String, Object> variant = variant(product, String.valueOf(item.get("variantId")));
+            items.add(Json.obj(
+                    "variant_id", variant.get("id"),
+                    "product_id", String.valueOf(product.get("id")),
+                    "sku", Json.str(variant, "sku"),
+                    "name", Json.str(product, "name") + " - " + Json.str(variant, "name"),
+                    "image", Json.str(product, "image"),
+                    "price", Json.num(variant, "price"),
+                    "quantity", item.get("quantity")));
+        }
+        Customer c = key.customerId == null ? null : byId(key.customerId);
+        String email = c != null ? c.email : cart.shipping == null ? null : Json.str(cart.shipping, "email");
+        return Json.obj("order", Json.obj("email", email, "items", items, "shipping", cart.shipping));
+    }
+
     synchronized int cartSize(Cart cart) {
         int size = 0;
         for (Map<String, Object> item : cart.items) size += ((Number) item.get("quantity")).intValue();
@@ -765,7 +832,13 @@ final class Store {
         double list = listPrice(p);
         double price = minPrice(p);
         List<Object> breadcrumbs = new ArrayList<>();
-        if (category != null) breadcrumbs.add(Json.obj("title", Json.str(category, "name"), "url", Json.str(category, "url")));
+        if (category != null) {
+            List<Object> trail = new ArrayList<>();
+            trail.add(Json.obj("title", Json.str(category, "name"), "url", Json.str(category, "url"), "separator", ">"));
+            breadcrumbs.add(trail);
+        }
+        List<Object> images = new ArrayList<>();
+        images.add(Json.obj("url", Json.str(p, "image"), "type", "primary", "title", Json.str(p, "name")));
         return Json.obj(
                 "product_id", String.valueOf(p.get("id")),
                 "url", Json.str(p, "url"),
@@ -793,9 +866,92 @@ final class Store {
                 "specifications", specs,
                 "top_specifications", specs,
                 "deals", productDeals(p),
-                "brand", brand == null ? null : Json.obj("id", Json.str(brand, "id"), "fullName", Json.str(brand, "name"),
-                        "name", Json.str(brand, "name"), "url", Json.str(brand, "url"), "image", Json.str(brand, "image")),
+                "brand", brand == null ? null : brandJson(brand),
+                "images", images,
                 "breadcrumbs", breadcrumbs);
+    }
+
+    /** A brand as the brand parser (toBrand) reads it. */
+    Map<String, Object> brandJson(Map<String, Object> b) {
+        int orderable = 0;
+        for (Map<String, Object> p : productsOfBrand(Json.str(b, "id"))) if (Json.bool(p, "orderable")) orderable++;
+        return Json.obj(
+                "brand_id", Json.str(b, "id"),
+                "url", Json.str(b, "url"),
+                "short_name", Json.str(b, "name"),
+                "full_name", Json.str(b, "name"),
+                "is_featured", Json.bool(b, "featured"),
+                "image", Json.str(b, "image"),
+                "orderable_count", orderable);
+    }
+
+    /** A category as the category parser (toCategory) reads it. */
+    Map<String, Object> categoryJson(Map<String, Object> c) {
+        return Json.obj(
+                "category_id", Json.str(c, "id"),
+                "url", Json.str(c, "url"),
+                "short_name", Json.str(c, "name"),
+                "category_products_count", productsOfCategory(Json.str(c, "id")).size(),
+                "image", Json.str(c, "image"));
+    }
+
+    /** A banner as the banner parser (toBanner) reads it; end_date in epoch milliseconds. */
+    Map<String, Object> bannerJson(Map<String, Object> b) {
+        Object end = b.get("endDate");
+        return Json.obj(
+                "banner_id", Json.str(b, "id"),
+                "type", Json.str(b, "type"),
+                "alt_text", Json.str(b, "altText"),
+                "mobile_link", Json.str(b, "link"),
+                "image", Json.str(b, "image"),
+                "mobile_image", Json.str(b, "mobileImage"),
+                "coupon_code", Json.str(b, "couponCode"),
+                "fine_print", Json.str(b, "finePrint"),
+                "fine_print_link", Json.str(b, "finePrintLink"),
+                "fine_print_anchor", Json.str(b, "finePrintAnchor"),
+                "banner_images", new ArrayList<>(),
+                "end_date", end instanceof Number ? ((Number) end).longValue() * 1000L : null,
+                "timer_active_decision", end instanceof Number,
+                "web_only", false);
+    }
+
+    /** The banners of a type; sitewide ones only where their url list is empty or holds url. */
+    List<Object> bannersJson(String type, String url) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : banners) {
+            if (!type.equals(Json.str(b, "type"))) continue;
+            List<Object> urls = Json.asList(b.get("urls"));
+            if (url != null && !urls.isEmpty() && !urls.contains(url)) continue;
+            out.add(bannerJson(b));
+        }
+        return out;
+    }
+
+    /** A promotion as the promo parser (toPromo) reads it. */
+    Map<String, Object> promoJson(Map<String, Object> p) {
+        List<Object> ids = new ArrayList<>();
+        for (Object id : Json.asList(p.get("products"))) ids.add(String.valueOf(id));
+        List<Object> images = new ArrayList<>();
+        images.add(Json.obj("url", Json.str(p, "image"), "title", Json.str(p, "title")));
+        return Json.obj(
+                "type", Json.str(p, "type"),
+                "full_name", Json.str(p, "name"),
+                "h1_name", Json.str(p, "name"),
+                "anchor_text", Json.str(p, "title"),
+                "title", Json.str(p, "title"),
+                "name", Json.str(p, "name"),
+                "url", Json.str(p, "url"),
+                "description", Json.str(p, "description"),
+                "start", Json.str(p, "start"),
+                "expiration", Json.str(p, "expiration"),
+                "images", images,
+                "image", Json.obj("url", Json.str(p, "image")),
+                "product_count", ids.size(),
+                "items", String.join(",", ids.stream().map(String::valueOf).toArray(String[]::new)),
+                "item_array", ids,
+                "coupon_code", Json.str(p, "couponCode"),
+                "special_field", Json.obj("coupon_code", Json.str(p, "couponCode"), "description", Json.str(p, "description")),
+                "is_variant_based", false);
     }
 
     List<Map<String, Object>> productsOfCategory(String categoryId) {

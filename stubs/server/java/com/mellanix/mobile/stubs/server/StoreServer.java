@@ -130,6 +130,30 @@ public final class StoreServer {
         store.expireKey(apiKey);
     }
 
+    /**
+     * Puts quantity of a variant (its id or sku) into the cart with this x-session-id, as the
+     * product page would.
+     */
+    public void addToCart(String cartSessionId, String variant, int quantity) {
+        Store.Cart cart = store.cartById(cartSessionId);
+        if (cart == null) throw new IllegalArgumentException("No cart " + cartSessionId);
+        for (Map<String, Object> product : store.products) {
+            for (Object v : Json.asList(product.get("variants"))) {
+                Map<String, Object> m = Json.asObject(v);
+                if (variant.equals(Json.str(m, "id")) || variant.equals(Json.str(m, "sku"))) {
+                    store.addToCart(cart, Json.str(product, "id"), variant, quantity);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No variant " + variant);
+    }
+
+    /** The token of the password-reset link last sent to this customer, or null. */
+    public String resetToken(String email) {
+        return store.resetToken(email);
+    }
+
     public void unlock(String email) {
         store.unlock(email);
     }
@@ -198,7 +222,17 @@ public final class StoreServer {
         // Account.
         on("POST", "/api/0.5/customer/password", call -> {
             store.key(call);
+            if ("forgot_password_step2".equals(call.param("type"))) {
+                store.resetPassword(call.required("token"), call.param("customer[password][first]"),
+                        call.param("customer[password][second]"));
+                return Json.obj("code", 200, "message", "The password was changed.");
+            }
             return Json.obj("message", store.forgotPassword(call.required("customer[email]")));
+        });
+        on("GET", "/api/0.5/customers/me", call -> Json.obj("customer", store.customerJson(store.customer(call))));
+        on("POST", "/api/0.5/newsletter/subscribe", call -> {
+            store.key(call);
+            return Json.obj("message", store.subscribe(call.param("email")));
         });
         on("PUT", "/api/0.3/customer", call -> {
             store.key(call);
@@ -260,6 +294,46 @@ public final class StoreServer {
             store.key(call);
             return Json.obj("items", departments());
         });
+        on("GET", "/iv-api/0.5/brands", call -> {
+            store.key(call);
+            boolean featured = "1".equals(call.param("_iv_featured"));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> b : store.brands) if (!featured || Json.bool(b, "featured")) items.add(store.brandJson(b));
+            return Json.obj("items", items);
+        });
+        on("GET", "/iv-api/0.5/categories", call -> {
+            store.key(call);
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> c : store.categories) items.add(store.categoryJson(c));
+            return Json.obj("items", items);
+        });
+        on("GET", "/api/0.5/pages/oc-index", call -> {
+            store.key(call);
+            List<Object> categories = new ArrayList<>();
+            for (Object id : Json.asList(store.home.get("categories"))) categories.add(store.categoryJson(store.category(String.valueOf(id))));
+            List<Object> blocks = new ArrayList<>();
+            for (Object o : Json.asList(store.home.get("blocks"))) {
+                Map<String, Object> block = Json.asObject(o);
+                List<Object> products = new ArrayList<>();
+                for (Object id : Json.asList(block.get("products"))) products.add(store.productInfoJson(store.product(String.valueOf(id))));
+                blocks.add(Json.obj("title", Json.str(block, "title"), "url", Json.str(block, "url"), "products", products));
+            }
+            return Json.obj("categories", categories, "blocks", blocks);
+        });
+        on("GET", "/api/0.5/banners/sitewide", call -> {
+            store.key(call);
+            return Json.obj("banners", store.bannersJson("sitewide", call.param("url")));
+        });
+        on("GET", "/api/0.5/banners", call -> {
+            store.key(call);
+            return Json.obj("banners", store.bannersJson(call.required("type"), null));
+        });
+        on("GET", "/api/0.5/featured/promotions", call -> {
+            store.key(call);
+            List<Object> promotions = new ArrayList<>();
+            for (Map<String, Object> p : store.promos) promotions.add(store.promoJson(p));
+            return Json.obj("promotions", promotions);
+        });
         on("GET", "/iv-api/0.5/search/auto-suggest", call -> {
             store.key(call);
             return Json.obj("suggested", Json.obj("taxonomies", suggest(call.param("_iv_query"), call.param("_iv_scope"))));
@@ -277,6 +351,14 @@ public final class StoreServer {
             return Json.obj("products", products);
         });
 
+        // Cart: the lines of the cart named by x-session-id.
+        on("GET", "/api/0.5/checkout/cart", call -> store.cartJson(store.cart(call), store.key(call)));
+        on("GET", "/api/0.5/checkout/cart/size", call -> Json.obj("size", store.cartSize(store.cart(call))));
+        on("POST", "/api/0.5/checkout/cart/merge", call ->
+                Json.obj("size", store.takeCart(store.cart(call), call.param("code"), false)));
+        on("POST", "/api/0.5/checkout/cart/replace", call ->
+                Json.obj("size", store.takeCart(store.cart(call), call.param("code"), true)));
+
         // Wishlist.
         on("GET", "/api/0.5/wishlist-myaccount/move-cart-to-wishlist/{customerId}", call -> {
             store.moveCartToWishlist(call, call.pathValue("customerId"));
@@ -290,7 +372,7 @@ public final class StoreServer {
             String id = Json.str(d, "id");
             Map<String, Object> categories = Json.obj();
             for (Map<String, Object> c : store.categories) {
-                if (id.equals(Json.str(c, "department"))) categories.put(Json.str(c, "id"), categoryJson(c));
+                if (id.equals(Json.str(c, "department"))) categories.put(Json.str(c, "id"), store.categoryJson(c));
             }
             items.add(Json.obj(
                     "department_id", id,
@@ -300,15 +382,6 @@ public final class StoreServer {
                     "categories", categories));
         }
         return items;
-    }
-
-    private Map<String, Object> categoryJson(Map<String, Object> c) {
-        return Json.obj(
-                "category_id", Json.str(c, "id"),
-                "name", Json.str(c, "name"),
-                "url", Json.str(c, "url"),
-                "image", Json.str(c, "image"),
-                "products_count", store.productsOfCategory(Json.str(c, "id")).size());
     }
 
     /**
