@@ -103,14 +103,14 @@ class AnalyticsRepositoryImpl(
     }
 
     /**
-     * The failure message goes into the GA label; a null throwable or message leaves the label
+     * The failure message goes into the GA label; a null message leaves the label
      * empty.
      */
-    override fun logEmailRegisterFailed(throwable: Throwable?) {
+    override fun logEmailRegisterFailed(throwable: Throwable) {
         logGAEvent(
             "Registration",
             "Failed",
-            throwable?.localizedMessage ?: ""
+            throwable.localizedMessage ?: ""
         )
     }
 
@@ -297,7 +297,7 @@ class AnalyticsRepositoryImpl(
      * Every pair becomes a string parameter; with a repeated key the later value replaces the
      * earlier, and no pairs sends an empty bundle.
      */
-    override fun logFirebaseEvent(event: String, vararg list: Pair<String, String>) {
+    override fun logFirebaseEvent(event: String, vararg list: Pair<String, String?>) {
         Bundle().apply {
             list.forEach { pair ->
                 putString(pair.first, pair.second)

@@ -1,6 +1,7 @@
 package com.mellanix.mobile.shared.data.repository.analytics
 
 import android.os.Bundle
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseAnalyticsConstants
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseCart
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseProduct
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
@@ -110,7 +111,7 @@ class FirebaseAnalyticsRepository(
         // The same bundle goes out under both purchase event names, so the two events always carry
         // identical parameters.
         logEvent(FirebaseAnalytics.Event.PURCHASE, bundle)
-        logEvent(FirebaseAnalytics.Event.ECOMMERCE_PURCHASE, bundle)
+        logEvent(FirebaseAnalyticsConstants.FIREBASE_ECOMMERCE_PURCHASE, bundle)
         // This runs even when GA4 is disabled, because it does not go through logEvent.
         attentiveAnalytics.logPurchase(cart, products)
     }

@@ -1,5 +1,7 @@
 package com.mellanix.mobile.shared.data.repository.analytics
 
+import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -77,4 +79,35 @@ class ItemListHandler(
         map.clear()
         firstItemUpdateTime = 0L
     }
+}
+
+/**
+ * Reports, in batches, the positions of the items that stay visible while this list scrolls.
+ */
+fun RecyclerView.handleItemsForAnalytic(onHandle: (List<Int>) -> Unit) {
+    val handler = ItemListHandler(this, onHandle)
+    addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            handler.onScrolled(recyclerView)
+        }
+    })
+}
+
+/**
+ * For a list that moves with this view, e.g. inside a NestedScrollView: the list's visible items
+ * are checked whenever anything in this view's window scrolls. A null list reports nothing.
+ */
+fun View.handleItemsForAnalytic(recyclerView: RecyclerView?, onHandle: (List<Int>) -> Unit) {
+    recyclerView ?: return
+    val handler = ItemListHandler(recyclerView, onHandle)
+    val listener = ViewTreeObserver.OnScrollChangedListener { handler.onScrolled(recyclerView) }
+    // Hooked to the window only while attached, so a detached view leaves no listener behind
+    if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(listener)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: View) =
+            view.viewTreeObserver.addOnScrollChangedListener(listener)
+
+        override fun onViewDetachedFromWindow(view: View) =
+            view.viewTreeObserver.removeOnScrollChangedListener(listener)
+    })
 }
