@@ -10,7 +10,7 @@ import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 /**
  * Holds the saved email and the encrypted password together with its IV for biometric login.
  */
-internal class FingerprintHelper(
+class FingerprintHelper(
     private val context: Context,
     private val sharedPrefsDataStore: PrefsDataStore,
     private val configRepository: ConfigRepository
@@ -19,20 +19,20 @@ internal class FingerprintHelper(
     var savedEmail: String?
         get() = sharedPrefsDataStore.getString("objhlhexsz")
         set(value) {
-            sharedPrefsDataStore.setString("objhlhexsz", value)
+            sharedPrefsDataStore.putOrRemove("objhlhexsz", value)
         }
 
     var encryptedPassword: String?
         get() = sharedPrefsDataStore.getString("vhuqwdcmpl")
         set(encryptedPassword) {
-            sharedPrefsDataStore.setString("vhuqwdcmpl", encryptedPassword)
+            sharedPrefsDataStore.putOrRemove("vhuqwdcmpl", encryptedPassword)
         }
 
     var initializationVector: String?
         get() = sharedPrefsDataStore.getString("gqigcewmgn")
 
         set(value) {
-            sharedPrefsDataStore.setString("gqigcewmgn", value)
+            sharedPrefsDataStore.putOrRemove("gqigcewmgn", value)
         }
 
     /**
@@ -64,6 +64,20 @@ internal class FingerprintHelper(
                 && encryptedPassword.isNullOrBlank()
                 && initializationVector.isNullOrBlank())
 
+
+    /**
+     * Enrolment is offered for an email when fingerprint login is available and no credentials
+     * are saved for that email yet.
+     */
+    fun isFingerprintEnrollAvailable(email: String?): Boolean =
+        (isFingerprintAvailable
+                && !email.isNullOrBlank()
+                && (savedEmail != email || encryptedPassword.isNullOrBlank() || initializationVector.isNullOrBlank()))
+
+    // A null value removes the key, since the store keeps only non-null strings.
+    private fun PrefsDataStore.putOrRemove(key: String, value: String?) {
+        if (value == null) removePref(key) else setString(key, value)
+    }
 
     /**
      * Requires the fingerprint hardware feature and strong biometrics that can currently

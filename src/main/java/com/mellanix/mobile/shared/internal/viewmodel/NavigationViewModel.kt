@@ -33,7 +33,7 @@ internal class NavigationViewModel(
     /**
      * Holds a default RemoteConfig until loadMenu publishes real data.
      */
-    private val _menuData = MutableStateFlow(MenuData(remoteConfig = RemoteConfig()))
+    private val _menuData = MutableStateFlow(MenuData(config = RemoteConfig()))
     val menuData: StateFlow<MenuData> = _menuData
 
     private val _impersonation = MutableStateFlow(Impersonate())
@@ -41,7 +41,7 @@ internal class NavigationViewModel(
 
     val isCustomer = applicationSession.isCustomer()
 
-    val cartSize = applicationSession.getCartSize().asFlow()
+    val cartSize = applicationSession.cartSize.asFlow()
 
     /**
      * An empty header logo url becomes null. Any failure while loading falls back to the default
@@ -62,25 +62,26 @@ internal class NavigationViewModel(
             val remoteConfig = latestConfig()
 
             val counts = CatalogCounts(
-                brandsCount = brandsDao.count(),
-                categoriesCount = categoriesDao.count(),
+                brands = brandsDao.count(),
+                categories = categoriesDao.count(),
             )
             // Publishes the counts and the current customer at once, before waiting on customer
             // updates.
             _menuData.value = MenuData(
-                currentUser = applicationSession.getCustomer().value,
-                remoteConfig = remoteConfig,
-                catalogCounts = counts,
+                customer = applicationSession.customer.value,
+                config = remoteConfig,
+                counts = counts,
             )
-            // Only currentUser is replaced. This collect does not return while the scope is
-            // active.
-            applicationSession.getCustomer().asFlow().collect {
-                _menuData.value = _menuData.value.copy(currentUser = it)
+            // Only the customer is replaced, and the impersonation state follows it. This collect
+            // does not return while the scope is active.
+            applicationSession.customer.asFlow().collect {
+                _menuData.value = _menuData.value.copy(customer = it)
+                _impersonation.value = Impersonate(it?.email, sessionDataStore.session().impersonated)
             }
         }
     }
 
     // Uses the cached config and fetches it only when the cache is empty.
-    private suspend fun latestConfig() = configRepository.config().takeUnless { it.isEmpty }
+    private suspend fun latestConfig() = configRepository.config().takeUnless { it.isEmpty() }
         ?: configRepository.fetch()
 }

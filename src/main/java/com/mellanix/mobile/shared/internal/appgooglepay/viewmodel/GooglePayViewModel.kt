@@ -31,7 +31,7 @@ internal class GooglePayViewModel(
     fun updateBraintreeToken() {
         viewModelScope.launch(coroutineContext) {
             // Guests get a guest token, signed-in customers a client token.
-            val result = if (!applicationSession.isCustomer) {
+            val result = if (!applicationSession.isCustomer()) {
                 accountRepository.braintreeGuestToken().firstOrNull()
             } else {
                 accountRepository.braintreeClientToken().firstOrNull()

@@ -26,7 +26,7 @@ internal class RecommendedProductsViewModel(
             // The ids are joined with the default ", " separator into one string for the
             // recommendations request.
             productInfoDao.getRecentlyViewedSmallList()
-                .joinToString { it }
+                .joinToString { it.id.orEmpty() }
                 .let { recentlyViewedIds ->
                     catalogRepository.productRecommendations(recentlyViewedIds)
                         .catch { errorChannel.send(it) }

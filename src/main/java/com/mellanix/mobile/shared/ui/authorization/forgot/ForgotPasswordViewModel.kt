@@ -7,7 +7,7 @@ import com.mellanix.mobile.shared.internal.viewmodel.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.receiveAsFlow
 
 internal class ForgotPasswordViewModel(
@@ -32,29 +32,20 @@ internal class ForgotPasswordViewModel(
 	fun sendForgotRequest(email: String) {
 		fun onFail(error: Throwable?) {
 			loading.value = false
-			this.error.value = error
+			error?.let { errorChannel.trySend(it) }
 		}
 
 		loading.value = true
 		launch {
-			// onCompletion sees exceptions thrown upstream, so thrown errors also clear loading
-			// and publish the error.
-			accountRepository.forgotPassword(email).onCompletion { error ->
-				if (error != null) {
-					onFail(error)
-				}
+			// catch sees exceptions thrown upstream, so thrown errors also clear loading and
+			// publish the error.
+			accountRepository.forgotPassword(email).catch { error ->
+				analyticsRepository.logGAEvent("Login", "Password recovery", "Failed", error)
+				onFail(error)
 			}.collect {
-				when (it) {
-					is Either.Value -> {
-						loading.value = false
-						analyticsRepository.logPasswordRestoreSuccess()
-						_onSuccess.send(it.value)
-					}
-					is Either.Fail -> {
-						analyticsRepository.logFailedPasswordRestore()
-						onFail(it.throwable)
-					}
-				}
+				loading.value = false
+				analyticsRepository.logPasswordRestoreSucceeded()
+				_onSuccess.send(it)
 			}
 		}
 	}

@@ -92,7 +92,7 @@ class LoginViewModel(
     }
 
     fun login(email: String, password: String, isConfirmIdentity: Boolean = false) {
-        if (remoteConfig.is2FAEnabled()) {
+        if (remoteConfig.is2FAEnabled) {
             loginUsing2FA(email, password, isConfirmIdentity)
         } else {
             loginLegacy(email, password, isConfirmIdentity)
@@ -118,7 +118,7 @@ class LoginViewModel(
     fun loginUsing2FACode(email: String, password: String, code: String?) {
         launch {
             loading.value = true
-            when (val result = applicationSession.login2fa(email = email, password = password, code = code)) {
+            when (val result = applicationSession.login2fa(username = email, password = password, code2fa = code)) {
                 is Resource.Failure -> {
                     analyticsLoginFailed()
                     error(result.exception)
@@ -133,14 +133,14 @@ class LoginViewModel(
                     _onLoginWithCodeSuccess.trySend(LoginResponse(fingerprintHelper.fingerprintEnrollNeeded(), passwordChangeRecommended))
                     resultAnimationDelay()
                 }
+                Resource.Loading -> Unit
             }
             loading.value = false
         }
     }
 
-    fun isFingerprintAuthAvailable(): Boolean {
-        return fingerprintHelper.isFingerprintAuthAvailable()
-    }
+    val isFingerprintAuthAvailable: Boolean
+        get() = fingerprintHelper.isFingerprintAuthAvailable
 
     /**
      * Analytics are logged before the request, so they count the attempt whatever its outcome.
@@ -159,6 +159,7 @@ class LoginViewModel(
                 is Resource.Success -> {
                     _onResend.trySend(channel)
                 }
+                Resource.Loading -> Unit
             }
             loading.value = false
         }
@@ -167,11 +168,11 @@ class LoginViewModel(
     private fun loginUsing2FA(email: String, password: String, isConfirmIdentity: Boolean) {
         launch {
             loading.value = true
-            when (val result = applicationSession.login2fa(email = email, password = password, isConfirmIdentity = isConfirmIdentity)) {
+            when (val result = applicationSession.login2fa(username = email, password = password, isConfirmIdentity = isConfirmIdentity)) {
                 is Resource.Failure -> {
                     // Records the failure time in milliseconds, only on devices where fingerprint
                     // is available.
-                    if (fingerprintHelper.isFingerprintAvailable()) {
+                    if (fingerprintHelper.isFingerprintAvailable) {
                         sharedPrefsDataStore.setLong(
                             "LAST_FAILED_FINGERPRINT_AUTH",
                             System.currentTimeMillis(),
@@ -191,7 +192,7 @@ class LoginViewModel(
                         val channel = result.exception.channel
                         // SMS is offered only when the server allows it and remote config still
                         // has 2FA on.
-                        val smsAvailable = result.exception.smsAvailable && remoteConfig.is2FAEnabled()
+                        val smsAvailable = result.exception.smsAvailable && remoteConfig.is2FAEnabled
                         // Carries email and password so the code step can call login2fa again with
                         // the same credentials.
                         val state = TwoFaRequired(
@@ -221,6 +222,7 @@ class LoginViewModel(
                     )
                     resultAnimationDelay()
                 }
+                Resource.Loading -> Unit
             }
             loading.value = false
         }
@@ -231,7 +233,7 @@ class LoginViewModel(
             loading.value = true
             when (val result = applicationSession.login(email, password, isConfirmIdentity)) {
                 is Resource.Failure -> {
-                    if (fingerprintHelper.isFingerprintAvailable()) {
+                    if (fingerprintHelper.isFingerprintAvailable) {
                         sharedPrefsDataStore.setLong(
                             "LAST_FAILED_FINGERPRINT_AUTH",
                             System.currentTimeMillis(),
@@ -251,6 +253,7 @@ class LoginViewModel(
                     )
                     resultAnimationDelay()
                 }
+                Resource.Loading -> Unit
             }
             loading.value = false
         }

@@ -65,6 +65,7 @@ internal class RegisterViewModel(
                     _onCreateSuccess.send(fingerprintHelper.fingerprintEnrollNeeded())
                 }
                 is Resource.Failure -> errorChannel.send(result.exception)
+                Resource.Loading -> Unit
             }
 
             // Reached after both outcomes, but only once the success or error value has been

@@ -12,15 +12,15 @@ internal object HomeModule {
         // qualifier, and every other dependency is resolved by type.
         viewModel {
             HomeViewModel(
-                dispatchers = get(InstanceName.IO_DISPATCHER),
+                coroutineDispatcher = get(InstanceName.IO_DISPATCHER),
                 catalogRepository = get(),
                 wishlistRepository = get(),
                 brandsDao = get(),
                 departmentsDao = get(),
                 categoriesDao = get(),
-                application = get(),
+                applicationSession = get(),
                 productInfoDao = get(),
-                analyticsRepository = get(),
+                firebaseAnalyticsRepository = get(),
                 configRepository = get()
             )
         }

@@ -1,0 +1,138 @@
+package com.mellanix.mobile.shared.ui.developer.viewmodel
+
+import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.mellanix.mobile.shared.core.model.config.RemoteConfig
+import com.mellanix.mobile.shared.core.model.developer.DeveloperEndPoint
+import com.mellanix.mobile.shared.core.model.developer.getListOfDeveloperEndPointFromJson
+import com.mellanix.mobile.shared.core.model.developer.toJson
+import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.mellanix.mobile.shared.core.repository.session.SessionRepository
+import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.mellanix.mobile.shared.internal.viewmodel.BaseViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The developer screen: the list of API endpoints (kept as JSON in PrefsDataStore, the selected
+ * one being the session's base URL), the feature switches and impersonation by code.
+ */
+class DeveloperViewModel(
+    coroutineDispatcher: CoroutineDispatcher,
+    private val configRepository: ConfigRepository,
+    private val prefsDataStore: PrefsDataStore,
+    private val sessionDataStore: OpSessionDataStore,
+    private val sessionRepository: SessionRepository,
+    private val applicationSession: ApplicationSession,
+) : BaseViewModel(coroutineDispatcher) {
+
+    private val _endPoints = MutableStateFlow<List<DeveloperEndPoint>>(emptyList())
+    val endPoints: StateFlow<List<DeveloperEndPoint>> = _endPoints
+
+    /**
+     * Sent once a new endpoint is in place; the screen then ends the process, so that nothing
+     * built for the old server outlives the switch.
+     */
+    private val _exit = Channel<Unit>(Channel.CONFLATED)
+    val exit: Flow<Unit> = _exit.receiveAsFlow()
+
+    /**
+     * Sent only when the impersonation code was accepted.
+     */
+    private val _impersonation = Channel<Unit>(Channel.CONFLATED)
+    val impersonation: Flow<Unit> = _impersonation.receiveAsFlow()
+
+    /**
+     * The configuration the feature switches show their non-overridden state from.
+     */
+    val defaultRemoteConfig: Flow<RemoteConfig> = flow { emit(configRepository.config()) }
+        .flowOn(coroutineDispatcher)
+
+    /**
+     * The push token as last stored; empty when none was stored.
+     */
+    val fcmToken: Flow<String> = flow { emit(prefsDataStore.getString(PrefsDataStore.PREF_TOKEN).orEmpty()) }
+        .flowOn(coroutineDispatcher)
+
+    init {
+        launch { _endPoints.value = readEndPoints() }
+    }
+
+    /**
+     * An endpoint with the url of a listed one replaces it. A new endpoint comes selected from the
+     * add dialog, and is then switched to at once.
+     */
+    fun addEndPoint(endPoint: DeveloperEndPoint) {
+        launch {
+            val list = readEndPoints().filter { it.url != endPoint.url } + endPoint.copy(selected = false)
+            saveEndPoints(list)
+            if (endPoint.selected) switchTo(endPoint) else _endPoints.value = readEndPoints()
+        }
+    }
+
+    fun selectEndPoint(endPoint: DeveloperEndPoint) {
+        launch { switchTo(endPoint) }
+    }
+
+    fun deleteEndPoint(endPoint: DeveloperEndPoint) {
+        launch {
+            saveEndPoints(readEndPoints().filter { it.url != endPoint.url })
+            _endPoints.value = readEndPoints()
+        }
+    }
+
+    fun impersonation(code: String) {
+        launch {
+            loading.value = true
+            try {
+                applicationSession.impersonation(code).collect { accepted ->
+                    if (accepted) _impersonation.trySend(Unit)
+                }
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    /**
+     * Stores the endpoint's url as the session's base URL and drops the keys of the old server,
+     * then asks the screen to exit.
+     */
+    private fun switchTo(endPoint: DeveloperEndPoint) {
+        val list = readEndPoints().map {
+            if (it.url == endPoint.url) it.copy(lastTimeOpened = System.currentTimeMillis()) else it
+        }
+        saveEndPoints(list)
+        val session = sessionDataStore.session()
+        session.baseApiUrl = endPoint.url
+        sessionDataStore.update(session)
+        sessionRepository.clearSession()
+        _endPoints.value = readEndPoints()
+        _exit.trySend(Unit)
+    }
+
+    /**
+     * The stored list, or the configured defaults before anything was stored. The endpoint whose
+     * url is the session's base URL is the selected one.
+     */
+    private fun readEndPoints(): List<DeveloperEndPoint> {
+        val baseUrl = sessionDataStore.session().baseApiUrl
+        val list = prefsDataStore.getString(END_POINTS_KEY).getListOfDeveloperEndPointFromJson()
+            ?: configRepository.config().defaultListOfEndPoints
+        return list.map { it.copy(selected = it.url == baseUrl) }
+    }
+
+    private fun saveEndPoints(list: List<DeveloperEndPoint>) {
+        prefsDataStore.setString(END_POINTS_KEY, list.toJson())
+    }
+
+    private companion object {
+        const val END_POINTS_KEY = DeveloperEndPoint.TAG
+    }
+}
