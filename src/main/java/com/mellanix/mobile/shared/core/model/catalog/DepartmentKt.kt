@@ -28,5 +28,5 @@ fun JSONObject.toDepartment(): Department {
  * Returns an empty list when the stream cannot be parsed or has no "items" array.
  */
 fun InputStream.toDepartments(): List<Department> {
-    return toJsonObject()?.optJSONArray("items")?.map { it.toDepartment() } ?: emptyList()
+    return toJsonObject()?.optJSONArray("items")?.map { it: JSONObject -> it.toDepartment() } ?: emptyList()
 }

@@ -27,7 +27,7 @@ fun InputStream?.toGridProducts(): List<GridProduct> {
 
 fun JSONArray?.toGridProducts(): List<GridProduct> {
     return if (this != null) {
-        this.map { it.toGridProduct() }
+        this.map { it: JSONObject -> it.toGridProduct() }
     } else emptyList()
 }
 
@@ -73,7 +73,7 @@ fun JSONObject?.toGridProduct(): GridProduct? {
 
 fun JSONArray?.toProductSpecifications(): List<ProductSpecification> {
     // Keeps at most the first five specifications.
-    return if (this != null) this.map { it.toProductSpecification() }.take(5) else emptyList()
+    return if (this != null) this.map { it: JSONObject -> it.toProductSpecification() }.take(5) else emptyList()
 }
 
 fun JSONObject?.toProductSpecification(): ProductSpecification? {
@@ -84,7 +84,7 @@ fun JSONObject?.toProductSpecification(): ProductSpecification? {
 }
 
 fun JSONArray?.toProductSpecificationValues(): List<String?> {
-    return this?.map {
+    return this?.map { it: JSONObject ->
         val title = it.optNullableString("title")
         val uom = it.optNullableString("uom")
         // The unit is added after a space only when it is not blank, e.g. "12" and "in" give "12
@@ -94,11 +94,11 @@ fun JSONArray?.toProductSpecificationValues(): List<String?> {
 }
 
 /**
- * The position defaults to 0 when no index is given.
+ * The index defaults to 0 when none is given.
  */
 fun GridProduct.toFirebaseProduct(index: Int = 0) = FirebaseProduct(
     id = productId.toString(),
     name = name,
     price = this.currentPrice.toFloat(),
-    position = index
+    index = index
 )

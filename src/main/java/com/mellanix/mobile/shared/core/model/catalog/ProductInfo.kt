@@ -41,44 +41,45 @@ fun JSONObject?.toProductInfo(): ProductInfo? = this?.let { json ->
     val documents = json.filteredMap("documents") { toDocument(it) }.toMutableList()
 
     // Most fields read the snake_case key first and fall back to the camelCase one. A missing id
-    // becomes "-1" and a missing product code becomes "none". orderIn is always 0L. isCustomizable
+    // becomes "-1" and a missing product code becomes "none". saveDateInMillis is 0L until the
+    // product is saved as viewed. isCustomizable
     // is true when "price_modifiers" exists, or when product_flags has "customize" and
     // gift_certificate is true. Nested "items" and "left_panel_bundles" are parsed with these same
     // rules.
     ProductInfo(
-        productId = json.optNullableString("product_id", json.optNullableString("productId", json.optNullableString("id"))) ?: "-1",
+        id = json.optNullableString("product_id", json.optNullableString("productId", json.optNullableString("id"))) ?: "-1",
         url = json.optNullableString("url"),
         productCode = json.optNullableString("product_code") ?: "none",
         fullName = json.optNullableString("full_name", json.optNullableString("fullName")),
-        h1NameMobile = json.optNullableString("h1_name_mobile"),
+        fullNameLong = json.optNullableString("h1_name_mobile"),
         description = json.optNullableString("description"),
         primaryImage = json.optNullableString("primary_image", json.optNullableString("primaryImage")),
         itemFlag = json.optNullableString("item_flag", json.optNullableString("itemFlag")),
 
         price = json.optAnyDouble("price", 0.0),
         listPrice = json.optAnyDouble("list_price", json.optAnyDouble("listPrice", 0.0)),
-        orderIn = 0L,
+        saveDateInMillis = 0L,
 
         isCallToOrder = json.optAnyBoolean("is_call_to_order", json.optAnyBoolean("isCallToOrder")),
         isNew = json.optAnyBoolean("is_new"),
 
         isOrderable = json.optAnyBoolean("is_orderable", json.optAnyBoolean("isOrderable")),
-        showQuantityInput = json.optAnyBoolean("showQtyBlock"),
+        showQtyBlock = json.optAnyBoolean("showQtyBlock"),
         isRebate = json.optAnyBoolean("is_rebate"),
         isBest = json.optAnyBoolean("is_best"),
-        isOnSale = json.optAnyBoolean("is_sale"),
+        isSale = json.optAnyBoolean("is_sale"),
         isClearance = json.optAnyBoolean("is_clearance"),
-        is2ndDayAir = json.optAnyBoolean("is_second_day_air"),
-        hasFreeGift = json.optAnyBoolean("has_free_gifts"),
-        hasInstantRebate = json.optAnyBoolean("display_instant_rebate_grid"),
-        hasMailInRebate = json.optAnyBoolean("display_mail_in_rebate_grid"),
-        hasGiftCertificate = json.optAnyBoolean("display_coupon_in_grid"),
+        isSecondDayAir = json.optAnyBoolean("is_second_day_air"),
+        isHasFreeGifts = json.optAnyBoolean("has_free_gifts"),
+        isInstantRebate = json.optAnyBoolean("display_instant_rebate_grid"),
+        isMailInRebate = json.optAnyBoolean("display_mail_in_rebate_grid"),
+        isCouponInGrid = json.optAnyBoolean("display_coupon_in_grid"),
         isGiftCertificate = json.optAnyBoolean("gift_certificate"),
         showReturnPolicy = json.optAnyBoolean("show_return_policy", true),
         isCustomizable = json.has("price_modifiers") || (json.optJSONObject("product_flags")?.has("customize") == true && json.optAnyBoolean("gift_certificate")),
 
-        showMinPrice = json.optAnyBoolean("show_as_low_as", json.optAnyBoolean("showAsLowAs")),
-        isMinMaxExact = json.optAnyBoolean("is_save_exact"),
+        isShowAsLowAs = json.optAnyBoolean("show_as_low_as", json.optAnyBoolean("showAsLowAs")),
+        isSaveExact = json.optAnyBoolean("is_save_exact"),
         minSalePrice = json.optAnyDouble("min_sale_price", 0.0),
         maxSalePrice = json.optAnyDouble("max_sale_price", 0.0),
         savePercent = json.optAnyInt("save_percent", json.optAnyInt("savePercent", 0)),
@@ -91,33 +92,33 @@ fun JSONObject?.toProductInfo(): ProductInfo? = this?.let { json ->
 
         reviewCount = json.optAnyInt("review_count", json.optAnyInt("reviewCount", 0)),
         reviewRating = json.optAnyDouble("review_rating", json.optAnyDouble("reviewRating", 0.0)),
-        helpfulPositiveReview = toReviewResource(json.optJSONObject("mostHelpfulPositiveReview")),
-        helpfulNegativeReview = toReviewResource(json.optJSONObject("mostHelpfulNegativeReview")),
-        reviewStatistics = toReviewStatistics(json.optJSONObject("reviewsStatistics")),
-        questionCount = json.optAnyInt("question_count", 0),
+        helpfulPositive = toReviewResource(json.optJSONObject("mostHelpfulPositiveReview")),
+        helpfulNegative = toReviewResource(json.optJSONObject("mostHelpfulNegativeReview")),
+        reviewsStatistics = json.optJSONObject("reviewsStatistics").toReviewStatistics(),
+        questionsCount = json.optAnyInt("question_count", 0),
         questions = json.filteredMap("questionsFeed") { toQuestion(it) },
         answerCount = json.optAnyInt("answer_count", 0),
 
         variantCount = json.optAnyInt("variant_count", json.optAnyInt("variantCount", 0)),
-        variants = json.filteredMap("variants") { toVariant(it) },
-        coupon = toRadCoupon(json.optJSONObject("rad_coupon")),
-        radEligible = json.optAnyBoolean("rad_eligible", false),
+        variants = json.filteredMap("variants") { it.toVariant() },
+        radCoupon = toRadCoupon(json.optJSONObject("rad_coupon")),
+        isRadEligible = json.optAnyBoolean("rad_eligible", false),
         radDelay = json.optAnyInt("rad_delay", 0),
 
         images = json.filteredMap("images") { toImage(it) },
 
-        items = json.optJSONArray("items").toProductsInfo(),
+        relatedProducts = json.optJSONArray("items").toProductsInfo(),
         specifications = json.filteredMap("specifications") { toSpecification(it) },
         topSpecifications = toSpecifications(json.optJSONArray("top_specifications") ?: json.optJSONArray("topSpecifications")),
-        mainPanelBundles = json.filteredMap("main_panel_bundles") { toProductBundle(it) },
-        isMadeInUsa = json.optAnyBoolean("is_made_in_usa", json.optAnyBoolean("isMadeInUSA")),
-        madeInUsaText = json.optNullableString("made_in_usa_description"),
-        propositionMessages = toProposition65(json.optJSONObject("prop65_messages")),
+        productBundles = json.filteredMap("main_panel_bundles") { toProductBundle(it) },
+        isMadeInUSA = json.optAnyBoolean("is_made_in_usa", json.optAnyBoolean("isMadeInUSA")),
+        madeInUSADescription = json.optNullableString("made_in_usa_description"),
+        proposition65 = toProposition65(json.optJSONObject("prop65_messages")),
 
         brand = toBrand(json.optJSONObject("brand")),
         breadcrumbs = json.optJSONArray("breadcrumbs")?.run {
             // When "breadcrumbs" is absent, the field is an empty list.
-            map { toBreadCrumbs(it) }
+            map { it: JSONArray -> toBreadCrumbs(it) }
         } ?: emptyList(),
         afterOptions = json.optJSONObject("product_flags")?.filteredMap("after-options") { toAfterOption(it) } ?: emptyList(),
         specialMessages = json.getStringListFromJson("special_message"),
@@ -126,23 +127,23 @@ fun JSONObject?.toProductInfo(): ProductInfo? = this?.let { json ->
         documents = documents,
 
         // The last sizing chart is taken out of the documents list
-        sizingChart = documents.indexOfLast { it.type == "sizing_chart" }.let { index ->
+        sizeChart = documents.indexOfLast { it.type == "sizing_chart" }.let { index ->
             if (index >= 0) documents.removeAt(index) else null
         },
-        bundles = json.optJSONArray("left_panel_bundles").toProductsInfo(),
+        ymalList = json.optJSONArray("left_panel_bundles").toProductsInfo(),
 
-        deals = json.filteredMap("deals") { toVariantDeal(it) },
+        deals = json.filteredMap("deals") { it.toVariantDeal() },
 
         appPromotions = json.filteredMap("app_promotions") { toPromo(it) },
 
-        unorderableReasonTitle = json.optJSONObject("unorderable_reason")?.optNullableString("title"),
-        unorderableReasonDescription = json.optJSONObject("unorderable_reason")?.optNullableString("description"),
+        unOrderableReasonTitle = json.optJSONObject("unorderable_reason")?.optNullableString("title"),
+        unOrderableReasonDescription = json.optJSONObject("unorderable_reason")?.optNullableString("description"),
 
-        minFinalSalePricePerUom = json.optAnyDouble("min_final_sale_price_per_uom_number")?.let { it.toFloat() },
-        maxFinalSalePricePerUom = json.optAnyDouble("max_final_sale_price_per_uom_number")?.let { it.toFloat() },
-        minePricePerUomTitle = json.optNullableString("min_price_per_uom_label"),
+        minPricePerUom = json.optAnyDouble("min_final_sale_price_per_uom_number")?.let { it.toFloat() },
+        maxPricePerUom = json.optAnyDouble("max_final_sale_price_per_uom_number")?.let { it.toFloat() },
+        uomLabel = json.optNullableString("min_price_per_uom_label"),
 
-        priceFlag = (flag?.optNullableString("price_flag") ?: json.optNullableString("priceFlag")),
+        ribbonText = (flag?.optNullableString("price_flag") ?: json.optNullableString("priceFlag")),
         ribbonPriority = flag?.optNullableString("priority")?.let { RibbonPriority.get(it) }
                 ?: json.optNullableString("ribbonPriority")?.let { RibbonPriority.get(it) }
     )
@@ -150,16 +151,15 @@ fun JSONObject?.toProductInfo(): ProductInfo? = this?.let { json ->
 
 /**
  * The analytics id is productCode, not productId, so a product without a code reports "none".
- * category, variant and coupon are always null. The price is narrowed from Double to Float, and
+ * categories and variant are always null. The price is narrowed from Double to Float, and
  * index defaults to 0 for a single product.
  */
 fun ProductInfo.toFirebaseProduct(index: Int = 0) = FirebaseProduct(
     id = productCode,
     name = fullName,
-    category = null,
+    categories = null,
     variant = null,
     brand = brand?.fullName,
     price = price.toFloat(),
-    coupon = null,
     index = index
 )

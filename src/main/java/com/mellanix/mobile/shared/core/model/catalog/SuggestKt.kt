@@ -29,7 +29,7 @@ fun InputStream?.toSuggests(): List<Suggest> {
     return toJsonObject()
         ?.optJSONObject("suggested")
         ?.optJSONArray("taxonomies")
-        ?.map { it.toSuggest() }
+        ?.map { it: JSONObject -> it.toSuggest() }
         ?.filter { it.count > 0 && !it.url.isNullOrBlank() }
         ?: emptyList()
 }

@@ -32,7 +32,7 @@ private fun getReviewCountByRating(json: JSONArray): Map<Int, Int> {
     return LinkedHashMap<Int, Int>(5).apply {
         // Every array element is cast to JSONObject, and any other element type makes the cast
         // throw.
-        json.map { it as JSONObject }.forEach {
+        json.map { it: Any -> it as JSONObject }.forEach {
             // Entries without a rating are skipped and a missing count becomes 0. When a rating
             // repeats, the last count wins.
             val rating = it.optInt("rating", -1)

@@ -53,14 +53,14 @@ class CatalogRepositoryImpl(private val api: ApiDataStore,
 
     override fun search(query: String, scope: String): Flow<List<Suggest>> =
             session { api.get("/iv-api/0.5/search/auto-suggest", listOf("_iv_query" to query, "_iv_scope" to scope)) }
-                    .map(::toSuggests).toFlow()
+                    .map { it.toSuggests() }.toFlow()
 
     /**
      * Unlike the other catalog reads, this one sends a vendor-specific Content-Type.
      */
     override fun departments(): Flow<List<Department>> =
             session { api.get("/api/0.5/departments", headers = listOf("Content-Type" to "application/vnd.cart+json")) }
-                    .map(::toDepartments).toFlow()
+                    .map { it.toDepartments() }.toFlow()
 
     /**
      * A null url is passed through unchanged as the parameter value, so ApiDataStore.get decides
@@ -79,9 +79,9 @@ class CatalogRepositoryImpl(private val api: ApiDataStore,
      * The url is sent under recently_viewed, the same key getSimilarProducts uses for a product
      * id.
      */
-    override fun productRecommendations(url: String?): Flow<List<GridProduct>> =
+    override fun productRecommendations(url: String): Flow<List<GridProduct>> =
             session { api.get("/api/0.5/recommendations/recommended-products", listOf("recently_viewed" to url)) }
-                    .map(::toGridProducts).toFlow()
+                    .map { it.toGridProducts() }.toFlow()
 
     /**
      * Unlike the other methods, this one sends extra query values and a plain JSON Content-Type.
