@@ -41,8 +41,7 @@ fun JSONObject?.toProductInfo(): ProductInfo? = this?.let { json ->
     val documents = json.filteredMap("documents") { toDocument(it) }.toMutableList()
 
     // Most fields read the snake_case key first and fall back to the camelCase one. A missing id
-    // becomes "-1" and a missing product code becomes "none". saveDateInMillis is 0L until the
-    // product is saved as viewed. isCustomizable
+    // becomes "-1" and a missing product code becomes "none". saveDateInMillis is 0L. isCustomizable
     // is true when "price_modifiers" exists, or when product_flags has "customize" and
     // gift_certificate is true. Nested "items" and "left_panel_bundles" are parsed with these same
     // rules.
