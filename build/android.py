@@ -193,6 +193,8 @@ def link(libs):
     for lib in libs:
         if os.path.isdir(os.path.join(lib, 'res')):
             cmd += ['-S', os.path.join(lib, 'res')]
+    if os.path.isdir(os.path.join(MAIN, 'assets')):
+        cmd += ['-A', os.path.join(MAIN, 'assets')]
     cmd += ['-J', os.path.join(out, 'java'), '--output-text-symbols', out,
             '-F', os.path.join(T, 'resources.ap_')]
     r = subprocess.run(cmd, capture_output=True, text=True)
@@ -269,6 +271,8 @@ def test_config(app_package):
         f.write('android_merged_manifest=%s\n' % os.path.join(MAIN, 'AndroidManifest.xml'))
         f.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         f.write('android_custom_package=%s\n' % app_package)
+        if os.path.isdir(os.path.join(MAIN, 'assets')):
+            f.write('android_merged_assets=%s\n' % os.path.join(MAIN, 'assets'))
 
 
 def main():

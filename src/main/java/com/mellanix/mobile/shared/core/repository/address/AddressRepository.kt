@@ -23,7 +23,7 @@ interface AddressRepository {
     fun editAddress(address: Address): Flow<Address>
     fun getGoogleAddressSuggestion(
         addressQuery: String,
-        countryIso2: String
+        countryIso2: String?
     ): Flow<List<GoogleAddressSuggestion>>
 
     /**

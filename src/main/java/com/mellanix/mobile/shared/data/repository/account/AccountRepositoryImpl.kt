@@ -129,7 +129,7 @@ class AccountRepositoryImpl(
         val addPaymentMethodFlow = addPaymentMethod(payment, cardNonce)
         // The new method is added before the old one is deleted, so a failed add leaves the old
         // method in place.
-        val newAddress = addPaymentMethodFlow.first() ?: throw Throwable("Adding Address Error")
+        val newAddress = addPaymentMethodFlow.first() ?: throw Throwable("Adding Payment Error")
 
         // This deletes by the id of the passed payment, which is the existing entry.
         val deleteNewPaymentFlow = deletePaymentMethod(payment)
@@ -138,7 +138,7 @@ class AccountRepositoryImpl(
         // An empty list counts as failure because deletePaymentMethod emits an empty list when no
         // response arrives. After a successful add, the remaining list should still hold the new
         // method.
-        if(deletePaymentNewResponse.isEmpty()) throw Throwable("Removing old Address Error")
+        if(deletePaymentNewResponse.isEmpty()) throw Throwable("Removing old Payment Error")
 
         emit(newAddress)
     }
@@ -197,8 +197,8 @@ class AccountRepositoryImpl(
 
         val body = payment.toPaymentRepairRequestJson(
             orderId = orderRepair.orderId,
-            paymentNonce = cardNonce,
-            isCardPayment = isCustomer
+            cardNonce = cardNonce,
+            isCustomer = isCustomer
         )
         val headers = listOf(
             "X-Requested-With" to "XMLHttpRequest",

@@ -110,10 +110,10 @@ class AddressRepositoryImpl(
         ).also { request ->
             val states = when (address.country?.isoCode2) {
                 Country.USA.isoCode2 -> {
-                    appAssetManagerRepository.states.first()
+                    appAssetManagerRepository.getStates().first()
                 }
                 Country.CANADA.isoCode2 -> {
-                    appAssetManagerRepository.canadaProvinces.first()
+                    appAssetManagerRepository.getCanadaProvinces().first()
                 }
                 else -> {
                     emptyList()
@@ -196,11 +196,11 @@ class AddressRepositoryImpl(
         }
     }
 
-    override fun addAddress(newAddress: Address): Flow<Address> {
+    override fun addAddress(newAddress: Address): Flow<Address?> {
         return if (mock) addAddressMocked(newAddress) else addAddressOriginal(newAddress)
     }
 
-    private fun addAddressOriginal(newAddress: Address): Flow<Address> = flow {
+    private fun addAddressOriginal(newAddress: Address): Flow<Address?> = flow {
         // The zip check must pass before any request is sent. If it fails, the flow fails with
         // this message.
         checkIfZipIsCorrect(newAddress).first().let { zipVerification ->
@@ -262,7 +262,7 @@ class AddressRepositoryImpl(
                 )
             }
         }.toFlow().first().let {
-            emit(it)
+            emit(it ?: throw Throwable("Error: No address in the answer."))
         }
     }
 
@@ -294,7 +294,7 @@ class AddressRepositoryImpl(
                 newAddress.state
             )
         }.toFlow().first().let {
-            emit(it)
+            emit(it ?: throw Throwable("Error: No address in the answer."))
         }
     }
 
@@ -305,10 +305,10 @@ class AddressRepositoryImpl(
     private fun getAllAddressesOriginal(): Flow<List<Address>> = flow {
         // US states and Canadian provinces are merged into one list so toAddresses can resolve a
         // state for either country.
-        appAssetManagerRepository.countries.first()
+        appAssetManagerRepository.getCountries().first()
             .let { countries ->
-                appAssetManagerRepository.states.first().toMutableList().apply {
-                    addAll(appAssetManagerRepository.canadaProvinces.first())
+                appAssetManagerRepository.getStates().first().toMutableList().apply {
+                    addAll(appAssetManagerRepository.getCanadaProvinces().first())
                 }.let { states ->
                     customer {
                         api.get(

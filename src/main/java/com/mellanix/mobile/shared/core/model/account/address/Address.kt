@@ -162,7 +162,7 @@ data class Address(
                 if(parcel.readInt() == 0){
                     null
                 }else{
-                    Country.createFromParcel(parcel)
+                    Country.CREATOR.createFromParcel(parcel)
                 },
                 parcel.readString(),
                 parcel.readInt() != 0

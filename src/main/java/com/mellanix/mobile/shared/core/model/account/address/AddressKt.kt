@@ -10,8 +10,8 @@ import org.json.JSONObject
 /**
  * A null array yields an empty list rather than null.
  */
-fun JSONArray?.toAddresses(countries: List<Country>, states: List<State>): List<Address?> =
-    this?.map { it.toAddress(countries, states) }.orEmpty()
+fun JSONArray?.toAddresses(countries: List<Country>, states: List<State>): List<Address> =
+    this?.map<JSONObject, Address> { it.toAddress(countries, states) }.orEmpty()
 
 fun JSONObject?.toAddress(countries: List<Country>, states: List<State>): Address? {
     var optCountry: Country? = null
@@ -44,11 +44,11 @@ fun JSONObject?.toAddress(country: Country?, state: State?): Address? =
             lastName = optNullableString("lastName", optNullableString("lastname")).clearNA(),
             company = optNullableString("company").clearNA(),
             phone = optNullableString("phone").clearNA(),
-            phoneExt = optNullableString("phoneExtension").clearNA(),
-            address = optNullableString("addressOne", optNullableString("address_one")).clearNA(),
-            address2 = optNullableString("addressTwo", optNullableString("address_two")).clearNA(),
+            phoneExtension = optNullableString("phoneExtension").clearNA(),
+            addressOne = optNullableString("addressOne", optNullableString("address_one")).clearNA(),
+            addressTwo = optNullableString("addressTwo", optNullableString("address_two")).clearNA(),
             city = optNullableString("city").clearNA(),
-            zipCode = optNullableString("zip", optNullableString("postcode")).clearNA(),
+            zip = optNullableString("zip", optNullableString("postcode")).clearNA(),
             state = state ?: toState(),
             country = country ?: toCountry(),
             isPrimary = optBoolean("primary")

@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal fun JSONArray?.toStates(): List<State> =
-    this?.map { it.toState()!! }?.filter {
+    this?.map<JSONObject, State> { it.toState()!! }?.filter {
         // States missing a key or name default to "" in toState and are dropped here.
         it.key.isNotEmpty() && it.name.isNotEmpty()
     }.orEmpty()

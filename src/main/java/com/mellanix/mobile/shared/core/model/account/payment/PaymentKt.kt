@@ -15,7 +15,7 @@ import org.json.JSONObject
  * A null array gives an empty list. The list may hold nulls, since toPayment returns null for a
  * null object.
  */
-fun JSONArray?.toPayments(countries: List<Country>, states: List<State>): List<Payment?> = this?.map {
+fun JSONArray?.toPayments(countries: List<Country>, states: List<State>): List<Payment?> = this?.map<JSONObject, Payment> {
     it.toPayment(countries, states)
 } ?: listOf()
 

@@ -1,0 +1,14 @@
+package com.mellanix.mobile.shared.core.model.order
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * An order whose payment must be given again: the order's number and the id of the repair request
+ * the new payment is sent to.
+ */
+@Parcelize
+data class OrderRepair(
+    val orderId: Long,
+    val orderRepairId: Long
+) : Parcelable
