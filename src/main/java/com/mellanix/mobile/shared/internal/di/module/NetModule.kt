@@ -4,6 +4,24 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStoreImpl
+import com.mellanix.mobile.shared.core.repository.account.AccountRepository
+import com.mellanix.mobile.shared.core.repository.address.AddressRepository
+import com.mellanix.mobile.shared.core.repository.catalog.CatalogRepository
+import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
+import com.mellanix.mobile.shared.core.repository.session.SessionRepository
+import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
+import com.mellanix.mobile.shared.data.datastore.DefaultApiDataStore
+import com.mellanix.mobile.shared.data.repository.account.AccountRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.address.AddressRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.catalog.CatalogRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.customer.CustomerRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.session.SessionRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.session.SessionStrategyFactoryImpl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import com.mellanix.mobile.shared.core.datastore.encryption.Encryption
 import com.mellanix.mobile.shared.core.datastore.ssl.TrustedManager
 import com.mellanix.mobile.shared.core.repository.WishlistRepository
@@ -131,6 +149,39 @@ internal object NetModule {
             factory { Encryption() }
         }
     }
+
+    private fun fuelManagerDefinition(scope: Scope, params: ParametersHolder): FuelManager =
+        provideFuelManager(
+            scope.get(InstanceName.API_URL), scope.get(InstanceName.APP_VERSION), scope.androidContext()
+        )
+
+    private fun opSessionDataStoreDefinition(scope: Scope, params: ParametersHolder): OpSessionDataStore =
+        OpSessionDataStoreImpl(
+            scope.androidContext(), scope.get(), scope.get(InstanceName.API_URL), scope.get(InstanceName.APP_VERSION)
+        )
+
+    private fun sessionRepositoryDefinition(scope: Scope, params: ParametersHolder): SessionRepository =
+        SessionRepositoryImpl(scope.get(), scope.get())
+
+    private fun sessionStrategyFactoryDefinition(scope: Scope, params: ParametersHolder): SessionStrategyFactory =
+        SessionStrategyFactoryImpl(scope.get(), scope.get())
+
+    private fun apiDataStoreDefinition(scope: Scope, params: ParametersHolder): ApiDataStore =
+        DefaultApiDataStore(scope.get(), scope.get())
+
+    private fun catalogRepositoryDefinition(scope: Scope, params: ParametersHolder): CatalogRepository =
+        CatalogRepositoryImpl(scope.get(), scope.get(), scope.get())
+
+    private fun customerRepositoryDefinition(scope: Scope, params: ParametersHolder): CustomerRepository =
+        CustomerRepositoryImpl(scope.get(), scope.get())
+
+    private fun accountRepositoryDefinition(scope: Scope, params: ParametersHolder): AccountRepository =
+        AccountRepositoryImpl(scope.get(), scope.get(), scope.get())
+
+    private fun addressRepositoryDefinition(scope: Scope, params: ParametersHolder): AddressRepository =
+        AddressRepositoryImpl(
+            scope.get(), scope.get(), scope.get(), providePlaceClient(scope.androidContext(), scope.get())
+        )
 
     private fun providePlaceClient(
         context: Context, apiKeysStorage: ApiKeysStorage
