@@ -389,11 +389,11 @@ internal class DefaultImageLoader(
 
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             onImage.invoke(resource)
-            container.imageDrawable = resource
+            container.setImageDrawable(resource)
         }
 
         override fun onResourceCleared(placeholder: Drawable?) {
-            container.imageDrawable = null
+            container.setImageDrawable(null)
         }
 
         override fun onResourceLoading(placeholder: Drawable?) {
@@ -409,7 +409,7 @@ internal class DefaultImageLoader(
             // On failure onImage receives the error drawable, which is null when no placeholder
             // was set.
             onImage.invoke(errorDrawable)
-            container.imageDrawable = errorDrawable
+            container.setImageDrawable(errorDrawable)
         }
     }
 

@@ -70,6 +70,11 @@ class AttentiveAnalytics(context: Context, applicationSession: ApplicationSessio
         }
     }
 
+    /**
+     * The tracker's config, or null until a customer or guest has been identified.
+     */
+    internal fun config(): AttentiveConfig? = AttentiveEventTracker.getInstance().config
+
     fun logAddedToCart(products: List<FirebaseProduct>) {
         runWithoutErrors {
             val items = toAttentiveItems(products)

@@ -1,7 +1,8 @@
 package com.mellanix.mobile.shared.internal.di.module
 
-import android.os.Handler
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.data.datastore.DefaultPrefsDataStore
+import com.mellanix.mobile.shared.internal.loading.DefaultImageLoader
 import com.mellanix.mobile.shared.internal.loading.ImageLoader
 import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler
 import com.mellanix.mobile.shared.ui.nudge.LoginNudgeTimerHandler
@@ -11,14 +12,13 @@ internal object AppModuleDefinitions : (Module) -> Unit {
 
     override fun invoke(module: Module) {
         with(module) {
-            single { PrefsDataStore(context = get()) }
-            single {
-                ImageLoader(context = get(), dispatcher = get(), db = get())
+            single<PrefsDataStore> { DefaultPrefsDataStore(context = get()) }
+            single<ImageLoader> {
+                DefaultImageLoader(context = get(), configRepository = get())
             }
-            // A factory gives each injection a new Handler, bound to the looper of the thread that
-            // resolves it.
-            factory { LoginNudgeTimerHandler(handler = Handler()) }
-            factory { AttentiveHandler() }
+            // A factory gives each screen its own timer and creative.
+            factory { LoginNudgeTimerHandler(sharedPrefsDataStore = get(), remoteConfig = get()) }
+            factory { AttentiveHandler(attentiveAnalytics = get(), remoteConfig = get()) }
         }
     }
 }
