@@ -17,7 +17,7 @@ import kotlin.math.min
  * Owns the view binding between onCreateView and onDestroyView and sizes the dialog window after
  * layout.
  */
-internal abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
+abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
 
     private var _binding: T? = null
     private var loadingView: LoadingView? = null

@@ -55,10 +55,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
      * Does nothing when the fragment is detached or its host is not a BaseActivity.
      */
     fun showLoading(visible: Boolean) {
-        (activity as? BaseActivity)?.showLoading(visible)
+        (activity as? BaseActivity<*>)?.showLoading(visible)
     }
 
     fun copyToClipBoard(label: String, text: String) {
-        (activity as? BaseActivity)?.copyToClipBoard(label, text)
+        (activity as? BaseActivity<*>)?.copyToClipBoard(label, text)
     }
 }
