@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 
 inline fun <T : ViewBinding> ComponentActivity.viewBinding(crossinline bindingInflater: (LayoutInflater) -> T) =
     lazy(LazyThreadSafetyMode.NONE) {
@@ -43,7 +43,7 @@ inline fun <reified T: ViewModel>ViewGroup.viewModel() : ReadOnlyProperty<ViewGr
             return ViewModelLazy(
                 T::class,
                 { scope.viewModelStore },
-                { getViewModelFactory(scope, T::class, null, null, null, scope.getKoinScope()) }
+                { KoinViewModelFactory(T::class, scope.getKoinScope(), null, null) }
             ).value
         }
     }

@@ -17,7 +17,7 @@ internal object UtilityModule {
      */
     fun get(): Module {
         return module {
-            single<FingerprintHelper> { FingerprintHelper() }
+            single<FingerprintHelper> { FingerprintHelper(androidContext(), get(), get()) }
             single<AppAssetManagerRepository> {
                 AppAssetManagerRepositoryImpl(
                     config = get(),
