@@ -73,7 +73,7 @@ internal class DeveloperEndPointAdapter(
     /**
      * Positions are checked against allItems, not the displayed list. With 5 items collapsed, rows
      * 0-2 are end points and row 3 is "show more"; expanded, rows 0-4 are end points and row 5 is
-     * "show less". With 3 or fewer items, the extra row sits at allItems.size and is "show less".
+     * "show less". With fewer than 3 items, the extra row sits at allItems.size and is "show less".
      */
     override fun getItemViewType(position: Int): Int {
         return when {
@@ -149,7 +149,7 @@ internal class DeveloperEndPointAdapter(
                     setVisibility((item.url == config.defaultEndPointUrl).toInvisible())
                 }
 
-                rootView.setOnClickListener {
+                setOnClickListener {
                     onItemClickListener?.invoke(item)
                 }
             }
@@ -163,7 +163,7 @@ internal class DeveloperEndPointAdapter(
 
         fun bind() {
             with(itemView) {
-                rootView.setOnClickListener {
+                setOnClickListener {
                     onItemClickListener?.invoke()
                 }
             }
@@ -177,7 +177,7 @@ internal class DeveloperEndPointAdapter(
 
         fun bind() {
             with(itemView) {
-                rootView.setOnClickListener {
+                setOnClickListener {
                     onItemClickListener?.invoke()
                 }
             }

@@ -141,7 +141,7 @@ class DeveloperFeatureSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             }
 
-            itemView.findViewById<TextView>(R.id.featureSwitchTitle).text = item.title
+            itemView.findViewById<TextView>(R.id.featureSwitchTitle).setText(item.title)
             val currentState = item.run { currentState ?: defaultState }
             // The switch shows whether an override is stored, and the radios show the effective
             // value: the stored override, else the default.
@@ -177,7 +177,7 @@ class DeveloperFeatureSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         private val onItemClickListener: (() -> Unit)?,
     ) : RecyclerView.ViewHolder(itemView) {
         fun bind() {
-            itemView.rootView.setOnClickListener { onItemClickListener?.invoke() }
+            itemView.setOnClickListener { onItemClickListener?.invoke() }
         }
     }
 
@@ -186,7 +186,7 @@ class DeveloperFeatureSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         private val onItemClickListener: (() -> Unit)?,
     ) : RecyclerView.ViewHolder(itemView) {
         fun bind() {
-            itemView.rootView.setOnClickListener { onItemClickListener?.invoke() }
+            itemView.setOnClickListener { onItemClickListener?.invoke() }
         }
     }
 

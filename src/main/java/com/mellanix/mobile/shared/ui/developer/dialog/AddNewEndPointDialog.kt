@@ -41,15 +41,15 @@ class AddNewEndPointDialog : BaseDialogFragment<DialogAddNewEndPointBinding>() {
         close.setOnClickListener { dialog?.cancel() }
         btnNewEndPointAdd.setOnClickListener {
             if (validate()) {
-                // The new endpoint is posted already selected, with its id taken from the current
+                // The new endpoint is posted already selected, opened last as of the current
                 // time in milliseconds.
                 postResult(
                     RESULT_KEY,
                     DeveloperEndPoint(
-                        name = etNewEndPointNickname.text.toString(),
+                        nickname = etNewEndPointNickname.text.toString(),
                         url = etNewEndPointUrl.text.toString(),
                         selected = true,
-                        id = System.currentTimeMillis(),
+                        lastTimeOpened = System.currentTimeMillis(),
                     )
                 )
                 // Dismissed only after valid input; on invalid input the dialog stays open with

@@ -78,14 +78,14 @@ class DeveloperFragment : BaseFragment<FragmentDeveloperBinding>() {
         // Tapping the already selected endpoint only shows a snackbar and does not select it
         // again.
         endPointsAdapter = DeveloperEndPointAdapter(
-            onItemClick = { endPoint ->
+            onItemClickListener = { endPoint ->
                 if (!endPoint.selected) {
                     viewModel.selectEndPoint(endPoint)
                 } else {
                     makeSnack("This End Point is already selected")
                 }
             },
-            onDeleteItemClick = { endPoint ->
+            onItemDeleteClickListener = { endPoint ->
                 viewModel.deleteEndPoint(endPoint)
             }
         )
@@ -121,6 +121,7 @@ class DeveloperFragment : BaseFragment<FragmentDeveloperBinding>() {
             featureSwitchAdapter?.submitData(it)
         }
         collect(viewModel.loading, ::showLoading)
+        collect(viewModel.error, ::error)
         collect(viewModel.fcmToken) {
             binding.fcmToken.setText(it)
         }

@@ -1,12 +1,10 @@
 package com.mellanix.mobile.shared.ui.developer.viewmodel
 
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
-import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.model.config.RemoteConfig
 import com.mellanix.mobile.shared.core.model.developer.DeveloperEndPoint
-import com.mellanix.mobile.shared.core.model.developer.getListOfDeveloperEndPointFromJson
-import com.mellanix.mobile.shared.core.model.developer.toJson
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.mellanix.mobile.shared.core.repository.developer.DeveloperRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.internal.viewmodel.BaseViewModel
@@ -20,14 +18,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * The developer screen: the list of API endpoints (kept as JSON in PrefsDataStore, the selected
- * one being the session's base URL), the feature switches and impersonation by code.
+ * The developer screen: the list of API endpoints (DeveloperRepository; the selected one is the
+ * session's base URL), the feature switches and impersonation by code.
  */
 class DeveloperViewModel(
     coroutineDispatcher: CoroutineDispatcher,
     private val configRepository: ConfigRepository,
+    private val developerRepository: DeveloperRepository,
     private val prefsDataStore: PrefsDataStore,
-    private val sessionDataStore: OpSessionDataStore,
     private val sessionRepository: SessionRepository,
     private val applicationSession: ApplicationSession,
 ) : BaseViewModel(coroutineDispatcher) {
@@ -61,7 +59,7 @@ class DeveloperViewModel(
         .flowOn(coroutineDispatcher)
 
     init {
-        launch { _endPoints.value = readEndPoints() }
+        launch { _endPoints.value = developerRepository.endPoints() }
     }
 
     /**
@@ -70,9 +68,8 @@ class DeveloperViewModel(
      */
     fun addEndPoint(endPoint: DeveloperEndPoint) {
         launch {
-            val list = readEndPoints().filter { it.url != endPoint.url } + endPoint.copy(selected = false)
-            saveEndPoints(list)
-            if (endPoint.selected) switchTo(endPoint) else _endPoints.value = readEndPoints()
+            developerRepository.addEndPoint(endPoint)
+            if (endPoint.selected) switchTo(endPoint) else _endPoints.value = developerRepository.endPoints()
         }
     }
 
@@ -82,8 +79,8 @@ class DeveloperViewModel(
 
     fun deleteEndPoint(endPoint: DeveloperEndPoint) {
         launch {
-            saveEndPoints(readEndPoints().filter { it.url != endPoint.url })
-            _endPoints.value = readEndPoints()
+            developerRepository.deleteEndPoint(endPoint)
+            _endPoints.value = developerRepository.endPoints()
         }
     }
 
@@ -101,38 +98,13 @@ class DeveloperViewModel(
     }
 
     /**
-     * Stores the endpoint's url as the session's base URL and drops the keys of the old server,
-     * then asks the screen to exit.
+     * Makes the endpoint's url the session's base URL and drops the keys of the old server, then
+     * asks the screen to exit.
      */
     private fun switchTo(endPoint: DeveloperEndPoint) {
-        val list = readEndPoints().map {
-            if (it.url == endPoint.url) it.copy(lastTimeOpened = System.currentTimeMillis()) else it
-        }
-        saveEndPoints(list)
-        val session = sessionDataStore.session()
-        session.baseApiUrl = endPoint.url
-        sessionDataStore.update(session)
+        developerRepository.selectEndPoint(endPoint)
         sessionRepository.clearSession()
-        _endPoints.value = readEndPoints()
+        _endPoints.value = developerRepository.endPoints()
         _exit.trySend(Unit)
-    }
-
-    /**
-     * The stored list, or the configured defaults before anything was stored. The endpoint whose
-     * url is the session's base URL is the selected one.
-     */
-    private fun readEndPoints(): List<DeveloperEndPoint> {
-        val baseUrl = sessionDataStore.session().baseApiUrl
-        val list = prefsDataStore.getString(END_POINTS_KEY).getListOfDeveloperEndPointFromJson()
-            ?: configRepository.config().defaultListOfEndPoints
-        return list.map { it.copy(selected = it.url == baseUrl) }
-    }
-
-    private fun saveEndPoints(list: List<DeveloperEndPoint>) {
-        prefsDataStore.setString(END_POINTS_KEY, list.toJson())
-    }
-
-    private companion object {
-        const val END_POINTS_KEY = DeveloperEndPoint.TAG
     }
 }
