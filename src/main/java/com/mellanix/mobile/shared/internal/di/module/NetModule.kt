@@ -11,6 +11,7 @@ import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.core.repository.address.AddressRepository
 import com.mellanix.mobile.shared.core.repository.catalog.CatalogRepository
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
+import com.mellanix.mobile.shared.core.repository.developer.DeveloperRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.data.datastore.DefaultApiDataStore
@@ -18,6 +19,7 @@ import com.mellanix.mobile.shared.data.repository.account.AccountRepositoryImpl
 import com.mellanix.mobile.shared.data.repository.address.AddressRepositoryImpl
 import com.mellanix.mobile.shared.data.repository.catalog.CatalogRepositoryImpl
 import com.mellanix.mobile.shared.data.repository.customer.CustomerRepositoryImpl
+import com.mellanix.mobile.shared.data.repository.developer.DeveloperRepositoryImpl
 import com.mellanix.mobile.shared.data.repository.session.SessionRepositoryImpl
 import com.mellanix.mobile.shared.data.repository.session.SessionStrategyFactoryImpl
 import org.koin.core.parameter.ParametersHolder
@@ -177,6 +179,9 @@ internal object NetModule {
 
     private fun accountRepositoryDefinition(scope: Scope, params: ParametersHolder): AccountRepository =
         AccountRepositoryImpl(scope.get(), scope.get(), scope.get())
+
+    private fun developerRepositoryDefinition(scope: Scope, params: ParametersHolder): DeveloperRepository =
+        DeveloperRepositoryImpl(scope.get(), scope.get(), scope.get())
 
     private fun addressRepositoryDefinition(scope: Scope, params: ParametersHolder): AddressRepository =
         AddressRepositoryImpl(
