@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.model.account.address.Address
 import com.mellanix.mobile.shared.core.model.account.address.Country
@@ -14,7 +15,7 @@ import com.mellanix.mobile.shared.databinding.DialogAddressAddEditBinding
 
 /**
  * Adds or edits an address. A successful save is posted to the parent fragment manager under the
- * ON_SUCCESS key.
+ * ON_SUCCESS key, through postResult (read it with onResult).
  */
 internal class AddressAddEditDialog : BaseDialogFragment<DialogAddressAddEditBinding>() {
 
@@ -37,13 +38,11 @@ internal class AddressAddEditDialog : BaseDialogFragment<DialogAddressAddEditBin
 
     private fun setAddressViewListeners(fragmentManager: FragmentManager) {
         binding.addressView.setup(
-            loadingView = { isProgressing ->
+            onLoading = { isProgressing ->
                 showForceLoading(isProgressing)
             },
-            success = { address ->
-                fragmentManager.setFragmentResult(ON_SUCCESS, bundleOf(ON_SUCCESS to address))
-            },
-            error = {
+            onError = ::error,
+            onScrollToTop = {
                 binding.addressViewScroll.scrollTo(0, 0)
             },
         )
@@ -86,9 +85,9 @@ internal class AddressAddEditDialog : BaseDialogFragment<DialogAddressAddEditBin
     private fun setListeners() {
         binding.apply {
             btnSaveAddress.setOnClickListener {
-                // The dialog is dismissed only from the save callback. The success result itself
-                // comes from the setup callback.
-                addressView.saveOrUpdateAddress {
+                // The dialog is dismissed only from the save callback, which posts the saved address.
+                addressView.saveOrUpdateAddress { address ->
+                    postResult(ON_SUCCESS, address)
                     dismiss()
                 }
             }

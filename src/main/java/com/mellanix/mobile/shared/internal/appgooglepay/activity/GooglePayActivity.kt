@@ -5,11 +5,13 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 
 import com.braintreepayments.api.PaymentMethodNonce
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.activity.NavigationActivity
+import com.mellanix.mobile.shared.internal.appgooglepay.fragment.GooglePayFragment
 import com.mellanix.mobile.shared.internal.appgooglepay.viewmodel.GooglePayViewModel
 import com.mellanix.mobile.shared.internal.ext.collect
 
@@ -37,7 +39,7 @@ class GooglePayActivity : NavigationActivity(R.navigation.navigation_google_pay)
         finish()
       } else {
         // hand the token and the price over to the hosted payment screen
-        intent?.putExtra(EXTRA_FINAL_PRICE, finalPrice)?.putExtra("DROP_IN_TOKEN", token)
+        navController.navigate(R.id.googlePay, bundleOf(GooglePayFragment.EXTRA_BRAINTREE_TOKEN to token, EXTRA_FINAL_PRICE to finalPrice))
       }
     }
   }

@@ -82,16 +82,16 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
         billingAddressView.hideNickname(hideCustomerFields)
         billingAddressView.hidePreferred(hideCustomerFields)
         billingAddressView.setup(
-            showProgress = this@PaymentDialog::showLoading,
-            showError = { this@PaymentDialog.showError(it) },
-            fillFieldClicked = {
+            onLoading = this@PaymentDialog::showLoading,
+            onError = { this@PaymentDialog.showError(it) },
+            onScrollToTop = {
                 val address = billingAddressView.getAddressWithoutValidation()
                 if (address.title.isNullOrEmpty().not() && address.country != null) return@setup
                 cvPaymentDialog.smoothScrollTo(0, tvPaymentDialogBillingAddressLabel.y.toInt() - 30)
             },
         )
 
-        onResult("ON_ADDRESS_SUCCESS") {
+        onResult<Any?>(AddressAddEditDialog.ON_SUCCESS) {
             // A result that is not an Address clears the payment's address.
             payment.address = it as? Address
             viewModel.loadAllAddresses { addresses -> setupAddressDropDown(addresses) }
@@ -262,7 +262,7 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
 
         if (binding.billingAddressView.isVisible) {
             if (!viewModel.isCustomer() && orderRepair != null) {
-                payment.address = binding.billingAddressView.address
+                payment.address = binding.billingAddressView.getAddress()
                 onResult()
             } else {
                 binding.billingAddressView.saveOrUpdateAddress {
@@ -279,7 +279,7 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
         if (address != null) {
             payment.address = address
             binding.tvAddressDetails.isVisible = true
-            binding.tvAddressDetails.text = address.infoForPayment
+            binding.tvAddressDetails.text = address.getInfoForPayment()
             // Passing false stops the dropdown from filtering and opening while the text is set.
             binding.dropBillingAddress.setText(address.title, false)
             binding.dropBillingAddress.performCompletion()
@@ -302,7 +302,7 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
 
         // An existing card with untouched card fields only updates the address, with no new nonce.
         // Any card change goes through saveCreditCard to get a nonce.
-        if (payment.id != null && !creditCardView.getDataWasChanged()) {
+        if (payment.id != null && !creditCardView.dataWasChanged) {
             viewModel.updatePaymentAddress(payment) {
                 viewModel.logPaymentAdded()
                 dismiss()
@@ -311,13 +311,13 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
             }
         } else {
             creditCardView.saveCreditCard(
-                nonceCallback = { cardNonce ->
+                onCardNonceReturns = { cardNonce ->
                     if (orderRepair != null) {
                         // Unlike the other two paths, the repair path does not log a payment added
                         // event.
                         viewModel.repairPayment(payment, cardNonce, orderRepair!!) {
                             dismiss()
-                            postResult(ON_SAVED, true)
+                            postResult(ON_SAVED, it)
                         }
                     } else {
                         viewModel.savePayment(payment, cardNonce) {
@@ -327,7 +327,7 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
                         }
                     }
                 },
-                errorCallback = { error ->
+                onError = { error ->
                     showForceLoading(false)
                     error?.let { showError(it) }
                 },
@@ -342,7 +342,7 @@ class PaymentDialog : BaseDialogFragment<DialogPaymentBinding>() {
         // Stored card data counts only when it validates and the card fields are untouched.
         // Otherwise the card view must hold entered data.
         val paymentIsValid =
-            if (payment.validate() && !binding.creditCardView.getDataWasChanged()) true else binding.creditCardView.isDataEntered()
+            if (payment.validate() && !binding.creditCardView.dataWasChanged) true else binding.creditCardView.isDataEntered()
         // No address fails. The relaxed check uses the same non-customer repair condition that
         // skips the server save.
         val addressIsValid = payment.address?.validate(!viewModel.isCustomer() && orderRepair != null) ?: false

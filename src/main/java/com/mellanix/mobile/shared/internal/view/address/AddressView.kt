@@ -52,7 +52,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
     override var enteredAddress: Address = Address(country = Country.USA)
         set(value) {
             field = value
-            fillView(value)
+            value.fillView()
         }
 
     private var hidePreferred: Boolean = false
@@ -101,7 +101,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
     fun setData(address: Address?) {
         if (address != null) {
             if (hidePreferred) {
-                address.primary = true
+                address.isPrimary = true
             }
             enteredAddress = address
             // Resolves a country or state that arrived with only an id or key, using the loaded
@@ -146,7 +146,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
      */
     fun hidePreferred(state: Boolean) {
         hidePreferred = state
-        if (hidePreferred) enteredAddress.primary = true
+        if (hidePreferred) enteredAddress.isPrimary = true
         binding.cbAddressPreferred.visibility = state.toGone()
     }
 
@@ -211,7 +211,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
                 enteredAddress.company = it.toString()
             }
             cbAddressPreferred.setOnCheckedChangeListener { _, isChecked ->
-                enteredAddress.primary = isChecked
+                enteredAddress.isPrimary = isChecked
             }
 
             etAddressStreet2.doAfterTextChanged {
@@ -246,11 +246,11 @@ internal class AddressView : AddressViewHelper, KoinComponent {
 
     internal fun setCountryField(countries: List<Country>) {
         binding.dropAddressCountry.setup(
-            itemsKey = countries.mapNotNull { it.name }.toMutableList().apply { add("USA") },
-            errorMessage = context.getString(R.string.invalid_country_error),
-            inputLayoutDropdown = binding.tilAddressCountry,
-            onItemSelected = ::handleCountry,
-            openWhenNoText = false
+            itemsList = countries.mapNotNull { it.name }.toMutableList().apply { add("USA") },
+            itemNotExistErrorText = context.getString(R.string.invalid_country_error),
+            parentWrapper = binding.tilAddressCountry,
+            onAutoFill = ::handleCountry,
+            openDropDown = false
         )
         binding.dropAddressCountry.setOnItemClickListener { _, _, _, _ ->
             handleCountry()
@@ -259,11 +259,11 @@ internal class AddressView : AddressViewHelper, KoinComponent {
 
     internal fun setStatesField(states: List<State>, openDropDown: Boolean = true) {
         binding.dropAddressState.setup(
-            itemsKey = states.map { it.name },
-            errorMessage = context.getString(R.string.invalid_state_error),
-            inputLayoutDropdown = binding.tilAddressState,
-            onItemSelected = { saveSelectedState(states) },
-            openWhenNoText = openDropDown
+            itemsList = states.map { it.name },
+            itemNotExistErrorText = context.getString(R.string.invalid_state_error),
+            parentWrapper = binding.tilAddressState,
+            onAutoFill = { saveSelectedState(states) },
+            openDropDown = openDropDown
         )
         binding.dropAddressState.setOnItemClickListener { _, _, _, _ ->
             saveSelectedState(states)
@@ -397,7 +397,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
                 enteredAddress.city = address?.city
                 enteredAddress.zip = address?.zip
                 enteredAddress.state = address?.state
-                fillView(enteredAddress)
+                enteredAddress.fillView()
                 clFixAddress.isVisible = false
             }
         }

@@ -27,15 +27,15 @@ open class AddressViewHelper @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    protected lateinit var binding: ViewAddressBinding
+    protected open lateinit var binding: ViewAddressBinding
 
-    protected lateinit var enteredAddress: Address
+    protected open lateinit var enteredAddress: Address
 
     /**
      * When true, nickname is neither filled nor checked, and this is passed on to
      * Address.validate.
      */
-    protected var hideNickname: Boolean = false
+    protected open var hideNickname: Boolean = false
 
     protected fun Address.fillView() {
         with(binding) {
@@ -74,7 +74,7 @@ open class AddressViewHelper @JvmOverloads constructor(
     /**
      * Must be assigned before validateFields runs on a field that fails.
      */
-    protected lateinit var onScrollToTop: () -> Unit
+    protected open lateinit var onScrollToTop: () -> Unit
 
     protected fun validateFields(): Boolean {
         // Shared by every check below, so onScrollToTop runs at most once per validation pass.

@@ -76,11 +76,11 @@ internal class AddressViewModel(
     init {
         launch {
             val excluded = configRepository.config().excludedCountries
-            countriesList.value = appAssetManagerRepository.countries.first().filterNot { country ->
+            countriesList.value = appAssetManagerRepository.getCountries().first().filterNot { country ->
                 excluded.any { it.equals(country.name, true) || it.equals(country.isoCode2, true) }
             }
-            usStates.value = appAssetManagerRepository.states.first()
-            canadaProvinces.value = appAssetManagerRepository.canadaProvinces.first()
+            usStates.value = appAssetManagerRepository.getStates().first()
+            canadaProvinces.value = appAssetManagerRepository.getCanadaProvinces().first()
         }
     }
 

@@ -15,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.ViewModelStoreOwner
 import com.braintreepayments.api.BraintreeClient
 import com.braintreepayments.api.CardClient
 import com.braintreepayments.api.CardNonce
@@ -36,8 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.KoinComponent
 
 class CreditCardView @JvmOverloads constructor(
@@ -76,7 +73,7 @@ class CreditCardView @JvmOverloads constructor(
         this.creditCard.expMonth = creditCard.expMonth
         this.creditCard.expYear = creditCard.expYear
         binding.etCreditCardNumber.hint = creditCard.cardNumber
-        binding.etCreditCardCVV.hint = "*".repeat(creditCard.creditCardType.cvvLength)
+        binding.etCreditCardCVV.hint = "*".repeat(creditCard.creditCardType.getCvvLength())
         binding.dropCreditCardExMonth.setText("%02d".format(creditCard.expMonth))
         binding.dropCreditCardExMonth.performCompletion()
         binding.dropCreditCardExYear.setText(creditCard.expYear.toString())
@@ -156,7 +153,7 @@ class CreditCardView @JvmOverloads constructor(
     }
 
     private fun setupViews() {
-        binding.etCreditCardCVV.filters = arrayOf(InputFilter.LengthFilter(creditCard.creditCardType.cvvLength))
+        binding.etCreditCardCVV.filters = arrayOf(InputFilter.LengthFilter(creditCard.creditCardType.getCvvLength()))
     }
 
     private fun setDateLists(){
@@ -214,7 +211,7 @@ class CreditCardView @JvmOverloads constructor(
                         cardNumberJustFormatted = false
                     }
                     // Leave room for the separating spaces: 3 for up to 16 digits, 4 beyond that
-                    val lastValueFromRange = creditCard.creditCardType.cardNumberSizeRange.last
+                    val lastValueFromRange = creditCard.creditCardType.getCardNumberSizeRange().last
                     // For example, a range ending at 16 gives 16 + 3 = 19 characters, as in "1234
                     // 5678 9012 3456". A range ending at 19 splits into groups of 4,4,4,4,3,
                     // giving 19 + 4 = 23.
@@ -233,11 +230,11 @@ class CreditCardView @JvmOverloads constructor(
                 // textBecomeLarger would always be false.
                 textBecomeLarger = cleanString.length > creditCard.cardNumber.length
                 creditCard.cardNumber = cleanString
-                binding.ivCreditCardIcon.setImageResource(creditCard.creditCardType.icon)
+                binding.ivCreditCardIcon.setImageResource(creditCard.creditCardType.getIcon())
                 binding.tilCreditCardNumber.setErrorWithoutPadding(null)
                 // The card type is re-detected on every keystroke, so the CVV limit follows it.
                 // This replaces the initial limit set in setupViews.
-                binding.etCreditCardCVV.filters = arrayOf(InputFilter.LengthFilter(creditCard.creditCardType.cvvLength))
+                binding.etCreditCardCVV.filters = arrayOf(InputFilter.LengthFilter(creditCard.creditCardType.getCvvLength()))
             }
 
         })
@@ -333,7 +330,7 @@ class CreditCardView @JvmOverloads constructor(
 // Resolves the view model from the hosting activity, unwrapping a themed context when needed
 private inline fun <reified T : ViewModel> ViewGroup.viewModel(): ReadOnlyProperty<ViewGroup, T> =
     object : ReadOnlyProperty<ViewGroup, T> {
-        // Each access looks the model up again. ViewModelLazy reads the activity's store, so every
+        // Each access looks the model up again. getViewModel reads the activity's store, so every
         // access returns the same instance, shared with anything else in that activity.
         override fun getValue(thisRef: ViewGroup, property: KProperty<*>): T = createViewModel(thisRef)
 
@@ -348,11 +345,4 @@ private inline fun <reified T : ViewModel> ViewGroup.viewModel(): ReadOnlyProper
         }
     }
 
-private inline fun <reified T : ViewModel> ComponentActivity.activityViewModel(): T {
-    val owner: ViewModelStoreOwner = this
-    return ViewModelLazy(
-        T::class,
-        { viewModelStore },
-        { getViewModelFactory(owner, T::class, null, null, null, getKoinScope()) }
-    ).value
-}
+private inline fun <reified T : ViewModel> ComponentActivity.activityViewModel(): T = getViewModel()
