@@ -45,12 +45,11 @@ class AppCreditCard() {
 
     // A missing month or year is not treated as expired
     fun isCardExpirationDateValid(): Boolean {
-        // Counted as expired only when both month and year are at or before the current ones. In
-        // month 6 of year Y, 6/Y is expired and 7/Y passes.
+        // Counted as expired when the year is past, or is the current one and the month is at or
+        // before the current one. In month 6 of year Y, 6/Y is expired and 7/Y passes.
         return !(expMonth != null &&
                 expYear != null &&
-                expMonth!! <= currentMonth &&
-                expYear!! <= currentYear)
+                (expYear!! < currentYear || expYear == currentYear && expMonth!! <= currentMonth))
     }
 
     fun getBraintreeCard(): Card {
