@@ -103,7 +103,7 @@ class PayPalActivity : NavigationActivity(R.navigation.navigation_paypal) {
         super.onRestart()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Later reads of intent see the newest intent instead of the one the activity was launched
         // with.
