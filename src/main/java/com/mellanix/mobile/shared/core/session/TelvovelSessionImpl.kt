@@ -46,7 +46,7 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
         activity.observe(applicationSession.customer) { customer ->
             FirebaseAnalytics.getInstance(activity).setUserProperty("mellanix_id", customer?.uuid)
         }
-        applicationSession.setCartMergeListener { cartCode, isNew, complete ->
+        applicationSession.cartMergeListener = { cartCode, isNew, complete ->
             // only an existing cart needs the user's merge/replace decision
             if (!isNew) {
                 askToMergeOrReplace(activity, cartCode, complete)
@@ -137,9 +137,9 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
      */
     override fun resetPassword(token: String) {
         applicationSession.invalidate()
-        sharedPrefs.setString("vhuqwdcmpl", null)
-        sharedPrefs.setString("gqigcewmgn", null)
-        sharedPrefs.setString("objhlhexsz", null)
+        sharedPrefs.removePref("vhuqwdcmpl")
+        sharedPrefs.removePref("gqigcewmgn")
+        sharedPrefs.removePref("objhlhexsz")
         ResetPasswordDialog.show(
             token,
             ResetPasswordDialog.State.RESET,
@@ -152,9 +152,9 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
      */
     override fun setPassword(token: String) {
         applicationSession.invalidate()
-        sharedPrefs.setString("vhuqwdcmpl", null)
-        sharedPrefs.setString("gqigcewmgn", null)
-        sharedPrefs.setString("objhlhexsz", null)
+        sharedPrefs.removePref("vhuqwdcmpl")
+        sharedPrefs.removePref("gqigcewmgn")
+        sharedPrefs.removePref("objhlhexsz")
         ResetPasswordDialog.show(
             token,
             ResetPasswordDialog.State.SET,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 
-import androidx.fragment.app.setFragmentResult
+import com.telvovel.mobileapp.internal.utils.postResult
 
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.databinding.DialogFacebookRegisterBinding
@@ -42,7 +42,7 @@ internal class FacebookRegisterDialog : BaseDialogFragment<DialogFacebookRegiste
     collect(viewModel.error) { showError(it) }
     // The result is set after the success animation and before dismissing; only the key carries
     // meaning.
-    collect(viewModel.onRegisterSuccess) { binding.createAccount.showSuccess { setFragmentResult(SUCCESS_KEY, Bundle()); dismiss() } }
+    collect(viewModel.onRegisterSuccess) { binding.createAccount.showSuccess { postResult(SUCCESS_KEY, true); dismiss() } }
   }
 
   private fun setupListeners() {

@@ -35,7 +35,7 @@ internal class FingerprintDialogBuilder(
 
 	var onFail: () -> Unit = {}
 
-	var onLogin: (String) -> Unit = {}
+	var onLogin: (String?) -> Unit = {}
 
 	var onEnroll: (String, String) -> Unit = { _, _ -> }
 
@@ -77,7 +77,7 @@ internal class FingerprintDialogBuilder(
 							onLogin(FingerprintCryptoHelper.decrypt(cryptoResult, secret))
 						}
 						BiometricAuthType.ENROLL -> {
-							val encrypted = FingerprintCryptoHelper.encrypt(cryptoResult, secret)
+							val encrypted = FingerprintCryptoHelper.encrypt(cryptoResult, secret) ?: return onFail()
 							// Encodes the IV the cipher chose, using flag 0 (DEFAULT). A later
 							// LOGIN needs it as iv.
 							val encodedIv = Base64.encodeToString(cryptoResult.iv, 0)

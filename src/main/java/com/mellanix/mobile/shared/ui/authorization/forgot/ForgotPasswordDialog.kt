@@ -66,7 +66,7 @@ internal class ForgotPasswordDialog : BaseDialogFragment<DialogForgotPasswordLay
 
 	private fun submit() {
 		// An invalid field stops here and no request is sent.
-		val value = if (binding.email.validate()) binding.email.getString() else null
+		val value = if (binding.email.validate()) binding.email.string else null
 		if(value == null) return
 		viewModel.sendForgotRequest(value)
 	}

@@ -60,6 +60,9 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
         }
         onResult<Boolean>("2FA_PASSWORD_RECOMMENDED_CHANGE_KEY") {
             postResult(PASSWORD_CHANGE_KEY, true)
+            postResult(SUCCESS_KEY, true)
+            postResult(LOGIN_SUCCESS_KEY, true)
+            dismiss()
         }
         onResult<Boolean>("CONTINUE_AS_GUEST") {
             dismiss()
@@ -70,8 +73,8 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
                 password = it.password,
                 email = it.email,
                 message = it.message,
-                challengeMethod = it.channel,
-                enableSms = it.smsAvailable,
+                channel = it.channel,
+                smsAvailable = it.smsAvailable,
                 fragmentManager = parentFragmentManager
             )
         }
@@ -84,7 +87,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
                     loginResponse.enrollFingerprint == true -> {
                         // Reads the credentials from the fields at success time, i.e. what the
                         // user just logged in with.
-                        showEnrollFingerprintDialog(binding.email.getString(), binding.password.getString())
+                        showEnrollFingerprintDialog(binding.email.string, binding.password.string)
                     }
                 }
                 binding.emailLogin.showSuccess()
@@ -98,7 +101,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
         }
         onResult<Boolean>("ACCOUNT_LOCKED_CHANGE_PASSWORD") {
             // The email is read from the form before dismiss() so the next dialog starts with it.
-            ForgotPasswordDialog.show(binding.email.getString(), parentFragmentManager)
+            ForgotPasswordDialog.show(binding.email.string, parentFragmentManager)
             dismiss()
         }
         collect(viewModel.onAccountBlocked) { AccountLockedDialogFragment().show(parentFragmentManager, "AccountLockedDialogFragment") }
@@ -133,7 +136,7 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
             onShowPasswordClicked(isChecked)
         }
         binding.forgotPassword.setOnClickListener {
-            ForgotPasswordDialog.show(binding.email.getString(), parentFragmentManager)
+            ForgotPasswordDialog.show(binding.email.string, parentFragmentManager)
             dismiss()
         }
         binding.createAccount.setOnClickListener {
@@ -159,8 +162,8 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
         hideKeyboard()
         // The && short-circuits, so the password isn't validated while the email is invalid.
         if (binding.email.validate() && binding.password.validate()) {
-            val email = binding.email.getString()
-            val password = binding.password.getString()
+            val email = binding.email.string
+            val password = binding.password.string
             viewModel.login(email, password)
         } else {
             binding.emailLogin.showError()
@@ -169,10 +172,10 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
 
     fun showEnrollFingerprintDialog(email: String, password: String) {
         FingerprintDialogBuilder(FingerprintDialogBuilder.BiometricAuthType.ENROLL, requireContext()).apply {
-            setSecret(password)
+            secret = password
             // Keeps the email typed at enrollment together with the encrypted secret and its IV.
             // showAuthFingerprintDialog reads them back on a later open.
-            setOnEnroll { secret, iv ->
+            onEnroll = { secret, iv ->
                 viewModel.apply {
                     this.savedEmail = email
                     this.encryptedPassword = secret
@@ -187,11 +190,11 @@ class LoginDialog : BaseDialogFragment<DialogLoginLayoutBinding>() {
         // email and an encrypted password were saved by enrollment.
         val email = viewModel.savedEmail ?: return
         FingerprintDialogBuilder(FingerprintDialogBuilder.BiometricAuthType.LOGIN, requireContext()).apply {
-            setEmail(email)
-            setSecret(viewModel.encryptedPassword ?: return)
-            setIv(viewModel.initializationVector)
-            setOnLogin { pass ->
-                pass ?: return@setOnLogin
+            this.email = email
+            secret = viewModel.encryptedPassword ?: return
+            iv = viewModel.initializationVector
+            onLogin = onLogin@{ pass ->
+                pass ?: return@onLogin
                 autoFillForm(pass)
                 viewModel.login(email, pass)
             }

@@ -39,8 +39,8 @@ class LoginViewModel(
     )
 
     /**
-     * Not set here; analyticsTfaDoNotGetCode reads it, and while it is null no resend event is
-     * logged.
+     * Not set here; analyticsTfaDoNotGetCode reads it, and while it is null every resend is logged
+     * as a request by its own channel.
      */
     var defaultChannel: TfaChannel? = null
 
@@ -275,15 +275,15 @@ class LoginViewModel(
 
     /**
      * With the same channel as defaultChannel it logs "did not get code"; otherwise the event is
-     * picked from defaultChannel, not from the requested channel.
+     * picked from the requested channel.
      */
     private fun analyticsTfaDoNotGetCode(channel: TfaChannel) {
         when {
             defaultChannel == channel -> analyticsRepository.logTwoFaDidNotGetCode()
 
-            defaultChannel == TfaChannel.SMS -> analyticsRepository.logTwoFaRequestSms()
+            channel == TfaChannel.SMS -> analyticsRepository.logTwoFaRequestSms()
 
-            defaultChannel == com.mellanix.mobile.shared.data.repository.session.TfaChannel.EMAIL -> analyticsRepository.logTwoFaRequestEmail()
+            channel == com.mellanix.mobile.shared.data.repository.session.TfaChannel.EMAIL -> analyticsRepository.logTwoFaRequestEmail()
         }
     }
 

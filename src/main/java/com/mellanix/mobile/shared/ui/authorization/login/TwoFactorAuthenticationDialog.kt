@@ -14,6 +14,7 @@ import com.mellanix.mobile.shared.data.repository.session.TfaChannel
 import com.mellanix.mobile.shared.data.repository.session.toTfaChannel
 import com.mellanix.mobile.shared.databinding.DialogTwoFactorAuthenticationBinding
 import com.mellanix.mobile.shared.internal.dialog.BaseDialogFragment
+import com.mellanix.mobile.shared.internal.dialog.showError
 import com.mellanix.mobile.shared.internal.ext.collect
 import com.mellanix.mobile.shared.internal.ext.makeSnack
 import com.telvovel.mobileapp.internal.utils.postResult
@@ -78,7 +79,7 @@ internal class TwoFactorAuthenticationDialog : BaseDialogFragment<DialogTwoFacto
                 // The result is posted only once the success animation ends. Exactly one key is
                 // posted: PASSWORD_CHANGE_KEY when a change is recommended, SUCCESS_KEY otherwise.
                 postResult(
-                    if (loginResponse.isPasswordChangeRecommended) PASSWORD_CHANGE_KEY else SUCCESS_KEY,
+                    if (loginResponse.passwordChangeRecommended) PASSWORD_CHANGE_KEY else SUCCESS_KEY,
                     true
                 )
                 dismiss()
@@ -93,7 +94,7 @@ internal class TwoFactorAuthenticationDialog : BaseDialogFragment<DialogTwoFacto
             }
         }
 
-        setDefaultChannel(channel)
+        defaultChannel = channel
         analyticsTwoFaShown()
     }
 

@@ -41,7 +41,7 @@ class RegisterDialog : BaseDialogFragment<DialogRegisterLayoutBinding>() {
         // Success is posted whether or not the flag is set; the flag only decides whether
         // fingerprint enrollment is offered, using the field values read before dismiss().
         collect(viewModel.onCreateSuccess) {
-            if (it) showEnrollFingerprintDialog(binding.email.getString(), binding.password.getString())
+            if (it) showEnrollFingerprintDialog(binding.email.string, binding.password.string)
             dismiss()
             postResult(SUCCESS_KEY, true)
         }
@@ -82,12 +82,12 @@ class RegisterDialog : BaseDialogFragment<DialogRegisterLayoutBinding>() {
     private fun submit() {
         hideKeyboard()
         val email = if (binding.email.validate() && binding.password.validate()) {
-            if (binding.email.validate()) binding.email.getString() else return
+            if (binding.email.validate()) binding.email.string else return
         } else {
             binding.createAccount.showError()
             return
         }
-        val password = if (binding.password.validate()) binding.password.getString() else return
+        val password = if (binding.password.validate()) binding.password.string else return
         viewModel.createAccount(email, password)
     }
 
@@ -102,8 +102,8 @@ class RegisterDialog : BaseDialogFragment<DialogRegisterLayoutBinding>() {
      */
     private fun showEnrollFingerprintDialog(email: String, password: String) =
         FingerprintDialogBuilder(FingerprintDialogBuilder.BiometricAuthType.ENROLL, requireContext()).apply {
-            setSecret(password)
-            setOnEnroll { encryptedPassword, initializationVector ->
+            secret = password
+            onEnroll = { encryptedPassword, initializationVector ->
                 viewModel.savedEmail = email
                 viewModel.encryptedPassword = encryptedPassword
                 viewModel.initializationVector = initializationVector

@@ -62,8 +62,8 @@ class ResetPasswordDialog : BaseDialogFragment<DialogResetPasswordBinding>() {
 
     private fun setupViewModel() {
         viewModel.run {
-            collect(loading, this@ResetPasswordDialog::handleLoading)
-            collect(error, this@ResetPasswordDialog::handleError)
+            collect(loading, this@ResetPasswordDialog::showLoading)
+            collect(error, this@ResetPasswordDialog::error)
 
             collect(onSuccess) { showSuccess() }
         }
