@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.mellanix.mobile.shared.core.session
 
 import android.view.View
@@ -8,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.KoinComponent
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
