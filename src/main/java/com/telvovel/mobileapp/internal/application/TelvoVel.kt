@@ -3,6 +3,10 @@ package com.telvovel.mobileapp.internal.application
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.mellanix.mobile.shared.core.datastore.encryption.Encryption
+import com.mellanix.mobile.shared.internal.di.InstanceName
+import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl
+import org.koin.android.ext.android.get
 
 /**
  * The app's Application (the manifest names it). It counts the started activities to tell whether
@@ -14,6 +18,12 @@ class TelvoVel : TelvoVelHydra() {
 
     override fun onCreate() {
         super.onCreate()
+        // The legacy screens' session store, built on the same settings as the shared one, is kept
+        // in step with it.
+        val legacySessionDataStore = OpSessionDataStoreImpl(
+            this, Encryption(), get<String>(InstanceName.API_URL), get<String>(InstanceName.APP_VERSION)
+        )
+        SessionBridge(legacySessionDataStore, hydraSessionDataStore).handleSession()
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 startedActivities++

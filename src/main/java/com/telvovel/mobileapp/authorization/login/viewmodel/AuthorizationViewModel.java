@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.telvovel.mobileapp.internal.viewmodel.BaseViewModel;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;
-import com.telvovel.opcart.commons.domain.model.OpSession;
+import com.mellanix.mobile.shared.core.model.session.Session;
 import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
 
 import rx.Observable;
@@ -21,7 +21,7 @@ public class AuthorizationViewModel extends BaseViewModel {
     private final AuthorizationManager mAuthorizationManager;
     private final OpAnalyticsRepository mAnalyticsRepository;
     private final SharedPrefsDataStore mSharedPrefsDataStore;
-    private final MutableLiveData<OpSession> mSessionLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Session> mSessionLiveData = new MutableLiveData<>();
     private String mEmail;
     private String mPassword;
     private String mCustomerUuid;
@@ -52,7 +52,7 @@ public class AuthorizationViewModel extends BaseViewModel {
      * On failure the credentials are kept for getEmail and getPassword. A success leaves earlier
      * values in place and does not post to session().
      */
-    public void login(String login, String password, boolean isFingerprintAuth, Action1<OpSession> completed, Action1<Throwable> failed) {
+    public void login(String login, String password, boolean isFingerprintAuth, Action1<Session> completed, Action1<Throwable> failed) {
         mAuthorizationManager.login2FA(login, password, isFingerprintAuth, session -> {
             analyticsLoginSucceeded();
             completed.call(session);
@@ -64,7 +64,7 @@ public class AuthorizationViewModel extends BaseViewModel {
         });
     }
 
-    public void loginWithCode(String email, String password, String code, Action1<OpSession> completed, Action1<Throwable> error) {
+    public void loginWithCode(String email, String password, String code, Action1<Session> completed, Action1<Throwable> error) {
         mAuthorizationManager.login2FA(email, password, code, session -> {
             analyticsLoginSucceeded();
             // postValue may be called off the main thread. Observers get the session later, so
@@ -119,7 +119,7 @@ public class AuthorizationViewModel extends BaseViewModel {
         return mPassword;
     }
 
-    public LiveData<OpSession> session() {
+    public LiveData<Session> session() {
         return mSessionLiveData;
     }
 

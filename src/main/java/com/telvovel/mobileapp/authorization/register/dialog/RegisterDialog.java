@@ -28,7 +28,7 @@ import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;
-import com.telvovel.opcart.commons.domain.model.OpSession;
+import com.mellanix.mobile.shared.core.model.session.Session;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 
 import javax.inject.Inject;
@@ -187,7 +187,7 @@ public class RegisterDialog extends OpViewModelDialogFragment<RegisterViewModelF
         mAuthorizationManager.login(getProgressActivity(), this.getClass());
     }
 
-    private void registerSuccessfully(OpSession session) {
+    private void registerSuccessfully(Session session) {
         // Reads the fields untrimmed, after registration has already succeeded.
         showEnrollFingerprintDialog(mEmail.getString(), mPassword.getString());
         // When the fragment is detached there is no context, and the sign-up event is skipped.
@@ -224,7 +224,7 @@ public class RegisterDialog extends OpViewModelDialogFragment<RegisterViewModelF
     }
 
     public interface RegisterListener {
-        void onRegistered(OpSession session);
+        void onRegistered(Session session);
     }
 
 }

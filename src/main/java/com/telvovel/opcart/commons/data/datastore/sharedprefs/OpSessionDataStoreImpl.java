@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mellanix.mobile.shared.core.datastore.encryption.Encryption;
+import com.mellanix.mobile.shared.core.model.session.Session;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.OpSessionDataStore;
-import com.telvovel.opcart.commons.domain.model.OpSession;
-import com.telvovel.opcart.commons.encrypt.Encryption;
 
 import java.util.UUID;
 
@@ -18,7 +18,7 @@ import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Keeps OpSession in a private SharedPreferences file and mirrors it in LiveData and a
+ * Keeps the Session in a private SharedPreferences file and mirrors it in LiveData and a
  * BehaviorSubject. update() writes to the file and to both mirrors.
  */
 public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implements OpSessionDataStore {
@@ -43,10 +43,10 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
     private final Encryption encryption;
     private final String baseApiUrl;
     private final String apiVersion;
-    private MutableLiveData<OpSession> mSessionLiveDataCache;
+    private MutableLiveData<Session> mSessionLiveDataCache;
 
     @Deprecated
-    private BehaviorSubject<OpSession> mSessionCache;
+    private BehaviorSubject<Session> mSessionCache;
 
     public OpSessionDataStoreImpl(Context context, Encryption encryption, String baseApiUrl,
                                   String apiVersion) {
@@ -73,29 +73,30 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
         baseApiUrl = null;
         apiVersion = null;
         mSessionLiveDataCache = new MutableLiveData<>(read());
+        mSessionCache = BehaviorSubject.create(mSessionLiveDataCache.getValue());
     }
 
     @Deprecated
     @Override
-    public Observable<OpSession> stream() {
+    public Observable<Session> stream() {
         return mSessionCache.asObservable().onBackpressureDrop();
     }
 
     @Override
-    public LiveData<OpSession> ldSession() {
+    public LiveData<Session> ldSession() {
         return mSessionLiveDataCache;
     }
 
     @Override
-    public synchronized OpSession session() {
+    public synchronized Session session() {
         if (!initialized()) {
             return null;
         }
         return mSessionLiveDataCache.getValue();
     }
 
-    private synchronized OpSession read() {
-        OpSession session = new OpSession();
+    private synchronized Session read() {
+        Session session = new Session();
         SharedPreferences sharedPrefs = context.getSharedPreferences(SESSION_SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         session.setGuestApiKey(sharedPrefs.getString(GUEST_API_KEY, null));
         session.setCustomerApiKey(sharedPrefs.getString(CUSTOMER_API_KEY, null));
@@ -124,7 +125,7 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
 
 
     @Override
-    public synchronized void update(OpSession session) {
+    public synchronized void update(Session session) {
         if (!initialized()) {
             return;
         }
@@ -141,7 +142,7 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
             editor.putString(CUSTOMER_SESSION_KEY, session.getCustomerSessionKey());
             editor.putString(GUEST_SESSION_KEY, session.getGuestSessionKey());
             editor.putString(BASE_API_URL, session.getBaseApiUrl());
-            editor.putBoolean(IS_IMPERSONATED, session.isImpersonated());
+            editor.putBoolean(IS_IMPERSONATED, session.getImpersonated());
             // If no token is supplied for a customer session, or the session is not a customer
             // one, any token already stored is left as it is.
             if (session.isCustomerSession() && session.getToken2FA() != null) {
@@ -162,7 +163,8 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
     public synchronized void invalidate() {
         // This edits the cached instance in place. Guest keys, user agent, signature and the 2FA
         // token are kept.
-        OpSession session = session();
+        Session session = session();
+        if (session == null) return;
         session.setCustomerApiKey(null);
         session.setCustomerSessionKey(null);
         session.setImpersonated(false);
@@ -171,7 +173,8 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
 
     @Override
     public void clear() {
-        OpSession session = session();
+        Session session = session();
+        if (session == null) return;
         session.setGuestApiKey(null);
         session.setGuestSessionKey(null);
         session.setCustomerApiKey(null);
@@ -194,11 +197,9 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
 
     @Override
     public void refresh() {
-        OpSession session = read();
+        Session session = read();
         mSessionLiveDataCache.postValue(session);
-        // This creates a new subject. Subscribers to an earlier stream() stay on the old subject
-        // and receive neither this session nor later updates.
-        mSessionCache = BehaviorSubject.create(session);
+        mSessionCache.onNext(session);
     }
 
     private String getInitialUserAgent() {
