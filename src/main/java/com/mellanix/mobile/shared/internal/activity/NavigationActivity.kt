@@ -88,10 +88,10 @@ open class NavigationActivity(
             // every user.
             loginNudgeTimerHandler.init(supportFragmentManager, lifecycle)
         }
-        loginNudgeTimerHandler.setOnSignInClicked {
+        loginNudgeTimerHandler.onSignInClicked = {
             sessionNavigation.loginDialog()
         }
-        loginNudgeTimerHandler.setOnCreateAccountClicked {
+        loginNudgeTimerHandler.onCreateAccountClicked = {
             sessionNavigation.createAccountDialog()
         }
 

@@ -144,7 +144,7 @@ class MainMenuAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.
     }
     // Account, order history and wishlist need a customer with a validated email. An unvalidated
     // customer still gets the logout row below but not these.
-    if (menuData.customer != null && menuData.customer?.isEmailValidated() == true) {
+    if (menuData.customer != null && menuData.customer?.isEmailValidated == true) {
       menuElements.add(toMenuElement(MY_ACCOUNT_MENU, TYPE_MENU_ITEM))
       menuElements.add(toMenuElement(ORDER_HISTORY, TYPE_MENU_ITEM))
       if (menuData.config.isWishlistEnabled) {

@@ -33,7 +33,7 @@ internal class MenuDepartmentsExpandableAdapter(val context: Context) : BaseExpa
                 val productName = context.getString(R.string.s_deals, department.shortName)
                 val deals = Category(id = DEPARTMENT_DEALS_ID, shortName = productName, url = department.dealsUrl())
                 categories.add(deals)
-                categories.addAll(department.categories)
+                categories.addAll(department.categories.filter { it.id != VIEW_ALL_ID && it.id != DEPARTMENT_DEALS_ID })
 
                 department.categories = categories
                 fixedDepartments.add(department)
@@ -107,7 +107,7 @@ internal class MenuDepartmentsExpandableAdapter(val context: Context) : BaseExpa
             // The two entries added in the setter have link colouring and never show a count.
             VIEW_ALL_ID, DEPARTMENT_DEALS_ID -> {
                 val titleSpannable = SpannableString(category.shortName)
-                title.text = titleSpannable.colorize(category.shortName, ContextCompat.getColor(context, R.color.hyper_link))
+                title.text = titleSpannable.colorize(category.shortName.orEmpty(), ContextCompat.getColor(context, R.color.hyper_link))
             }
             else -> {
                 // A count of zero or less is hidden.

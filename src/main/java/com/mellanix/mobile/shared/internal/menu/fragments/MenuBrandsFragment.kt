@@ -77,7 +77,7 @@ class MenuBrandsFragment : BaseFragment<FragmentMenuCatalogBinding>() {
     }
 
     private fun setupViewModel() {
-        collect(viewModel.error, ::showError)
+        collect(viewModel.error, ::error)
         collect(viewModel.loading) { isLoading -> binding.progressBar.isVisible = isLoading }
         observe(viewModel.allBrands()) { adapter.setItems(it) }
         observe(viewModel.featuredBrands()) { adapter.setFeaturedItems(it) }

@@ -85,7 +85,7 @@ class MenuCategoriesFragment : BaseFragment<FragmentMenuCatalogBinding>() {
 
 
     private fun setupViewModel() {
-        collect(viewModel.error, ::showError)
+        collect(viewModel.error, ::error)
 
         collect(viewModel.loading) {
             binding.progressBar.isVisible = it
@@ -107,7 +107,7 @@ class MenuCategoriesFragment : BaseFragment<FragmentMenuCatalogBinding>() {
         }
 
         observe(viewModel.searched) {
-            adapter.setShowSearch(it)
+            adapter.showSearch = it
         }
 
         // The load starts only after every observer above is registered.

@@ -66,11 +66,11 @@ class MenuDepartmentsFragment : BaseFragment<FragmentMenuDepartmentBinding>() {
     }
 
     private fun setupViewModel() {
-        collect(viewModel.error, ::showError)
+        collect(viewModel.error, ::error)
         collect(viewModel.loading) { binding.progressBar.isVisible = it }
-        observe(viewModel.departments) { expandableAdapter.setDepartments(it) }
+        observe(viewModel.departments) { expandableAdapter.departments = it }
         observe(viewModel.searchItems()) {
-            it?.let { items -> searchAdapter.setItems(items) }
+            it?.let { items -> searchAdapter.items = items }
             // Null leaves the current suggestions in place and hides the no-results view. Only a
             // non-null empty list shows it.
             binding.noResultsFoundView.root.isVisible = it != null && it.isEmpty()
