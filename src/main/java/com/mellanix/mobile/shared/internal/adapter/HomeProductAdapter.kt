@@ -134,7 +134,7 @@ internal class HomeProductAdapter(
                     item.fullName?.fromHtml()
 
                 findViewById<ImageView>(R.id.madeInUSA).visibility =
-                    item.isMadeInUSA().toVisible()
+                    item.isMadeInUSA.toVisible()
 
                 productInfoRibbonDecorator.decorate(findViewById<FlagView>(R.id.flag), item)
                 // The position is the one at this bind.
@@ -152,10 +152,10 @@ internal class HomeProductAdapter(
                 val oldPrice = findViewById<TextView>(R.id.oldPrice)
                 val price = findViewById<TextView>(R.id.price)
                 val save = findViewById<TextView>(R.id.save)
-                val otherPrice: String = getOldPrice(item, context)
-                val currentPrice: String = getCurrentPriceForCarousel(item, context, requestQuoteEnabled)
-                var priceOfTheSale: CharSequence = getSavings(item, context)
-                val perUom: String = getFormattedPricePerUom(item)
+                val otherPrice: String = item.getOldPrice(context)
+                val currentPrice: String = item.getCurrentPriceForCarousel(context, requestQuoteEnabled)
+                var priceOfTheSale: CharSequence = item.getSavings(context)
+                val perUom: String = item.getFormattedPricePerUom()
 
                 // A spannable builder lets the strikethrough cover only the old price, leaving any
                 // appended savings text unstruck.
@@ -191,7 +191,7 @@ internal class HomeProductAdapter(
                 // Call-to-order items and items whose sale price is not hidden keep the old price,
                 // the larger price size and the neutral save color. Otherwise the old price is
                 // hidden, the price shrinks and the save text turns red.
-                if (item.isCallToOrder || !item.isSegmentSalePriceHidden()) {
+                if (item.isCallToOrder || !item.isSegmentSalePriceHidden) {
                     oldPrice.isVisible = true
                     // getDimension already returns pixels, so the size is applied in PX to avoid
                     // scaling it a second time.

@@ -30,7 +30,7 @@ open class SimpleAdapterKt<T>(
   init {
     // A non-null initial list is stored through the base class, so getters see it; a null one
     // leaves the adapter empty.
-    list?.let(::setItems)
+    list?.let { items = it }
   }
 
   /**

@@ -22,11 +22,11 @@ interface ImageLoader {
 
     fun loadSmallSquareImage(container: LoadingImageView, url: String?, placeholder: Int, fit: Boolean, centerCrop: Boolean)
 
-    fun loadSmallImage(container: LoadingImageView, url: String?, placeholder: Int, fit: Boolean, centerCrop: Boolean)
+    fun loadSmallImage(container: LoadingImageView, url: String?, placeholder: Int, isNoPhotoSmall: Boolean, addNoPhotoBackground: Boolean)
 
     fun loadThumbnailImage(container: LoadingImageView, url: String?, placeholder: Int, fit: Boolean, centerCrop: Boolean)
 
-    fun loadProductGridImage(container: LoadingImageView, url: String?, placeholder: Int, fit: Boolean, centerCrop: Boolean)
+    fun loadProductGridImage(imageView: LoadingImageView, url: String?, placeholder: Int, isListScrolling: Boolean, isHiRes: Boolean)
 
     /**
      * The url is the Facebook user id.

@@ -73,7 +73,7 @@ internal class FeaturedDealsView @JvmOverloads constructor(
         (promos ?: emptyList()).run {
             // At most 8 promos are shown. For example, 12 promos gives the first 8, and 3 gives
             // all 3.
-            adapter.setItems(subList(0, min(size, 8)))
+            adapter.items = subList(0, min(size, 8))
         }
     }
 

@@ -58,7 +58,7 @@ class PopularCategoriesView : ConstraintLayout {
     fun setData(categories: List<Category>?) {
         binding.categoriesLoading.visibility = View.GONE
 
-        adapter.setItems(categories ?: emptyList())
+        adapter.items = categories ?: emptyList()
     }
 
     /**

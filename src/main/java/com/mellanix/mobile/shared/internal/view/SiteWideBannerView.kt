@@ -18,9 +18,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.core.model.analytics.FirebasePromotionType
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
 import com.mellanix.mobile.shared.core.model.banners.Banner
 import com.mellanix.mobile.shared.core.model.banners.BannerImage
+import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
 import com.mellanix.mobile.shared.databinding.ViewSiteWideBannerBinding
 import com.mellanix.mobile.shared.internal.dialog.showError
 import com.mellanix.mobile.shared.internal.ext.copyToClipBoard
@@ -73,9 +75,9 @@ internal class SiteWideBannerView @JvmOverloads constructor(
 
         analyticsViewVisibleHandler.setup(
             view = this,
-            firebaseScreenOpenedFrom = firebaseScreenOpenedFrom,
-            visibleCallback = ::setupVisibleCallback,
-            hiddenCallback = ::setupHiddenCallback
+            firebaseScreenFrom = firebaseScreenOpenedFrom,
+            onItemIsVisibleForRequiredTime = ::setupVisibleCallback,
+            doOnItemClick = ::setupClickCallback
         )
 
         setupClickAreaClickListener()
@@ -88,7 +90,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
 
         this.banner?.let {
             // Visibility analytics are tracked only when there is a banner to report.
-            analyticsViewVisibleHandler.start(data = it)
+            analyticsViewVisibleHandler.start(item = it)
         }
 
         showBanner()
@@ -284,7 +286,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
         } else {
             if (!banner.finePrintLink.isNullOrEmpty()) {
                 binding.swbSubtitle.setOnClickListener {
-                    navigation.navigate(uri = Uri.parse(banner.finePrintLink), dataForQR = null) {
+                    navigation.navigate(uri = Uri.parse(banner.finePrintLink)) {
                         it?.let {
                             context.showError(cause = it)
                         }
@@ -325,7 +327,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
 
     private fun onClickAreaClicked(siteWideBannerView: SiteWideBannerView) {
         siteWideBannerView.banner?.let { banner ->
-            siteWideBannerView.analyticsViewVisibleHandler.onClickEvent(data = banner)
+            siteWideBannerView.analyticsViewVisibleHandler.onClickEvent(item = banner)
 
             // The click is recorded in analytics before navigating. Navigation failures are shown
             // to the user.
@@ -335,6 +337,14 @@ internal class SiteWideBannerView @JvmOverloads constructor(
                 }
             }
         }
+    }
+
+    private fun setupVisibleCallback(analytics: FirebaseAnalyticsRepository, banner: Banner, screen: FirebaseScreen) {
+        analytics.logViewPromotion(screen.toBundle(), banner.toFirebasePromotion(FirebasePromotionType.SITE_WIDE_BANNER_SLOT))
+    }
+
+    private fun setupClickCallback(analytics: FirebaseAnalyticsRepository, banner: Banner, screen: FirebaseScreen) {
+        analytics.logSelectPromotion(screen.toBundle(), banner.toFirebasePromotion(FirebasePromotionType.SITE_WIDE_BANNER_SLOT))
     }
 
     private fun setupClickAreaClickListener() {

@@ -186,8 +186,8 @@ class FooterView : ConstraintLayout, KoinComponent {
 
                     else -> navController?.navigate(
                         Uri.parse(openLinksCallback.second),
-                        { showGlobalLoading?.invoke(false) },
-                        { error -> onError?.invoke(error) },
+                        { showGlobalLoading?.invoke(true) },
+                        { error -> showGlobalLoading?.invoke(false); error?.let { onError?.invoke(it) } },
                     )
                 }
             }
@@ -207,10 +207,10 @@ class FooterView : ConstraintLayout, KoinComponent {
             // on every restart.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each endless flow gets its own coroutine; the error flow keeps this block suspended
-                launch { viewModel.customerStatusFlow.collect(CustomerStateCollector(this@FooterView)) }
+                launch { viewModel.isCustomer.collect(CustomerStateCollector(this@FooterView)) }
                 launch { applyLatestConfig() }
-                launch { viewModel.subscriptionStatusFlow.collect(SubscriptionStatusCollector(this@FooterView)) }
-                viewModel.errorFlow.collect(ErrorCollector(this@FooterView))
+                launch { viewModel.showInfoDialog.collect(SubscriptionStatusCollector(this@FooterView)) }
+                viewModel.error.collect(ErrorCollector(this@FooterView))
             }
         }
     }

@@ -12,11 +12,13 @@ import kotlin.reflect.KProperty
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Nothing is cached here; every property read goes through ViewModelLazy against the activity's
  * store.
  */
+@OptIn(KoinInternalApi::class)
 internal class FooterViewModelDelegate : ReadOnlyProperty<ViewGroup, FooterViewModel> {
 
     override fun getValue(thisRef: ViewGroup, property: KProperty<*>): FooterViewModel {

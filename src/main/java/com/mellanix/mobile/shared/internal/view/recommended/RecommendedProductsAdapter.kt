@@ -99,7 +99,7 @@ class RecommendedProductsAdapter(
                 }
                 // Reviews
                 if (item.reviewCountRating > 1e-9) {
-                    productStarRating.rating = item.reviewCountRating
+                    productStarRating.setRating(item.reviewCountRating.toDouble())
                     productStarRating.setCount(item.reviewCount)
                     productStarRating.isVisible = true
                 } else {

@@ -114,11 +114,11 @@ internal class RecommendedProductsView @JvmOverloads constructor(
                     productsAdapter.itemAt(position).toFirebaseProduct(position)
                 }
                 firebaseAnalyticsRepository.logViewItemList(
-                    list = FirebaseProductList(
+                    firebaseProductList = FirebaseProductList(
                         "Products you might like",
                         items
                     ),
-                    screen = FirebaseScreen.Home
+                    firebaseScreen = FirebaseScreen.Home
                 )
             }
         }
@@ -143,7 +143,7 @@ internal class RecommendedProductsView @JvmOverloads constructor(
     }
 
     private fun setupListeners() {
-        productsAdapter.setOnItemClickListener { product, position ->
+        productsAdapter.onItemClickListener = { product, position ->
             navigate(product)
             firebaseAnalyticsRepository.logSelectItem(product.toFirebaseProduct(position), FirebaseScreen.Home)
         }

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
  * Nothing is cached here; every getValue asks the activity's store again.
  */
+@OptIn(KoinInternalApi::class)
 internal class RecommendedProductsViewModelDelegate :
     ReadOnlyProperty<ViewGroup, RecommendedProductsViewModel> {
 

@@ -18,7 +18,7 @@ import com.mellanix.mobile.shared.internal.adapter.BaseAdapterKt
 internal class DepartmentsAdapter(private val context: Context,
                                   private val onClicked: ((department: Department) -> Unit)?,
                                   private val onViewAllBrandsClicked: (() -> Unit)?,
-                                  private val onViewAllCategoriesClicked: (() -> Unit)?) : BaseAdapterKt<Department>() {
+                                  private val onViewAllCategoriesClicked: (() -> Unit)?) : BaseAdapterKt<Department, DepartmentsAdapter.ViewHolder>() {
 
     companion object {
         const val DEPARTMENT = 0
@@ -32,7 +32,7 @@ internal class DepartmentsAdapter(private val context: Context,
     private val allCategories: Department by lazy { Department(shortName = context.getString(R.string.view_all_categories_ellipsis)) }
     private val allBrands: Department by lazy { Department(shortName = context.getString(R.string.view_all_brands_ellipsis)) }
 
-    override var items: MutableList<Department>
+    override var items: List<Department>
         get() = _items
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
@@ -106,7 +106,7 @@ internal class DepartmentsAdapter(private val context: Context,
         val item = get(position)
 
         val title = SpannableStringBuilder().apply {
-            append(item?.shortName)
+            append(item?.shortName.orEmpty())
 
             // The count is shown only when present. For shortName "Tools" and count "12" the title
             // reads "Tools (12)", and only " (12)" is tinted.

@@ -30,9 +30,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val departmentsAdapter by lazy {
         DepartmentsAdapter(
                 requireContext(),
-                { navigation.department(it) },
-                { navigation.categories() },
-                { viewModel.reload() }
+                { navigation.productList(it.url) },
+                { navigation.brands() },
+                { navigation.categories() }
         )
     }
 
@@ -57,17 +57,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             addItemDecoration(OpGridItemDecoration.defaultInstance(requireContext()))
             adapter = departmentsAdapter
         }
-        siteWideBannerView.setup(screen = FirebaseScreen.Home)
+        siteWideBannerView.setup(firebaseScreenOpenedFrom = FirebaseScreen.Home)
         bannersView.setup(navigation, { showError(it) }, { showLoading(it) }, FirebaseScreen.Home)
         dealsView?.setup(navigation)
         popularCategoriesView?.setup(navigation)
         brandsView?.setup(navigation)
         footerView.setup(navigation, { showError(it) }, { showInfoDialog(it) }, { showLoading(it) })
         productBlock.setup(
-                navigation = navigation,
+                navController = navigation,
                 onError = { showError(it) },
-                onViewAppeared = { viewModel.logItemList(it) },
-                onViewSelected = { viewModel.logItemSelect(it) }
+                onLogItemList = { viewModel.logItemList(it) },
+                onLogItemSelect = { viewModel.logItemSelect(it) }
         )
         featuredDealsView.setup(navigation)
         recentlyViewedItemsView.setup(navigation)
@@ -102,7 +102,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             binding.brandsView?.setData(it)
         }
         collect(promotions, binding.featuredDealsView::setData)
-        collect(departments) { departmentsAdapter.setItems(it) }
+        collect(departments) { departmentsAdapter.items = it }
         collect(recentlyViewedProducts) {
             binding.recentlyViewedItemsView.setData(it)
         }

@@ -1,0 +1,22 @@
+package com.mellanix.mobile.shared.internal.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ExpandableListView
+
+/**
+ * An ExpandableListView that is as tall as all its rows, so it can sit inside a scrolling
+ * container, which then does the scrolling.
+ */
+class ResizableExpandableListView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.expandableListViewStyle
+) : ExpandableListView(context, attrs, defStyleAttr) {
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // The largest size a measure spec can carry, with AT_MOST, measures every row.
+        val fullHeight = MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST)
+        super.onMeasure(widthMeasureSpec, fullHeight)
+    }
+}
