@@ -6,15 +6,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
-import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
  * Nothing is cached here; every getValue asks the activity's store again.
  */
-@OptIn(KoinInternalApi::class)
 internal class RecommendedProductsViewModelDelegate :
     ReadOnlyProperty<ViewGroup, RecommendedProductsViewModel> {
 
@@ -49,7 +47,7 @@ internal class RecommendedProductsViewModelDelegate :
             },
             factoryProducer = {
                 val scope = getKoinScope()
-                getViewModelFactory(this, clazz, null, null, null, scope)
+                KoinViewModelFactory(clazz, scope, null, null)
             }
         ).value
     }
