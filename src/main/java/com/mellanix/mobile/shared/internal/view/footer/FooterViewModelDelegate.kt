@@ -11,7 +11,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 
 /**
  * Nothing is cached here; every property read goes through ViewModelLazy against the activity's
@@ -33,14 +33,14 @@ internal class FooterViewModelDelegate : ReadOnlyProperty<ViewGroup, FooterViewM
                 ViewModelLazy(
                     T::class,
                     { castActivity.viewModelStore },
-                    { getViewModelFactory(castActivity, T::class, qualifier = null, parameters = null, state = null, scope = castActivity.getKoinScope()) }
+                    { KoinViewModelFactory(T::class, castActivity.getKoinScope(), null, null) }
                 ).value
             }
 
             else -> ViewModelLazy(
                 T::class,
                 { activity.viewModelStore },
-                { getViewModelFactory(activity, T::class, qualifier = null, parameters = null, state = null, scope = activity.getKoinScope()) }
+                { KoinViewModelFactory(T::class, activity.getKoinScope(), null, null) }
             ).value
         }
     }

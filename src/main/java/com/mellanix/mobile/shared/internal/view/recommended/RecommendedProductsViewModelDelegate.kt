@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -47,7 +47,7 @@ internal class RecommendedProductsViewModelDelegate :
             },
             factoryProducer = {
                 val scope = getKoinScope()
-                getViewModelFactory(this, clazz, null, null, null, scope)
+                KoinViewModelFactory(clazz, scope, null, null)
             }
         ).value
     }
