@@ -17,18 +17,5 @@ internal class ResizableExpandableListView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The largest AT_MOST height lets the list measure every row instead of one screen.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST))
- * An ExpandableListView that is as tall as all its rows, so it can sit inside a scrolling
- * container, which then does the scrolling.
- */
-class ResizableExpandableListView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = android.R.attr.expandableListViewStyle
-) : ExpandableListView(context, attrs, defStyleAttr) {
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // The largest size a measure spec can carry, with AT_MOST, measures every row.
-        val fullHeight = MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST)
-        super.onMeasure(widthMeasureSpec, fullHeight)
     }
 }

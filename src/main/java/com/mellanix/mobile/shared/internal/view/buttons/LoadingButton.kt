@@ -25,21 +25,6 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         } finally {
             typedArray.recycle()
         }
- * A button (android:text) that turns into a spinner while its work runs, then shows a success or
- * error mark for a moment before the given action runs and the label comes back.
- */
-class LoadingButton @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
-
-    private val binding = ViewLoadingButtonBinding.inflate(LayoutInflater.from(context), this, true)
-
-    init {
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoadingButton)
-        binding.buttonText.text = typedArray.getText(R.styleable.LoadingButton_android_text)
-        typedArray.recycle()
         isClickable = true
         isFocusable = true
     }
@@ -90,39 +75,5 @@ class LoadingButton @JvmOverloads constructor(
 
     companion object {
         private const val RESULT_DURATION = 800L
-    /**
-     * While loading the button takes no clicks.
-     */
-    fun showLoading(isLoading: Boolean) {
-        isEnabled = !isLoading
-        binding.buttonLoader.visibility = if (isLoading) View.VISIBLE else View.GONE
-        binding.buttonText.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
-        binding.resultImage.visibility = View.GONE
-    }
-
-    fun showSuccess(action: (() -> Unit)? = null) = showResult(R.drawable.ic_loading_success, action)
-
-    fun showError(action: (() -> Unit)? = null) = showResult(R.drawable.ic_loading_error, action)
-
-    private fun showResult(image: Int, action: (() -> Unit)?) {
-        isEnabled = false
-        binding.buttonLoader.visibility = View.GONE
-        binding.buttonText.visibility = View.INVISIBLE
-        binding.resultImage.setImageResource(image)
-        binding.resultImage.visibility = View.VISIBLE
-        postDelayed({
-            binding.resultImage.visibility = View.GONE
-            binding.buttonText.visibility = View.VISIBLE
-            isEnabled = true
-            action?.invoke()
-        }, RESULT_DELAY_MILLIS)
-    }
-
-    private companion object {
-        /**
-         * As long as BaseViewModel.resultAnimationDelay, so a view model's follow-up lands after
-         * the mark.
-         */
-        const val RESULT_DELAY_MILLIS = 550L
     }
 }
