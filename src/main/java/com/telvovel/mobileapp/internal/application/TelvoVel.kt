@@ -7,6 +7,7 @@ import com.mellanix.mobile.shared.core.datastore.encryption.Encryption
 import com.mellanix.mobile.shared.internal.di.InstanceName
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl
 import org.koin.android.ext.android.get
+import org.koin.core.context.stopKoin
 
 /**
  * The app's Application (the manifest names it). It counts the started activities to tell whether
@@ -39,6 +40,15 @@ class TelvoVel : TelvoVelHydra() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
             override fun onActivityDestroyed(activity: Activity) = Unit
         })
+    }
+
+    /**
+     * Only emulated processes (Robolectric) terminate an Application; Koin goes with it, so the
+     * next one can start its own.
+     */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     fun isApplicationInForeground(): Boolean = startedActivities > 0

@@ -21,7 +21,7 @@ class DeveloperEndPointsTest {
     @Before
     fun setUp() {
         server = StoreServer.start(0)
-        graph = DeveloperTestGraph(ApplicationProvider.getApplicationContext(), "https://shop.com/")
+        graph = DeveloperTestGraph("https://shop.com/")
     }
 
     @After

@@ -6,17 +6,11 @@ import android.widget.RadioButton
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
-import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
 import com.mellanix.mobile.shared.ui.developer.adapter.DeveloperFeatureSwitchAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,16 +21,7 @@ class DeveloperFeatureSwitchTest {
 
     @Before
     fun setUp() {
-        graph = DeveloperTestGraph(context, "https://shop.com/")
-        startKoin {
-            androidContext(context)
-            modules(module { single<PrefsDataStore> { graph.prefs } })
-        }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
+        graph = DeveloperTestGraph("https://shop.com/")
     }
 
     @Test

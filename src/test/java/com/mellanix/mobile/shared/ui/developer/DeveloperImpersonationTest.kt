@@ -26,7 +26,7 @@ class DeveloperImpersonationTest {
     @Before
     fun setUp() {
         server = StoreServer.start(0)
-        graph = DeveloperTestGraph(ApplicationProvider.getApplicationContext(), server.baseUrl())
+        graph = DeveloperTestGraph(server.baseUrl())
     }
 
     @After
@@ -51,7 +51,9 @@ class DeveloperImpersonationTest {
     fun aRefusedCodeIsReportedAndChangesNothing() = runBlocking {
         val viewModel = graph.viewModel()
         val code = server.newImpersonationCode("pat@shop.example")
+        val accepted = CoroutineScope(Dispatchers.Unconfined).async { viewModel.impersonation.first() }
         viewModel.impersonation(code)
+        accepted.await()
         assertTrue(graph.sessionDataStore.session().impersonated)
         graph.sessionDataStore.clear()
 

@@ -6,31 +6,15 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.mellanix.mobile.shared.R
-import com.mellanix.mobile.shared.core.datastore.encryption.Encryption
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeveloperLoginGateTest {
-
-    @Before
-    fun setUp() {
-        startKoin { modules(module { factory { Encryption() } }) }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     @Test
     fun aWrongPasswordIsRefused() {
