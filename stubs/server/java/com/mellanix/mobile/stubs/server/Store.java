@@ -224,7 +224,9 @@ final class Store {
                 } else {
                     sendCode(c);
                 }
-                throw new ApiError(401, "2fa_required", message)
+                // 403, not 401: the JVM's HttpURLConnection drops the body of a 401 to a streamed
+                // POST, and the app reads this answer from the body's code alone.
+                throw new ApiError(403, "2fa_required", message)
                         .with("customer_id", c.id)
                         .with("channel", c.phone != null ? "sms" : "email")
                         .with("sms_available", c.phone != null);
@@ -578,6 +580,7 @@ final class Store {
                     }
                 }
                 out.put("address_id", addressId);
+                out.put("customerAddressUuid", addressId);
             }
         }
         return out;

@@ -238,7 +238,7 @@ public final class StoreServer {
             store.key(call);
             Store.Customer created = store.createAccount(call.param("customer[email]"),
                     call.param("customer[password][first]"), call.param("customer[password][second]"));
-            return Json.obj("code", 200, "message", "The account was created.", "customer", store.customerJson(created));
+            return Json.obj("code", 200, "success", true, "message", "The account was created.", "customer", store.customerJson(created));
         });
         on("POST", "/api/0.5/customers/verification.json", call -> {
             store.key(call);
@@ -266,6 +266,10 @@ public final class StoreServer {
         on("GET", "/api/0.5/validate/address", call -> {
             store.key(call);
             return store.validateAddress(call);
+        });
+        on("GET", "/api/0.5/validate/zip", call -> {
+            store.key(call);
+            return Json.obj("valid", store.zipMatchesState(call.param("zip"), call.param("state")));
         });
         on("PUT", "/api/0.5/customers/me/address", call -> {
             Store.Customer customer = store.customer(call);
