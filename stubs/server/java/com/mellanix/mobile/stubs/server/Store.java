@@ -360,8 +360,8 @@ final class Store {
 
     synchronized String subscribe(String email) {
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("The email is not valid.");
-        if (!subscribers.add(email.trim().toLowerCase(Locale.ROOT))) return email.trim() + " is already subscribed.";
-        return "Thank you, " + email.trim() + " is subscribed.";
+        // The app's footer reads the subscription's status: "added", or "modify" for a known address.
+        return subscribers.add(email.trim().toLowerCase(Locale.ROOT)) ? "added" : "modify";
     }
 
     synchronized String forgotPassword(String email) {

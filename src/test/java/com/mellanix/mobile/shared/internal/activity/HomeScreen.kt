@@ -1,0 +1,57 @@
+package com.mellanix.mobile.shared.internal.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The home as the user reaches it: the manifest's launcher intent, started through the Application
+ * that the test's stand-in server feeds.
+ */
+object HomeScreen {
+
+    fun launch(): HomeActivity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().get()
+    }
+
+    /** Runs the main looper (its clock too, for the drawer's animation) while IO work finishes, until [condition] holds (at most 10 s). */
+    fun idleUntil(what: String, state: () -> Any? = { null }, condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out waiting for $what: ${state()}", condition())
+    }
+
+    /** The texts of the visible text views under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every row of the side menu, bound one by one, so rows off the screen count too. */
+    fun menuRows(activity: NavigationActivity): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.menuList)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).flatMap { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            texts(holder.itemView)
+        }
+    }
+}

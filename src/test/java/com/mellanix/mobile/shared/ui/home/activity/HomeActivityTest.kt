@@ -1,0 +1,92 @@
+package com.mellanix.mobile.shared.ui.home.activity
+
+import android.view.View
+import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
+import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
+import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
+import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The first screen as the launcher opens it, filled from the stand-in server, on phones and on
+ * tablets (a departments panel on the left), and the catalog screens its "view all" links open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    companion object {
+        private lateinit var server: StoreServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StoreServer.start(0)
+            System.setProperty(OpConstModule.API_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theLauncherShowsTheHomeFilledFromTheServer() {
+        val activity = HomeScreen.launch()
+        val home = activity.findViewById<View>(R.id.swipeRefresh)
+        idleUntil("the product blocks", { texts(home) }) { "Top tools" in texts(home) }
+
+        val texts = texts(home)
+        // Popular categories, featured deals, product blocks with their prices and ribbons.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Drills", "Saws", "Drill Days", "Garden Coupon",
+            "Top tools", "Ironbolt 7-1/4 in Circular Saw", "$79.00", "$59.00", "Save 25%", "For the garden")))
+        // Phones have no left panel.
+        assertNull(activity.findViewById<View>(R.id.leftPanel))
+    }
+
+    @Test
+    @Ignore("fault, not mended yet: the left panel shows no departments from the server")
+    @Config(qualifiers = "sw600dp-w800dp-h1280dp")
+    fun aTabletListsTheDepartmentsInTheLeftPanelAndItsButtonsOpenTheCatalog() {
+        val activity = HomeScreen.launch()
+        val panel = activity.findViewById<View>(R.id.leftPanel)
+        idleUntil("the departments", { texts(panel) }) { texts(panel).containsAll(listOf("Tools", "Garden", "Home")) }
+
+        activity.findViewById<View>(R.id.shopByBrand).performClick()
+        assertEquals(BrandsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.findViewById<View>(R.id.shopByCategory).performClick()
+        assertEquals(CategoriesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Ignore("fault, not mended yet: the categories screen opened by view all lists nothing")
+    fun viewAllOpensTheCatalogScreenThatListsItFromTheServer() {
+        val activity = HomeScreen.launch()
+        val home = activity.findViewById<View>(R.id.swipeRefresh)
+        idleUntil("the popular categories") { "Lawn Mowers" in texts(home) }
+
+        activity.findViewById<View>(R.id.popularCategoriesViewAll).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(CategoriesActivity::class.java.name, intent.component!!.className)
+
+        val categories = Robolectric.buildActivity(CategoriesActivity::class.java, intent).setup().get()
+        val content = categories.findViewById<View>(R.id.navHostFragment)
+        idleUntil("the categories", { texts(content) }) { texts(content).containsAll(listOf("Drills", "Hoses", "Lighting")) }
+    }
+}
