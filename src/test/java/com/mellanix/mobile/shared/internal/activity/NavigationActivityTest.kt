@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -88,7 +87,6 @@ class NavigationActivityTest {
     }
 
     @Test
-    @Ignore("fault, not mended yet: the menu keeps its first guest rows; neither the customer nor the config flags reach it")
     fun anImpersonatedCustomerGetsTheAccountRowsAndTheConfigFlagsAddTheirs() {
         val koin = GlobalContext.get()
         koin.get<PrefsDataStore>().run {

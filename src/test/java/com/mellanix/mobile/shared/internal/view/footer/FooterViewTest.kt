@@ -19,7 +19,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -61,7 +60,6 @@ class FooterViewTest {
         infoDialog(manager)?.view?.findViewById<TextView>(R.id.tvContent)?.text?.toString()
 
     @Test
-    @Ignore("fault, not mended yet: the server answers {\"message\": \"added\"} but no dialog shows and the field is not cleared")
     fun theNewsletterBoxChecksTheAddressAndSubscribesItOnTheServer() {
         val activity = HomeScreen.launch()
         val footer = activity.findViewById<FooterView>(R.id.footerView)
