@@ -198,7 +198,9 @@ final class Store {
      */
     synchronized Map<String, Object> login(String username, String password, String tfaToken, String tfaCode) {
         Customer c = username == null ? null : customers.get(username.trim().toLowerCase(Locale.ROOT));
-        if (c == null || c.password == null) throw new ApiError(401, "invalid_credentials", "The email or password is not correct.");
+        // Not 401: the JDK's HttpURLConnection (the app's under Robolectric) drops the body of a 401
+        // answer to a streamed POST, and the app needs these messages and the 2FA fields.
+        if (c == null || c.password == null) throw new ApiError(400, "invalid_credentials", "The email or password is not correct.");
         if (c.locked) throw new ApiError(423, "account_locked", "The account is locked after too many failed logins.");
         if (!c.password.equals(password)) {
             c.failedLogins++;
@@ -206,7 +208,7 @@ final class Store {
                 c.locked = true;
                 throw new ApiError(423, "account_locked", "The account is locked after too many failed logins.");
             }
-            throw new ApiError(401, "invalid_credentials", "The email or password is not correct.");
+            throw new ApiError(400, "invalid_credentials", "The email or password is not correct.");
         }
         c.failedLogins = 0;
         String trusted = null;
@@ -224,7 +226,7 @@ final class Store {
                 } else {
                     sendCode(c);
                 }
-                throw new ApiError(401, "2fa_required", message)
+                throw new ApiError(403, "2fa_required", message)
                         .with("customer_id", c.id)
                         .with("channel", c.phone != null ? "sms" : "email")
                         .with("sms_available", c.phone != null);

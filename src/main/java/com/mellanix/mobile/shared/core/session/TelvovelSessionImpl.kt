@@ -43,7 +43,7 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
 
     init {
         // A null customer clears the analytics user id.
-        activity.observe(applicationSession.customer) { customer ->
+        activity.observe(applicationSession.customer) { customer: com.mellanix.mobile.shared.core.model.customer.Customer? ->
             FirebaseAnalytics.getInstance(activity).setUserProperty("mellanix_id", customer?.uuid)
         }
         applicationSession.cartMergeListener = { cartCode, isNew, complete ->

@@ -7,7 +7,6 @@ import com.mellanix.mobile.shared.core.model.config.from
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -32,8 +31,8 @@ class ConfigRepositoryImpl(
     override suspend fun fetch(): RemoteConfig {
         try {
             remote?.fetchAndActivate()?.await()
-        } catch (e: FirebaseRemoteConfigException) {
-            // Offline or throttled: the values activated before stay in force.
+        } catch (e: Exception) {
+            // Offline, throttled or without a Firebase project: the values activated before stay in force.
         }
         return config()
     }

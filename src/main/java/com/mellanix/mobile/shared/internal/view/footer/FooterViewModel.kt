@@ -24,7 +24,7 @@ internal class FooterViewModel(
     val isCustomer: Flow<Boolean>
 
     init {
-        isCustomer = applicationSession.customer.map { it != null }.asFlow()
+        isCustomer = applicationSession.customer.map { it: Any? -> it != null }.asFlow() // null after a logout
     }
 
     /**
