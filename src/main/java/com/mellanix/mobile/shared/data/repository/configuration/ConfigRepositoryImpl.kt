@@ -34,7 +34,6 @@ class ConfigRepositoryImpl(
         } catch (e: Exception) {
             // Offline, throttled or no Firebase project to fetch from: the values activated before
             // stay in force.
-            // Offline, throttled or without a Firebase project: the values activated before stay in force.
         }
         return config()
     }

@@ -36,7 +36,7 @@ class SessionRepositoryImplTest : StoreTest() {
         sessions.invalidate()
 
         val wrong = io { sessions.customerSession(email, "Wrong-pass1") }
-        assertTrue((wrong as Resource.Failure).exception is AppException.Unauthorized)
+        assertEquals("The email or password is not correct.", (wrong as Resource.Failure).exception.message)
         assertFalse(store.session().isCustomerSession)
     }
 
