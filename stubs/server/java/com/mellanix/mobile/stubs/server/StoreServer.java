@@ -267,6 +267,10 @@ public final class StoreServer {
             store.key(call);
             return store.validateAddress(call);
         });
+        on("GET", "/api/0.5/validate/zip", call -> {
+            store.key(call);
+            return Json.obj("valid", store.zipMatchesState(call.required("zip"), call.required("state")));
+        });
         on("PUT", "/api/0.5/customers/me/address", call -> {
             Store.Customer customer = store.customer(call);
             Map<String, Object> address = store.addressFrom(Json.asObject(call.json.get("customer_address")), null);

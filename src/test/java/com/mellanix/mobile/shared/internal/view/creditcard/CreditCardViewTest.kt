@@ -6,6 +6,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mellanix.mobile.shared.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,16 @@ class CreditCardViewTest {
 
         assertFalse(view.isDataEntered())
         assertEquals(view.context.getString(R.string.enter_credit_card_information), error?.message)
+    }
+
+    @Test
+    fun tappingTheCvvLabelExplainsTheCode() {
+        val view = cardView()
+        val fragmentManager = (view.context as AppCompatActivity).supportFragmentManager
+        view.setup(fragmentManager)
+
+        view.findViewById<android.view.View>(R.id.tlCreditCardCVV).performClick()
+
+        assertNotNull(fragmentManager.findFragmentByTag(CVVHelperDialog.TAG))
     }
 }
