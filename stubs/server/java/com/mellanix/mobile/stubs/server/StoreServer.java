@@ -270,7 +270,6 @@ public final class StoreServer {
         on("GET", "/api/0.5/validate/zip", call -> {
             store.key(call);
             return Json.obj("valid", store.zipMatchesState(call.param("zip"), call.param("state")));
-            return Json.obj("valid", store.zipMatchesState(call.required("zip"), call.required("state")));
         });
         on("PUT", "/api/0.5/customers/me/address", call -> {
             Store.Customer customer = store.customer(call);
