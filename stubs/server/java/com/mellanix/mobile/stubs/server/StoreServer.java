@@ -154,6 +154,13 @@ public final class StoreServer {
         return store.resetToken(email);
     }
 
+    /** This customer's logins answer password_change_recommended from now on. */
+    public void recommendPasswordChange(String email) {
+        synchronized (store) {
+            store.byEmail(email).passwordChangeRecommended = true;
+        }
+    }
+
     public void unlock(String email) {
         store.unlock(email);
     }

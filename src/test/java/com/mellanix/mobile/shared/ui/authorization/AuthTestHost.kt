@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
+import com.mellanix.mobile.shared.ui.authorization.login.TwoFactorAuthenticationDialog
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -33,6 +35,19 @@ object AuthTestHost {
         findViewById<View>(R.id.activityMenu).let { waitFor("menu row") { it.findViewById<View>(id) != null } }
         findViewById<View>(R.id.activityMenu).findViewById<View>(id).performClick()
         idle()
+    }
+
+    /** Signs in from the menu's login row with the seeded customer and the code [code] gives. */
+    fun HomeActivity.signInFromTheMenu(code: () -> String?) {
+        tapMenu(R.id.tv_menu_login)
+        val login = waitShown<LoginDialog>()
+        login.binding.email.setValue(EMAIL)
+        login.binding.password.setValue(PASSWORD)
+        login.binding.emailLogin.performClick()
+        val twoFactor = waitShown<TwoFactorAuthenticationDialog>()
+        twoFactor.binding.tfVerificationCode.setValue(code())
+        twoFactor.binding.btnSubmit.performClick()
+        waitFor("the customer") { session.isCustomer() }
     }
 
     inline fun <reified T : Fragment> FragmentActivity.shown(): T? =
