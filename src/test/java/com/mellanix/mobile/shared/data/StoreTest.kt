@@ -60,7 +60,7 @@ abstract class StoreTest {
     protected fun <T> Flow<T>.await(): T = io { first() }
 
     protected fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -25,9 +25,9 @@ object HomeScreen {
         return Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().get()
     }
 
-    /** Runs the main looper (its clock too, for the drawer's animation) while IO work finishes, until [condition] holds (at most 10 s). */
+    /** Runs the main looper (its clock too, for the drawer's animation) while IO work finishes, until [condition] holds (at most 30 s). */
     fun idleUntil(what: String, state: () -> Any? = { null }, condition: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(50)

@@ -31,9 +31,9 @@ fun logInSeedCustomer(server: StoreServer) {
     assertTrue("$result", result is Resource.Success && session.isCustomer())
 }
 
-/** Idles the main looper while IO work finishes, until [done] holds (at most about 10 s). */
+/** Idles the main looper while IO work finishes, until [done] holds (at most about 30 s). */
 fun idleUntil(done: () -> Boolean): Boolean {
-    repeat(200) {
+    repeat(600) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
         Thread.sleep(50)

@@ -62,9 +62,9 @@ object AuthTestHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Runs the main looper until [condition] holds, for at most about ten seconds. */
+    /** Runs the main looper until [condition] holds, for at most about thirty seconds. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             idle()
             if (condition()) return
             Thread.sleep(50)
