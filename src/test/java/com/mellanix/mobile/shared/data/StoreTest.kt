@@ -2,6 +2,7 @@ package com.mellanix.mobile.shared.data
 
 import android.os.Looper
 import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.stubs.server.StoreServer
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -49,6 +51,13 @@ abstract class StoreTest {
     protected val patPassword = "Secret-123"
 
     protected inline fun <reified T : Any> graph(): T = GlobalContext.get().get()
+
+    /** Each test starts as a new guest of this class's server. */
+    @Before
+    fun newGuest() {
+        graph<OpSessionDataStore>().clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs block on an IO thread, idling the main looper until it ends; its failure is thrown. */
     protected fun <T> io(block: suspend () -> T): T {
