@@ -30,7 +30,8 @@ def unpack_aars():
         name = os.path.basename(aar)[:-4]
         out = os.path.join(T, 'aar-res', name)
         classes = os.path.join(T, 'test-classes' if name.startswith('androidx.test.') else 'classes')
-        marker = os.path.join(out, '.done')
+        # the marker lives beside the unpacked classes, so that a cleaned class folder is filled again
+        marker = os.path.join(classes, '.aars', name)
         if not os.path.exists(marker):
             shutil.rmtree(out, ignore_errors=True)
             os.makedirs(out)
@@ -43,6 +44,7 @@ def unpack_aars():
                         unjar(jar, classes)
             if os.path.isdir(os.path.join(out, 'res')):
                 rewrite_res(os.path.join(out, 'res'))
+            os.makedirs(os.path.dirname(marker), exist_ok=True)
             open(marker, 'w').close()
         libs.append(out)
     return libs
