@@ -63,7 +63,7 @@ import com.telvovel.opcart.android.base.delegate.LoadingDelegate
 import com.telvovel.opcart.android.base.di.qualifier.ActivityContext
 import com.telvovel.opcart.android.base.manager.AuthorizationManager
 import com.telvovel.opcart.commons.utility.UrlUtils
-import com.telvovel.opcart.android.base.util.getLastPathSegmentWithoutExtension
+import com.mellanix.mobile.shared.internal.ext.getLastPathSegmentWithoutExtension
 import com.telvovel.opcart.commons.domain.model.OpInfoPage
 import com.telvovel.opcart.commons.domain.model.catalog.Brand
 import com.telvovel.opcart.commons.domain.model.catalog.Category

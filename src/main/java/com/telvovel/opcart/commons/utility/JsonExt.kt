@@ -1,27 +1,8 @@
 package com.telvovel.opcart.commons.utility
 
 import com.google.gson.JsonElement
-import java.io.InputStream
 import org.json.JSONArray
-import org.json.JSONException
 import org.json.JSONObject
-
-/**
- * Reads the whole stream as one JSON object and closes it. Returns null for a null stream, an
- * unreadable one or text that is not a JSON object.
- */
-fun InputStream?.toJsonObject(): JSONObject? {
-    val text = try {
-        this?.bufferedReader()?.use { it.readText() }
-    } catch (e: java.io.IOException) {
-        null
-    } ?: return null
-    return try {
-        JSONObject(text)
-    } catch (e: JSONException) {
-        null
-    }
-}
 
 /**
  * Converts a Gson element to an org.json object. Returns null when the element is null, JSON null
@@ -81,40 +62,11 @@ fun JSONObject.optNullableDouble(key: String, fallback: Double? = null): Double?
 }
 
 /**
- * Reads a flag that the server sends as a boolean, a number (non-zero is true) or a string
- * ("true"/"false", or a number). A missing key, JSON null or any other value gives [default].
- */
-fun JSONObject.optAnyBoolean(key: String, default: Boolean = false): Boolean = when (val value = opt(key)) {
-    is Boolean -> value
-    is Number -> value.toDouble() != 0.0
-    is String -> when (value.trim().lowercase()) {
-        "true" -> true
-        "false" -> false
-        else -> value.trim().toDoubleOrNull()?.let { it != 0.0 } ?: default
-    }
-    else -> default
-}
-
-/**
  * The values of the object, in key order, as an array. A null object gives null.
  */
 fun JSONObject?.arrayOfValues(): JSONArray? = this?.let { json ->
     JSONArray().apply { json.keys().forEach { key -> put(json.opt(key)) } }
 }
-
-/**
- * Maps the objects of the array under [key], dropping entries that are not objects and those that
- * [block] maps to null. A missing array gives an empty list.
- */
-fun <T : Any> JSONObject.filteredMap(key: String, block: (JSONObject) -> T?): List<T> =
-    optJSONArray(key)?.mapJSONObject(block).orEmpty()
-
-/**
- * The strings of the array under [key]; other entries are skipped. A missing array gives an empty
- * list.
- */
-fun JSONObject.getStringListFromJson(key: String): List<String> =
-    optJSONArray(key)?.mapStringSequence()?.toList().orEmpty()
 
 /**
  * Maps every entry of the array, in order. JSON null entries reach [block] as null.
@@ -168,8 +120,3 @@ fun <T> JSONArray.mapJSONObjectSequence(block: (JSONObject) -> T): Sequence<T> =
 fun JSONArray.mapStringSequence(): Sequence<String> =
     (0 until length()).asSequence().mapNotNull { opt(it) as? String }
 
-/**
- * Null for the server's "N/A" placeholder (in any case, blanks around it ignored), else the text
- * itself.
- */
-fun String?.clearNA(): String? = this?.takeUnless { it.trim().equals("N/A", ignoreCase = true) }

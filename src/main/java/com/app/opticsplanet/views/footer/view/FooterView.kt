@@ -30,8 +30,8 @@ import com.telvovel.mobileapp.internal.view.form.label.TextLabel
 import com.telvovel.mobileapp.internal.view.form.layout.TextFieldForm
 import com.telvovel.mobileapp.internal.view.form.text.TextField
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate
-import com.telvovel.opcart.android.base.util.getLifecycleOwner
-import com.telvovel.opcart.android.base.util.toGone
+import com.mellanix.mobile.shared.internal.ext.getLifecycleOwner
+import com.mellanix.mobile.shared.internal.ext.toGone
 import com.telvovel.opcart.android.base.util.toVisibility
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.utility.StaticRemoteConfig

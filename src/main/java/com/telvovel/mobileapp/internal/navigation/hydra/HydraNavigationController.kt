@@ -45,7 +45,7 @@ import com.telvovel.mobileapp.rma.activity.RmaActivity
 import com.telvovel.mobileapp.rma.activity.RmaActivityArgs
 import com.telvovel.mobileapp.rma.activity.RmaSearchOrderRmaActivityArgs
 import com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialogBuilder
-import com.telvovel.opcart.android.base.util.getLastPathSegmentWithoutExtension
+import com.mellanix.mobile.shared.internal.ext.getLastPathSegmentWithoutExtension
 import com.telvovel.opcart.commons.domain.model.catalog.FacetsContainer
 import com.telvovel.opcart.commons.legacy.models.deals.DealType as LegacyDealType
 

@@ -8,8 +8,3 @@ import android.view.View
  * [View.VISIBLE] when true, [View.GONE] when false.
  */
 fun Boolean.toVisibility(): Int = if (this) View.VISIBLE else View.GONE
-
-/**
- * [View.GONE] when true, [View.VISIBLE] when false.
- */
-fun Boolean.toGone(): Int = if (this) View.GONE else View.VISIBLE

@@ -13,7 +13,7 @@ import com.telvovel.opcart.commons.legacy.models.product.toVariants
 import com.telvovel.opcart.commons.utility.jsonArray
 import com.telvovel.opcart.commons.utility.map
 import com.telvovel.opcart.commons.utility.optNullableString
-import com.telvovel.opcart.commons.utility.toJsonObject
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import com.telvovel.opcart.commons.utility.toMap
 
 import java.io.InputStream

@@ -3,10 +3,10 @@
 package com.telvovel.opcart.commons.domain.model.order
 
 import com.telvovel.opcart.commons.utility.map
-import com.telvovel.opcart.commons.utility.optAnyBoolean
+import com.mellanix.mobile.shared.internal.ext.json.optAnyBoolean
 import com.telvovel.opcart.commons.utility.optNullableLong
 import com.telvovel.opcart.commons.utility.optNullableString
-import com.telvovel.opcart.commons.utility.toJsonObject
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import java.io.InputStream
 import org.json.JSONArray
 import org.json.JSONObject

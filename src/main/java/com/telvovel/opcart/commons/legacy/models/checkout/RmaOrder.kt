@@ -15,7 +15,7 @@ import com.telvovel.opcart.commons.utility.arrayOfValues
 import com.telvovel.opcart.commons.utility.map
 import com.telvovel.opcart.commons.utility.optNullableLong
 import com.telvovel.opcart.commons.utility.optNullableString
-import com.telvovel.opcart.commons.utility.toJsonObject
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.InputStream

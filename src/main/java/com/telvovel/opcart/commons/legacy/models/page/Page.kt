@@ -2,7 +2,7 @@ package com.telvovel.opcart.commons.legacy.models.page
 
 import com.google.gson.JsonObject
 import com.telvovel.opcart.commons.legacy.models.image.toImage
-import com.telvovel.opcart.commons.utility.filteredMap
+import com.mellanix.mobile.shared.internal.ext.json.filteredMap
 import com.telvovel.opcart.commons.utility.optNullableString
 import com.telvovel.opcart.commons.utility.pageDate
 import com.telvovel.opcart.commons.utility.toJSONObject

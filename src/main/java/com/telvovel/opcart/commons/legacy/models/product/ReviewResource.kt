@@ -4,9 +4,9 @@ import com.google.gson.JsonArray
 import com.telvovel.opcart.commons.domain.model.catalog.toProduct
 import com.telvovel.opcart.commons.legacy.models.review.toCoupon
 import com.telvovel.opcart.commons.legacy.models.review.toReviewAuthor
-import com.telvovel.opcart.commons.utility.filteredMap
-import com.telvovel.opcart.commons.utility.getStringListFromJson
-import com.telvovel.opcart.commons.utility.optAnyBoolean
+import com.mellanix.mobile.shared.internal.ext.json.filteredMap
+import com.mellanix.mobile.shared.internal.ext.json.getStringListFromJson
+import com.mellanix.mobile.shared.internal.ext.json.optAnyBoolean
 import com.telvovel.opcart.commons.utility.optNullableString
 import com.telvovel.opcart.commons.utility.toJSONObject
 import org.json.JSONObject

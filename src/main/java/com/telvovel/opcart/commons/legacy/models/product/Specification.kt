@@ -3,7 +3,7 @@ package com.telvovel.opcart.commons.legacy.models.product
 import com.google.gson.JsonArray
 import com.telvovel.opcart.commons.utility.jsonArray
 import com.telvovel.opcart.commons.utility.mapJSONObject
-import com.telvovel.opcart.commons.utility.optAnyBoolean
+import com.mellanix.mobile.shared.internal.ext.json.optAnyBoolean
 import com.telvovel.opcart.commons.utility.optNullableString
 import com.telvovel.opcart.commons.utility.toJSONObject
 import org.json.JSONArray

@@ -2,14 +2,14 @@ package com.telvovel.opcart.commons.legacy.models.product
 
 import com.google.gson.JsonArray
 import com.telvovel.opcart.commons.domain.model.catalog.toVariantDeal
-import com.telvovel.opcart.commons.utility.clearNA
-import com.telvovel.opcart.commons.utility.filteredMap
+import com.mellanix.mobile.shared.internal.ext.clearNA
+import com.mellanix.mobile.shared.internal.ext.json.filteredMap
 import com.telvovel.opcart.commons.utility.formatVariantDate
 import com.telvovel.opcart.commons.utility.mapJSONArray
 import com.telvovel.opcart.commons.utility.mapJSONObject
 import com.telvovel.opcart.commons.utility.mapJSONObjectSequence
 import com.telvovel.opcart.commons.utility.mapStringSequence
-import com.telvovel.opcart.commons.utility.optAnyBoolean
+import com.mellanix.mobile.shared.internal.ext.json.optAnyBoolean
 import com.telvovel.opcart.commons.utility.optNullableDouble
 import com.telvovel.opcart.commons.utility.optNullableInt
 import com.telvovel.opcart.commons.utility.optNullableString
