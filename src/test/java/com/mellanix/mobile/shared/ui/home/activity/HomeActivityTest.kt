@@ -13,7 +13,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +49,10 @@ class HomeActivityTest {
     fun theLauncherShowsTheHomeFilledFromTheServer() {
         val activity = HomeScreen.launch()
         val home = activity.findViewById<View>(R.id.swipeRefresh)
-        idleUntil("the product blocks", { texts(home) }) { "Top tools" in texts(home) }
-
-        val texts = texts(home)
-        // Popular categories, featured deals, product blocks with their prices and ribbons.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Drills", "Saws", "Drill Days", "Garden Coupon",
-            "Top tools", "Ironbolt 7-1/4 in Circular Saw", "$79.00", "$59.00", "Save 25%", "For the garden")))
+        // Popular categories, featured deals, product blocks with their prices and ribbons (each block loads on its own).
+        val expected = listOf("Drills", "Saws", "Drill Days", "Garden Coupon",
+            "Top tools", "Ironbolt 7-1/4 in Circular Saw", "$79.00", "$59.00", "Save 25%", "For the garden")
+        idleUntil("the home's blocks", { texts(home) }) { texts(home).containsAll(expected) }
         // Phones have no left panel.
         assertNull(activity.findViewById<View>(R.id.leftPanel))
     }
