@@ -5,6 +5,7 @@ import android.hardware.biometrics.BiometricManager
 import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.EMAIL
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.home
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.session
@@ -15,17 +16,20 @@ import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.concurrent.thread
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class FingerprintHelperTest {
@@ -57,6 +61,7 @@ class FingerprintHelperTest {
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         fingers(true)
         prefs.setBoolean("feature_2fa", false)
+        TestFingerprintDevice.install()
     }
 
     private fun fingers(enrolled: Boolean) {
@@ -91,5 +96,30 @@ class FingerprintHelperTest {
         login.binding.emailLogin.performClick()
         waitFor("the failure time") { prefs.getLong("LAST_FAILED_FINGERPRINT_AUTH") >= before }
         assertFalse(session.isCustomer())
+    }
+
+    @Test
+    @Config(shadows = [TestFingerprintDevice.Prompt::class])
+    fun aFingerEnrolledAfterAPasswordLoginSignsInNextTime() {
+        val email = "finger.${System.nanoTime()}@shop.example"
+        thread { GlobalContext.get().get<AccountRepository>().createAccount(email, "Pass-456") }.join()
+        val home = home()
+        home.tapMenu(R.id.tv_menu_login)
+        val login = home.waitShown<LoginDialog>()
+        login.binding.email.setValue(email)
+        login.binding.password.setValue("Pass-456")
+        login.binding.emailLogin.performClick()
+        waitFor("the enrolment prompt") { TestFingerprintDevice.prompting }
+        TestFingerprintDevice.touch()
+        waitFor("the saved finger") { helper.isFingerprintAuthAvailable }
+        assertEquals(email, helper.savedEmail)
+
+        session.invalidate()
+        waitFor("the guest") { !session.isCustomer() }
+        home.tapMenu(R.id.tv_menu_login)
+        home.waitShown<LoginDialog>()
+        assertTrue("the login prompt opens by itself", TestFingerprintDevice.prompting)
+        TestFingerprintDevice.touch()
+        waitFor("the customer") { session.isCustomer() && session.customer.value?.email == email }
     }
 }
