@@ -117,8 +117,7 @@ class FingerprintHelperTest {
         session.invalidate()
         waitFor("the guest") { !session.isCustomer() }
         home.tapMenu(R.id.tv_menu_login)
-        home.waitShown<LoginDialog>()
-        assertTrue("the login prompt opens by itself", TestFingerprintDevice.prompting)
+        waitFor("the login prompt, opened by itself") { TestFingerprintDevice.prompting }
         TestFingerprintDevice.touch()
         waitFor("the customer") { session.isCustomer() && session.customer.value?.email == email }
     }
