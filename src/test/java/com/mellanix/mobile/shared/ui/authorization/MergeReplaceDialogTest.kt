@@ -41,10 +41,11 @@ class MergeReplaceDialogTest {
     @Test
     fun aGuestCartIsOfferedAfterLoginAndMergeKeepsItsItems() {
         val home = home()
-        session.refreshCartSize()
+        // The cart is read on a plain thread, in order: a size refreshed in the background could land late.
+        thread { session.shoppingCart() }.join()
         waitFor("the guest's cart") { session.session().cartSessionKey != null }
         server.addToCart(session.session().cartSessionKey, "IB-DR20-1B", 1)
-        session.refreshCartSize()
+        thread { session.shoppingCart() }.join()
         waitFor("the guest's cart size") { session.cartSize() == 1 }
 
         home.signInFromTheMenu { server.lastTwoFactorCode(EMAIL) }

@@ -1,10 +1,12 @@
 package com.mellanix.mobile.shared.ui.home.activity
 
 import android.view.View
+import android.view.ViewGroup
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
 import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
 import com.mellanix.mobile.stubs.server.StoreServer
@@ -55,6 +57,18 @@ class HomeActivityTest {
         idleUntil("the home's blocks", { texts(home) }) { texts(home).containsAll(expected) }
         // Phones have no left panel.
         assertNull(activity.findViewById<View>(R.id.leftPanel))
+    }
+
+    /** The store's images aren't on this machine: the image loader shows each product's placeholder. */
+    @Test
+    fun productImagesTheImageServerCantServeShowThePlaceholder() {
+        val activity = HomeScreen.launch()
+        val home = activity.findViewById<View>(R.id.swipeRefresh)
+        idleUntil("the product blocks", { texts(home) }) { "Top tools" in texts(home) }
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        val images = views(home).filter { it.id == R.id.productImage }.map { it as LoadingImageView }
+        idleUntil("the images", { images.map { it.imageView.drawable } }) { images.isNotEmpty() && images.all { it.imageView.drawable != null } }
+        assertEquals(listOf(R.drawable.ic_no_photo_bg_white), images.map { shadowOf(it.imageView.drawable).createdFromResId }.distinct())
     }
 
     @Test
