@@ -8,7 +8,7 @@ import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKt
 import com.telvovel.mobileapp.cart.views.OrderSummaryView
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.opcart.android.base.delegate.UIDelegate
-import com.telvovel.opcart.android.base.delegate.observe
+import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.opcart.commons.legacy.models.account.Address
 import com.telvovel.opcart.commons.session.ApplicationSession
 

@@ -23,7 +23,7 @@ import com.telvovel.mobileapp.home.viewmodel.HomeViewModelFactoryKt
 import com.telvovel.mobileapp.home.viewmodel.HomeViewModelKt
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.mobileapp.internal.utils.toHydraBannerList
-import com.telvovel.opcart.android.base.delegate.observe
+import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import org.koin.android.ext.android.inject
 import javax.inject.Inject
