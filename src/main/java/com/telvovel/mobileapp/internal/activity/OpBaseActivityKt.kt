@@ -413,7 +413,7 @@ abstract class OpBaseActivityKt @JvmOverloads constructor(
                     navigationController.shoppingCart(FirebaseScreen.Home.toBundle())
                 }
                 observe(applicationSession.cartSize) {
-                    headingView.setCartCount(it)
+                    headingView.itemCount = it
                 }
                 // When remoteConfig is empty the configuration is fetched and the logo set once it
                 // arrives. In both branches an empty logo URL falls back to the bundled drawable.
