@@ -14,7 +14,7 @@ import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.utils.toFirebaseProduct
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.manager.PicturesManager
-import com.telvovel.opcart.commons.domain.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.cart.SavedForLaterItem
 import javax.inject.Inject
 

@@ -62,7 +62,7 @@ import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
 import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
-import com.telvovel.opcart.commons.domain.exception.AppException;
+import com.mellanix.mobile.shared.core.exceptions.AppException;
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException;
 import com.telvovel.opcart.commons.domain.exception.api.OpNetworkConnectionException;
 import com.telvovel.opcart.commons.domain.model.config.RemoteConfig;

@@ -61,6 +61,7 @@ public final class StoreServer {
     private StoreServer(int port) throws IOException {
         store = new Store(Json.asObject(Json.parse(readSeed())));
         routes();
+        legacyRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "store-server");
@@ -375,6 +376,17 @@ public final class StoreServer {
             store.moveCartToWishlist(call, call.pathValue("customerId"));
             return Json.obj("code", 200, "message", "The cart was moved to the wishlist.");
         });
+    }
+
+    /**
+     * The calls of the app's legacy data layer (OpAccountApi, OpCatalogApi), answered from the
+     * same state as the shared layer's.
+     */
+    private void legacyRoutes() {
+        on("GET", "/api/0.2/customers/me/addresses", call ->
+                Json.obj("addresses", store.addressesJson(store.customer(call))));
+        on("GET", "/api/0.2/customers/me/payments", call ->
+                Json.obj("payments", store.paymentsJson(store.customer(call))));
     }
 
     private List<Object> departments() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.mellanix.mobile.shared.core.model.config.RemoteConfig
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.telvovel.mobileapp.internal.viewmodel.BaseViewModelKt
-import com.telvovel.opcart.commons.domain.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
 import com.telvovel.opcart.commons.session.ApplicationSession

@@ -21,7 +21,7 @@ import com.telvovel.mobileapp.internal.utils.isShoppingCartOrCheckout
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
 import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
-import com.telvovel.opcart.commons.domain.exception.AppException
+import com.mellanix.mobile.shared.core.exceptions.AppException
 import com.telvovel.opcart.commons.legacy.utility.observe
 import javax.inject.Inject
 

@@ -18,7 +18,7 @@ import com.telvovel.mobileapp.internal.dialog.WebViewDialog
 import com.telvovel.mobileapp.internal.dialog.WebViewDialogBuilder
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
-import com.telvovel.opcart.commons.domain.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import com.telvovel.opcart.commons.legacy.models.deals.DealType
 import com.telvovel.opcart.commons.legacy.models.deals.Deals

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
-import com.telvovel.opcart.commons.domain.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository
 import com.telvovel.opcart.commons.domain.repository.catalog.ProductsRepository
 import com.telvovel.opcart.commons.legacy.models.deals.DealType

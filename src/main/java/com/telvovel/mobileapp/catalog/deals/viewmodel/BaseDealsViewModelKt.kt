@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.telvovel.mobileapp.internal.viewmodel.BaseViewModelKt
-import com.telvovel.opcart.commons.domain.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.ticker

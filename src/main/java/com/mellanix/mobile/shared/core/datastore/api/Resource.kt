@@ -20,6 +20,12 @@ sealed class Resource<out T> {
     val data: T?
         get() = (this as? Success)?.value
 
+    /**
+     * The exception of a failure, null otherwise.
+     */
+    val error: Throwable?
+        get() = (this as? Failure)?.exception
+
     fun doOnFailure(block: (Throwable) -> Unit): Resource<T> {
         if (this is Failure) block(exception)
         return this
