@@ -14,7 +14,7 @@ import android.widget.EditText;
 import androidx.core.content.ContextCompat;
 
 import com.app.opticsplanet.R;
-import com.telvovel.mobileapp.internal.view.form.layout.TextFieldForm;
+import com.mellanix.mobile.shared.internal.view.TextFieldForm;
 import com.telvovel.opcart.commons.legacy.utility.PixelUtil;
 import com.telvovel.opcart.commons.legacy.utility.TextUtilities;
 
