@@ -387,6 +387,8 @@ public final class StoreServer {
                 Json.obj("addresses", store.addressesJson(store.customer(call))));
         on("GET", "/api/0.2/customers/me/payments", call ->
                 Json.obj("payments", store.paymentsJson(store.customer(call))));
+        on("GET", "/api/0.2/banners/sitewide", call ->
+                Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }
 
     private List<Object> departments() {

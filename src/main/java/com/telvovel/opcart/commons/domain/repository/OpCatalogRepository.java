@@ -1,0 +1,18 @@
+package com.telvovel.opcart.commons.domain.repository;
+
+import com.telvovel.opcart.commons.legacy.models.banners.Banner;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The legacy screens' catalog calls over OpCatalogApi. Each runs when it is subscribed.
+ */
+public interface OpCatalogRepository {
+
+    /**
+     * The site-wide banners of the page with this url.
+     */
+    Observable<List<Banner>> siteWideBanners(String page);
+}
