@@ -10,7 +10,7 @@ import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.delegate.observe
 import com.telvovel.opcart.commons.legacy.models.account.Address
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 
 class OrderSummaryDelegate(
     private val delegate: UIDelegate,
@@ -31,8 +31,8 @@ class OrderSummaryDelegate(
         // each time the cart changes.
         observe(viewModel.ldCart) { cart ->
 
-            topCartSummary?.setShoppingCart(cart, session.isCustomer)
-            bottomCartSummary?.setShoppingCart(cart, session.isCustomer)
+            topCartSummary?.setShoppingCart(cart, session.isCustomer())
+            bottomCartSummary?.setShoppingCart(cart, session.isCustomer())
 
             val onLoginRegisterListener: OrderSummaryView.OnLoginRegisterListener =
                 object : OrderSummaryView.OnLoginRegisterListener {

@@ -12,12 +12,12 @@ import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFa
 import com.telvovel.opcart.android.base.activity.BaseActivityKt_MembersInjector;
 import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
-import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
-import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
-import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
+import com.mellanix.mobile.shared.core.datastore.db.BrandsDao;
+import com.mellanix.mobile.shared.core.datastore.db.CategoriesDao;
+import com.mellanix.mobile.shared.core.datastore.db.DepartmentsDao;
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
-import com.telvovel.opcart.commons.session.ApplicationSession;
+import com.mellanix.mobile.shared.core.session.ApplicationSession;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

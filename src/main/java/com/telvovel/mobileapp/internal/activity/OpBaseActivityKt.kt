@@ -50,9 +50,9 @@ import com.telvovel.opcart.android.base.delegate.ErrorDelegate
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.telvovel.opcart.android.base.util.toVisibility
-import com.telvovel.opcart.commons.data.datastore.db.BrandsDao
-import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao
-import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao
+import com.mellanix.mobile.shared.core.datastore.db.BrandsDao
+import com.mellanix.mobile.shared.core.datastore.db.CategoriesDao
+import com.mellanix.mobile.shared.core.datastore.db.DepartmentsDao
 import com.mellanix.mobile.shared.core.exceptions.AppException
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState

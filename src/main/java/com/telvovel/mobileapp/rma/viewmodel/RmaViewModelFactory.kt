@@ -9,7 +9,7 @@ import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext
 import com.telvovel.opcart.commons.domain.repository.order.RmaRepository
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import com.telvovel.mobileapp.internal.viewmodel.BaseViewModelKt
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

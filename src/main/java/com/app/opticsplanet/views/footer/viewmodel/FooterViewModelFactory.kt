@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 

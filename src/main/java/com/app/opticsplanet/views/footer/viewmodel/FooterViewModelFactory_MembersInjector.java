@@ -2,7 +2,7 @@ package com.app.opticsplanet.views.footer.viewmodel;
 
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository;
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository;
-import com.telvovel.opcart.commons.session.ApplicationSession;
+import com.mellanix.mobile.shared.core.session.ApplicationSession;
 
 import dagger.MembersInjector;
 

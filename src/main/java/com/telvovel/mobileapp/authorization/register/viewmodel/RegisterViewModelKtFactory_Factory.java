@@ -3,7 +3,7 @@ package com.telvovel.mobileapp.authorization.register.viewmodel;
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
-import com.telvovel.opcart.commons.session.ApplicationSession;
+import com.mellanix.mobile.shared.core.session.ApplicationSession;
 
 import dagger.internal.Factory;
 

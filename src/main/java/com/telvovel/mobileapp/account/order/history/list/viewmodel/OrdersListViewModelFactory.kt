@@ -11,7 +11,7 @@ import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataS
 import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
 import com.telvovel.opcart.commons.domain.repository.orderrepair.OrderRepairRepository
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 
 import javax.inject.Inject
 
