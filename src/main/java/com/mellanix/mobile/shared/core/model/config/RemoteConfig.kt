@@ -409,7 +409,7 @@ private fun fromString(
 /**
  * Parses a JSON array whose items are arrays of [title, url].
  */
-private fun String.toFooterAdditionalLinks(): List<Pair<String, String>> {
+internal fun String.toFooterAdditionalLinks(): List<Pair<String, String>> {
     // Each item must be a JSONArray holding at least two entries. Otherwise the cast or getString
     // throws.
     val jsonArray = toJsonArray()

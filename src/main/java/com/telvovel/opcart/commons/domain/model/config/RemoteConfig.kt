@@ -2,6 +2,9 @@ package com.telvovel.opcart.commons.domain.model.config
 
 import android.util.Pair
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.mellanix.mobile.shared.core.model.config.toFooterAdditionalLinks
+import com.mellanix.mobile.shared.internal.ext.json.toJsonArray
+import com.telvovel.opcart.commons.utility.map
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore
 
 /**
@@ -68,7 +71,7 @@ data class RemoteConfig(
             val showUsaFlagHeader = boolean(remoteConfig, prefs, "feature_show_usa_flag_header")
             val hideCartItemsChangesMessage = boolean(remoteConfig, prefs, "feature_hide_cart_items_changes_message")
             val shouldShowExtraBucks = boolean(remoteConfig, prefs, "show_extra_bucks_deals")
-            val footerAdditionalLinks = toFooterAdditionalLinks(string(remoteConfig, prefs, "footer_additional_links"))
+            val footerAdditionalLinks = string(remoteConfig, prefs, "footer_additional_links").ifEmpty { "[]" }.toFooterAdditionalLinks()
             val seasonalPromotionTitle = string(remoteConfig, prefs, "seasonal_promotions_title")
             val opLogoUrl = string(remoteConfig, prefs, "logo_url")
             // Working hours are read from Firebase only, so no pref can override them.
@@ -162,6 +165,8 @@ data class RemoteConfig(
                 "feature_order_cancellation" -> sharedPrefsDataStore.getBoolean("PREF_SHOULD_OVERRIDE_ORDER_CANCELLATION", false)
                 "feature_webp_image" -> sharedPrefsDataStore.hasKey("feature_webp_image")
                 "feature_modern_ga4_enabled" -> sharedPrefsDataStore.hasKey("feature_modern_ga4_enabled")
+                "feature_tax_relief" -> sharedPrefsDataStore.hasKey("feature_tax_relief")
+                "feature_login_nudge_banner" -> sharedPrefsDataStore.hasKey("feature_login_nudge_banner")
                 else -> sharedPrefsDataStore.getString(config) != null
             }
         }
@@ -183,6 +188,8 @@ data class RemoteConfig(
                 "feature_order_cancellation" -> sharedPrefsDataStore.getBoolean("PREF_ORDER_CANCELLATION", false)
                 "feature_webp_image" -> sharedPrefsDataStore.getBoolean("feature_webp_image", false)
                 "feature_modern_ga4_enabled" -> sharedPrefsDataStore.getBoolean("feature_modern_ga4_enabled", false)
+                "feature_tax_relief" -> sharedPrefsDataStore.getBoolean("feature_tax_relief", false)
+                "feature_login_nudge_banner" -> sharedPrefsDataStore.getBoolean("feature_login_nudge_banner", false)
                 else -> sharedPrefsDataStore.getString(config).toBoolean()
             }
         }
@@ -212,3 +219,20 @@ data class RemoteConfig(
                 && workingHours != null
     }
 }
+
+/**
+ * A remote JSON array of strings, e.g. ["CA","MX"]; an empty value gives an empty list.
+ */
+private fun jsonToList(json: String): List<String> =
+    if (json.isEmpty()) emptyList() else json.toJsonArray().map { it as? String }.filterNotNull()
+
+/**
+ * Support hours of a day as "from - to", e.g. "8:00 AM - 5:00 PM"; a missing end gives just the start.
+ */
+private fun hours(from: String?, to: String?): String = listOf(from, to).filterNot { it.isNullOrBlank() }.joinToString(" - ")
+
+fun WorkingHours.weekdaysTime(): String = hours(weekdaysFrom, weekdaysTo)
+
+fun WorkingHours.saturdayTime(): String = hours(saturdayFrom, saturdayTo)
+
+fun WorkingHours.sundayTime(): String = hours(sundayFrom, sundayTo)

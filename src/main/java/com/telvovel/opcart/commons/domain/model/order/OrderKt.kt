@@ -82,11 +82,11 @@ fun InputStream?.toOldOrder(): Order? {
 
             OrderItem(
                 uuid = orderProductUuid,
-                name = title,
-                urlId = urlId,
-                image = imageUrl,
+                title = title,
+                url = urlId,
+                imageUrl = imageUrl,
                 quantity = quantity,
-                isBundleItemParent = isBundleItemParent,
+                isBundleParent = isBundleItemParent,
                 isBundleItem = isBundleItem,
                 isLastBundleItem = isLastBundleItem,
                 isFinalSale = isFinalSale,
@@ -104,7 +104,7 @@ fun InputStream?.toOldOrder(): Order? {
         Package(
             title = "Delivered",
             statusText = null,
-            statusTooltipText = null,
+            tooltip = null,
             items = items,
             expectedDates = emptyList(),
             trackings = emptyList(),
@@ -118,10 +118,10 @@ fun InputStream?.toOldOrder(): Order? {
         val seOrderNumber = order.optNullableString("se_order_number") ?: return null
 
         Order(
-            suborder = Suborder(
+            parentOrder = Suborder(
                 orderUuid = orderUuid,
                 orderNumberFormatted = seOrderNumber,
-                createdAt = order.optNullableString("date_added_tz") ?: return null,
+                orderDate = order.optNullableString("date_added_tz") ?: return null,
                 dispatchedPackages = emptyList(),
                 deliveredPackages = packages,
                 totals = emptyList(),
@@ -130,7 +130,7 @@ fun InputStream?.toOldOrder(): Order? {
                 seOrderNumber = order.optNullableString("se_order_number") ?: return null,
                 seOriginalOrderNumber = order.optNullableLong("se_original_order_number"),
             ),
-            suborders = emptyList(),
+            childOrders = emptyList(),
         )
     }
 }
@@ -147,11 +147,11 @@ fun JSONObject?.toOrder(): Order? {
     val isMultiple = data.optJSONObject("parent")?.optJSONObject("order")?.optAnyBoolean("has_multiple_order_items") ?: false
 
     return Order(
-        suborder = data.optJSONObject("parent")!!.toSuborder()!!,
-        suborders = data.optJSONArray("children")!!.toSuborders(),
-        orderStatus = data.opt("order_status_style") as? String?,
+        parentOrder = data.optJSONObject("parent")!!.toSuborder()!!,
+        childOrders = data.optJSONArray("children")!!.toSuborders(),
+        orderStatusStyle = data.opt("order_status_style") as? String?,
         isCancelable = (data.opt("is_cancelable") as? Boolean) ?: false,
-        isCancelableAndMultiple = isCancelable && isMultiple,
+        canCancelOrderItems = isCancelable && isMultiple,
     )
 }
 
@@ -181,7 +181,7 @@ fun JSONObject?.toSuborder(): Suborder? {
     return Suborder(
         orderUuid = uuid,
         orderNumberFormatted = numberFormatted,
-        createdAt = createdAt,
+        orderDate = createdAt,
         dispatchedPackages = dispatchedPackages,
         deliveredPackages = deliveredPackages,
         processingItems = data.optJSONObject("processing_items")?.toPackage(),
@@ -206,7 +206,7 @@ fun JSONObject?.toTotal(): Total? {
     val data = this ?: return null
 
     return Total(
-        title = data.opt("title") as String,
+        text = data.opt("title") as String,
         type = data.opt("type") as String,
         value = data.optDouble("value", 0.0).toFloat(),
     )
@@ -246,15 +246,15 @@ fun JSONObject?.toTracking(): Tracking? {
         carrierCode = data.opt("carrier") as? String?,
         trackingNumber = data.opt("tracking_number") as? String?,
         trackingUrl = data.opt("tracking_url") as? String,
-        statusText = data.optJSONObject("delivery_progress")?.opt("step_text") as? String,
+        stepText = (data.optJSONObject("delivery_progress")?.opt("step_text") as? String).orEmpty(),
         notice = data.optJSONObject("delivery_progress")?.opt("notice") as? String,
         currentStep = data.optJSONObject("delivery_progress")?.opt("step_number") as Int,
         totalSteps = data.optJSONObject("delivery_progress")?.opt("total_steps") as Int,
         events = data.optJSONArray("tracking_events").toTrackingEvents(),
-        isProgressVisible = data.opt("display_progress_bar") as? Boolean?,
-        title = data.opt("title_prefix") as? String,
-        isActive = (data.opt("display_status") as? Boolean?) ?: true,
-        deliveredAt = data.optJSONObject("delivery_date")?.optNullableString("raw")
+        displayTrackingStripe = data.opt("display_progress_bar") as? Boolean?,
+        packageText = data.opt("title_prefix") as? String,
+        displayStatus = (data.opt("display_status") as? Boolean?) ?: true,
+        deliveryDate = data.optJSONObject("delivery_date")?.optNullableString("raw")
     )
 }
 
@@ -266,7 +266,7 @@ fun JSONObject?.toTrackingEvent(): TrackingEvent? {
 
     return TrackingEvent(
         status = data.opt("status") as? String?,
-        description = data.opt("address") as? String?,
+        address = data.opt("address") as? String?,
         date = data.optJSONObject("date")?.opt("raw") as? String?,
     )
 }
@@ -277,7 +277,7 @@ fun JSONObject?.toPackage(): Package? {
     return Package(
         title = data.opt("title") as String,
         statusText = data.opt("status_text") as String?,
-        statusTooltipText = data.opt("status_tooltip_text") as String?,
+        tooltip = data.opt("status_tooltip_text") as String?,
         items = data.optJSONArray("items")?.map { any -> (any as? JSONObject).toOrderItem() }?.filterNotNull() ?: listOf(),
         expectedDates = data.optJSONArray("expected_dates").toDates(),
         trackings = data.optJSONArray("trackings")?.map { any -> (any as? JSONObject).toTracking() }?.filterNotNull() ?: listOf(),
@@ -292,11 +292,11 @@ fun JSONObject?.toOrderItem(): OrderItem? {
 
     return OrderItem(
         uuid = data.opt("uuid") as String,
-        name = data.opt("name") as String,
-        urlId = data.opt("product_url_id") as String,
-        image = data.opt("image") as String,
+        title = data.opt("name") as String,
+        url = data.opt("product_url_id") as String,
+        imageUrl = data.opt("image") as String,
         quantity = data.opt("quantity") as Int,
-        isBundleItemParent = data.opt("is_bundle_item_parent") as Boolean,
+        isBundleParent = data.opt("is_bundle_item_parent") as Boolean,
         isBundleItem = data.opt("is_bundle_item") as Boolean,
         isLastBundleItem = data.opt("is_last_bundle_item") as Boolean,
         isFinalSale = data.opt("is_final_sale") as Boolean,

@@ -20,7 +20,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.InputStream
 
-fun JSONArray?.toRmaOrders(): List<Order> = this?.map { it.toRmaOrder() }?.filterNotNull() ?: emptyList()
+fun JSONArray?.toRmaOrders(): List<Order> = this?.map { (it as? JSONObject).toRmaOrder() }?.filterNotNull() ?: emptyList()
 
 fun InputStream.toRmaOrder(): Order? = toJsonObject()?.optJSONObject("order")?.toRmaOrder()
 
@@ -30,20 +30,20 @@ fun InputStream.toRmaOrder(): Order? = toJsonObject()?.optJSONObject("order")?.t
  */
 fun JSONObject?.toRmaOrder(): Order? {
     return this?.let {
-        val items = optJSONArray("items")?.map { it.toRmaOrderItem() }?.filterNotNull()?.sortCartItems() ?: emptyList()
+        val items = optJSONArray("items")?.map { (it as? JSONObject).toRmaOrderItem() }?.filterNotNull()?.sortCartItems() ?: emptyList()
         // Every item goes into one "Delivered" package.
         val packages = listOf(Package("Delivered", null, null, items, emptyList(), emptyList()))
         Order(
-            suborder = Suborder(
+            parentOrder = Suborder(
                 orderUuid = optNullableString("order_uuid") ?: return null,
-                number = optNullableLong("se_original_order_number")?.toString().orEmpty(),
-                dateAdded = optNullableString("date_added_tz") ?: return null,
+                orderNumberFormatted = optNullableLong("se_original_order_number")?.toString().orEmpty(),
+                orderDate = optNullableString("date_added_tz") ?: return null,
                 emptyList(),
-                packages = packages,
-                shippingAddress = optJSONObject("shipping").toAddress(),
+                deliveredPackages = packages,
+                fromAddress = optJSONObject("shipping").toAddress(),
                 totals = optJSONObject("totals").arrayOfValues().toTotals(),
                 email = optNullableString("email") ?: return null,
-                orderNumber = optNullableString("se_order_number") ?: return null,
+                seOrderNumber = optNullableString("se_order_number") ?: return null,
                 seOriginalOrderNumber = optNullableLong("se_original_order_number")
             ),
             emptyList(),
@@ -52,7 +52,7 @@ fun JSONObject?.toRmaOrder(): Order? {
     }
 }
 
-fun JSONArray?.toReturnReasons(): List<RmaReturnReason> = this?.map { it.toReturnReason() }?.filterNotNull() ?: emptyList()
+fun JSONArray?.toReturnReasons(): List<RmaReturnReason> = this?.map { (it as? JSONObject).toReturnReason() }?.filterNotNull() ?: emptyList()
 
 /**
  * Required fields use hard casts, so a missing or mistyped one throws instead of returning null.
@@ -146,7 +146,7 @@ fun InputStream.toReturnMethods(): List<ReturnMethod> {
     return toJsonObject()?.optJSONArray("results")?.toReturnMethods() ?: emptyList()
 }
 
-fun JSONArray?.toReturnMethods(): List<ReturnMethod> = this?.map { it.toReturnMethod() }?.filterNotNull() ?: emptyList()
+fun JSONArray?.toReturnMethods(): List<ReturnMethod> = this?.map { (it as? JSONObject).toReturnMethod() }?.filterNotNull() ?: emptyList()
 
 /**
  * A missing "id" becomes 0.
@@ -156,18 +156,18 @@ fun JSONObject?.toReturnMethod(): ReturnMethod? {
         ReturnMethod(
             id = optInt("id"),
             title = it.optJSONArray("title").toReturnMethodStyles(),
-            subTitle = it.optJSONArray("sub_title").toReturnMethodStyles()
+            subtitle = it.optJSONArray("sub_title").toReturnMethodStyles()
         )
     }
 }
 
-fun JSONArray?.toReturnMethodStyles(): List<ReturnMethodStyle> = this?.map { it.toReturnMethodStyle() }?.filterNotNull() ?: emptyList()
+fun JSONArray?.toReturnMethodStyles(): List<ReturnMethodStyle> = this?.map { (it as? JSONObject).toReturnMethodStyle() }?.filterNotNull() ?: emptyList()
 
 fun JSONObject?.toReturnMethodStyle(): ReturnMethodStyle? {
     return this?.let {
         ReturnMethodStyle(
             text = it.optString("text"),
-            type = it.optString("type"),
+            style = it.optString("type"),
             quantity = it.opt("quantity") as? Int,
             url = it.opt("url") as? String
         )
@@ -191,7 +191,7 @@ fun JSONObject?.toRmaStatus(): RmaStatus? {
     }
 }
 
-fun JSONArray?.toRmaItems(): List<RmaItem> = this?.map { it.toRmaItem() }?.filterNotNull() ?: emptyList()
+fun JSONArray?.toRmaItems(): List<RmaItem> = this?.map { (it as? JSONObject).toRmaItem() }?.filterNotNull() ?: emptyList()
 
 fun JSONObject?.toRmaItem(): RmaItem? {
     return this?.let {

@@ -290,7 +290,7 @@ data class Customer(
                 source.readString(),
                 source.readString(),
                 source.readString(),
-                if (source.readInt() == 0) null else EmailStatus.valueOf(source.readString()),
+                if (source.readInt() == 0) null else EmailStatus.valueOf(source.readString()!!),
                 source.readString(),
                 source.readSerializable() as ExpiringCredits?,
                 source.readInt() != 0,
