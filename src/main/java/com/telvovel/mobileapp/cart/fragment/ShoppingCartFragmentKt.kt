@@ -30,7 +30,7 @@ import com.telvovel.mobileapp.checkout.fragment.PayPalFragment
 import com.telvovel.mobileapp.checkout.fragment.PayPalFragmentBuilder
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
-import com.telvovel.opcart.commons.domain.model.cart.PaymentMethod
+import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
 import com.telvovel.opcart.commons.legacy.utility.observe

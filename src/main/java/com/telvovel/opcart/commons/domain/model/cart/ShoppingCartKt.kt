@@ -1,5 +1,6 @@
 package com.telvovel.opcart.commons.domain.model.cart
 
+import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
 import com.telvovel.opcart.commons.domain.model.catalog.GridProduct
 import com.telvovel.opcart.commons.legacy.models.account.Payment
 import com.telvovel.opcart.commons.legacy.models.account.toAddress
@@ -79,7 +80,7 @@ fun JSONObject?.toShoppingCart(): ShoppingCart = ShoppingCart().apply {
         // Totals arrive as an object keyed by numeric strings, so keys "2", "0", "1" are reordered
         // to 0, 1, 2. A non-numeric key sorts as 0. Zero-valued lines are dropped unless they are
         // shipping, subtotal or grand total.
-        items = order.optJSONObject("totals").map { key, value ->
+        this.items = order.optJSONObject("totals").map { key, value ->
             val index = key.toIntOrNull() ?: 0
             val summaryItem = OrderSummaryItem().apply {
                 type = (value as? JSONObject)?.opt("type") as? String

@@ -1,7 +1,8 @@
 package com.telvovel.opcart.commons.legacy.models.product
 
 import com.google.gson.JsonArray
-import com.telvovel.opcart.commons.domain.model.catalog.toProduct
+import com.mellanix.mobile.shared.core.model.catalog.toProductInfo
+import com.telvovel.opcart.commons.legacy.models.review.ReviewLink
 import com.telvovel.opcart.commons.legacy.models.review.toCoupon
 import com.telvovel.opcart.commons.legacy.models.review.toReviewAuthor
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
@@ -40,10 +41,15 @@ fun JSONObject?.toReviewResource(): ReviewResource? = if (this == null) {
         bestUsedFor = getStringListFromJson("bestUsedFor")
         links = filteredMap("links") { it.toLink() }
         feedbackReport = optJSONObject("myFeedbackReport").toMyFeedbackReport()
-        product = optJSONObject("product").toProduct()
+        product = optJSONObject("product").toProductInfo()
         // An absent flag reads as false.
         expertReview = optBoolean("expert_review")
         coupon = optJSONObject("coupon").toCoupon()
         status = optNullableString("status")
     }
 }
+
+/**
+ * A link of a review or its author; one without an href gives null.
+ */
+fun JSONObject.toLink(): ReviewLink? = optNullableString("href")?.let { ReviewLink().apply { href = it } }

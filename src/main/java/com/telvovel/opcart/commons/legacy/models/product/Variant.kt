@@ -1,7 +1,8 @@
 package com.telvovel.opcart.commons.legacy.models.product
 
 import com.google.gson.JsonArray
-import com.telvovel.opcart.commons.domain.model.catalog.toVariantDeal
+import com.mellanix.mobile.shared.core.model.catalog.toVariantDeal
+import com.mellanix.mobile.shared.core.model.product.toProductBundle
 import com.mellanix.mobile.shared.internal.ext.clearNA
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
 import com.telvovel.opcart.commons.utility.formatVariantDate
@@ -43,13 +44,13 @@ fun JSONObject.toVariant() = Variant().apply {
     availabilityMessage = optNullableString("availability_message")
     salePrice = optNullableDouble("sale")?.toFloat()
     listPrice = optNullableDouble("list_price")?.toFloat()
-    isSegmentSalePriceHidden = optNullableInt("is_segment_sale_price_hidden")
+    isSegmentSalePriceHidden = optNullableInt("is_segment_sale_price_hidden") == 1
     quantity = optInt("quantity", 0)
     shippedQuantity = optNullableInt("shipped_quantity")
     discount = optJSONObject("discount").toDiscount()
 
-    specs = filteredMap("specifications") { it.handled.specificationFilter() }
-    isCallToOrder = optInt("is_call_to_order")
+    specs = filteredMap("specifications") { it.toSpecification() }
+    isCallToOrder = optInt("is_call_to_order") == 1
     variantStatus = optNullableString("variant_status")
     shippingStatus = optString("shipping_status")
     bundleSavings = optDouble("bundle_savings", 0.0).toFloat()
@@ -65,7 +66,7 @@ fun JSONObject.toVariant() = Variant().apply {
     reviewCount = optInt("review_count")
     reviewRating = optDouble("review_rating", 0.0)
     dateAdded = optNullableString("date_added").clearNA().formatVariantDate()
-    madeInUSA = optInt("is_made_in_usa").toShort()
+    madeInUSA = optInt("is_made_in_usa") == 1
     wishlistPurchases = optJSONArray("variant_flags_expanded")?.toWishlistPurchases()
     cashback = optNullableDouble("cashback")?.toFloat()
     stockAvailability = optJSONObject("stock_availability")?.optNullableString("availability")
@@ -85,7 +86,7 @@ fun JSONObject.toVariant() = Variant().apply {
         bundleHash = null
     }
 
-    variantBundles = optJSONArray("bundle_items")?.mapJSONArray { it.mapJSONObject { it.toProductBundle() } } ?: emptyList()
+    variantBundles = optJSONArray("bundle_items")?.mapJSONArray { it.mapJSONObject { toProductBundle(it) } } ?: emptyList()
     variantDeals = optJSONArray("deals")?.mapJSONObject { it.toVariantDeal() } ?: emptyList()
     // Final sale needs a property named is_final_sale whose value is exactly 1. A missing
     // properties array means false.
@@ -125,3 +126,5 @@ fun Variant.getCodeMpnUpcText(isPhone: Boolean = true): String {
             .plus(if (manufacturerCode.isNotNullOrEmpty()) "${NEW_LINE}MPN: ${this.manufacturerCode}" else "")
             .plus(if (upc.isNotNullOrEmpty()) "${NEW_LINE}UPC: ${this.upc}" else "")
 }
+
+private fun String?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
