@@ -622,6 +622,36 @@ final class Store {
         }
     }
 
+    /** Makes this card the customer's preferred one; the cards after it. */
+    synchronized List<Object> makePaymentPrimary(Customer c, String id) {
+        Map<String, Object> payment = savedPayment(c, id);
+        clearPrimary(c.payments);
+        payment.put("primary", true);
+        return paymentsJson(c);
+    }
+
+    /** Changes a card's title, billing address (one of the customer's) and preferred flag. */
+    synchronized Map<String, Object> updatePayment(Customer c, String id, Call call) {
+        Map<String, Object> saved = savedPayment(c, id);
+        String addressId = call.param("customer_payment[address_choice]");
+        boolean known = false;
+        for (Map<String, Object> a : c.addresses) known |= a.get("id").equals(addressId);
+        if (!known) throw ApiError.invalid("The billing address is not one of the customer's addresses.");
+        Map<String, Object> p = new LinkedHashMap<>(saved);
+        p.put("id", id);
+        p.put("title", call.param("customer_payment[title]"));
+        p.put("primary", "1".equals(call.param("customer_payment[primary]")));
+        Map<String, Object> payment = paymentFrom(c, p, addressId);
+        if (Boolean.TRUE.equals(payment.get("primary"))) clearPrimary(c.payments);
+        c.payments.set(c.payments.indexOf(saved), payment);
+        return payment;
+    }
+
+    private Map<String, Object> savedPayment(Customer c, String id) {
+        for (Map<String, Object> p : c.payments) if (id.equals(p.get("customer_credit_card_uuid"))) return p;
+        throw ApiError.notFound("No payment method " + id + ".");
+    }
+
     synchronized List<Object> paymentsJson(Customer c) {
         return new ArrayList<>(c.payments);
     }

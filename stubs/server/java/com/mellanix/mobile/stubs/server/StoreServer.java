@@ -387,6 +387,17 @@ public final class StoreServer {
                 Json.obj("addresses", store.addressesJson(store.customer(call))));
         on("GET", "/api/0.2/customers/me/payments", call ->
                 Json.obj("payments", store.paymentsJson(store.customer(call))));
+        on("PUT", "/api/0.2/customers/me/payment", call ->
+                Json.obj("payment", store.addPayment(store.customer(call), call)));
+        on("DELETE", "/api/0.2/customers/me/payments/{id}", call -> {
+            Store.Customer customer = store.customer(call);
+            store.deletePayment(customer, call.pathValue("id"));
+            return Json.obj("payments", store.paymentsJson(customer));
+        });
+        on("PATCH", "/api/0.2/customers/me/payments/{id}", call ->
+                Json.obj("payments", store.makePaymentPrimary(store.customer(call), call.pathValue("id"))));
+        on("POST", "/api/0.2/customers/me/payments/{id}", call ->
+                Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }
