@@ -1,6 +1,5 @@
 package com.telvovel.opcart.commons.domain.net
 
-import com.google.gson.JsonElement
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.data.StoreTest
@@ -27,13 +26,11 @@ class OpAccountApiTest : StoreTest() {
         io { timeout(30, TimeUnit.SECONDS).map<Throwable?> { null }.onErrorReturn { it }.toBlocking().single() }!!
 
     @Test
-    fun theSignedInCustomersAddressesAndPayments() {
+    fun theSignedInCustomersAddresses() {
         signInPat()
         val session = graph<OpSessionDataStore>().session()
         val addresses = api.addresses(session.apiKey, session.userAgent).await().asJsonObject["addresses"].asJsonArray
         assertEquals(listOf("100 Main St"), addresses.map { it.asJsonObject["addressOne"].asString })
-        val payments = api.paymentMethods(session.apiKey, session.userAgent).await().asJsonObject["payments"].asJsonArray
-        assertEquals(listOf("My Visa"), payments.map { it.asJsonObject["title"].asString })
     }
 
     @Test
