@@ -26,7 +26,7 @@ class FooterViewModelFactory @Inject constructor() : ViewModelProvider.Factory {
     @Inject
     lateinit var customerRepository: CustomerRepository
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also accepts a supertype of FooterViewModel. Any other requested class ends in
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(FooterViewModel::class.java)) {
