@@ -24,26 +24,24 @@ fun Order.toFireBaseShoppingCart(coupon: String?): FirebaseCart {
     // Subtotal minus coupon and tax relief; a negative result is reported as no value
     val revenue = (summary.subtotal?.value ?: 0.0) - (summary.coupon?.value ?: 0.0) - (summary.taxReliefDiscount?.value ?: 0.0)
     return FirebaseCart(seOrderNumber,
-            cartTotalPrice = if (revenue < 0) null else revenue.toFloat(),
-            couponCost = summary.coupon?.value?.toFloat(),
-            shippingCost = summary.shipping?.value?.toFloat(),
-            totalDiscount = totalDiscount?.value?.toFloat(),
-            couponCode = coupon,
-            paymentMethod = paymentMethod.text(),
-            deliveryMethod = shippingMethod)
+            value = if (revenue < 0) null else revenue.toFloat(),
+            shipping = summary.shipping?.value?.toFloat(),
+            discount = totalDiscount?.value?.toFloat(),
+            coupon = coupon,
+            paymentType = paymentMethod.text(),
+            shippingTier = shippingMethod)
 }
 
 fun ShoppingCart.toFireBaseShoppingCart(): FirebaseCart {
     // Same revenue rule as the order: subtotal 50, coupon 60, tax relief 0 gives -10, which is
     // reported as null.
     val revenue = (summary.subtotal?.value ?: 0.0) - (summary.coupon?.value ?: 0.0) - (summary.taxReliefDiscount?.value ?: 0.0)
-    return FirebaseCart(cartTotalPrice = if (revenue < 0) null else revenue.toFloat(),
-            couponCost = summary.coupon?.value?.toFloat(),
-            shippingCost = summary.shipping?.value?.toFloat(),
-            totalDiscount = discount?.value?.toFloat(),
-            couponCode = appliedCoupon?.code,
-            paymentMethod = payment?.title,
-            deliveryMethod = shippingMethod?.name)
+    return FirebaseCart(value = if (revenue < 0) null else revenue.toFloat(),
+            shipping = summary.shipping?.value?.toFloat(),
+            discount = discount?.value?.toFloat(),
+            coupon = appliedCoupon?.code,
+            paymentType = payment?.title,
+            shippingTier = shippingMethod?.name)
 }
 
 fun ShoppingCart.toListOfFirebaseProducts(): List<FirebaseProduct> {
@@ -57,24 +55,24 @@ fun ShoppingCart.toListOfFirebaseProducts(): List<FirebaseProduct> {
 fun Variant.toFirebaseProduct(index: Int, newQuantity: Int? = null): FirebaseProduct {
     // The sku fills both the first and third positional arguments.
     return FirebaseProduct(sku, name, sku, price = price.toFloat(), quantity = newQuantity
-            ?: this.quantity, position = index)
+            ?: this.quantity, index = index)
 }
 
 fun GridProduct.toFirebaseProduct(index: Int, quantity: Int): FirebaseProduct {
     return FirebaseProduct(sku, name, sku, brand = brandName, price = currentPrice,
-            quantity = quantity, position = index)
+            quantity = quantity, index = index)
 }
 
 fun ProductInfo.toFirebaseProduct(index: Int = 0): FirebaseProduct {
-    return FirebaseProduct(productCode, fullName, brand = brand?.fullName, price = price.toFloat(), position = index)
+    return FirebaseProduct(productCode, fullName, brand = brand?.fullName, price = price.toFloat(), index = index)
 }
 
 fun Product.toFirebaseProduct(index: Int = 0): FirebaseProduct {
-    return FirebaseProduct(productId, fullName, brand = brand?.fullName, price = price?.toFloat(), position = index)
+    return FirebaseProduct(productId, fullName, brand = brand?.fullName, price = price?.toFloat(), index = index)
 }
 
 fun SavedForLaterItem.toFirebaseProduct(index: Int = 0): FirebaseProduct {
-    return FirebaseProduct(sku, name, price = price.toFloat(), position = index)
+    return FirebaseProduct(sku, name, price = price.toFloat(), index = index)
 }
 
 /**
@@ -91,14 +89,14 @@ fun BannerImage.toHydraBannerImage() = HydraBannerImage(textSize, textSizeMobile
 
 /**
  * With no variant, id, review count and rating all come from productInfo. The count goes into name
- * and the rating into position, so a count of 12 gives "12 reviews".
+ * and the rating into creativeName, so a count of 12 gives "12 reviews".
  */
 fun Variant?.toFirebasePromotion(productInfo: ProductInfo, type: FirebasePromotionType):
         FirebasePromotion = FirebasePromotion(
         name = (if (this != null) reviewCount else productInfo.reviewCount).toString() + " reviews",
         id = this?.code ?: productInfo.id,
-        position = (if (this != null) reviewRating else productInfo.reviewRating).toString() + " rating",
-        promoType = type
+        creativeName = (if (this != null) reviewRating else productInfo.reviewRating).toString() + " rating",
+        type = type
 )
 
 /**

@@ -94,7 +94,7 @@ fun Promo.toHydraPromo(): com.mellanix.mobile.shared.core.model.deals.Promo {
         productCount = productCount,
         description = description,
         specialField = specialField?.toHydraSpecialField(),
-        availableForWaitlist = availableForWaitlist,
+        availableForWaitList = availableForWaitlist,
         couponCode = couponCode,
         isVariantBased = isVariantBased,
         itemArray = itemArray?.toCollection(ArrayList()) ?: ArrayList(),
