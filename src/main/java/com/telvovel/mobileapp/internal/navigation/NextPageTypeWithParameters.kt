@@ -142,7 +142,7 @@ sealed class NextPageTypeWithParameters : NextNavigationType {
             is Promotion, is SinglePromotion -> {
                 if (this is UrlField) {
                     // Same list screen as the other url pages, but flagged as a promotion.
-                    controller.productList(url, isPromotion = true)
+                    controller.productList(url, isPromo = true)
                 }
             }
             is DynamicLandingPage -> {
@@ -153,12 +153,12 @@ sealed class NextPageTypeWithParameters : NextNavigationType {
                 controller.searchResults(url)
             }
             is QuestionsList -> {
-                // Both question screens are opened as in-app entries, so fromEmail is false.
-                controller.questions(product = product, fromEmail = false)
+                // Both question screens are opened as in-app entries, without the question form.
+                controller.questions(product = product, isWriteQuestion = false)
             }
             is QuestionAnswersListUuid -> {
                 // The answers list is shown without its ask button.
-                controller.answers(questionUuid, askButtonVisible = false, productPresentation, fromEmail = false)
+                controller.answers(questionUuid, submitYourAnswer = false, productPresentation, hideWriteQuestionButton = true)
             }
             is OrderStatusInvoiceTracking, is Info -> {
                 if (this is InfoPageField) {

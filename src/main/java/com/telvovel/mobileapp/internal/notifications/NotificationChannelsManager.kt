@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 
 import com.app.opticsplanet.R
+import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext
 
 import javax.inject.Inject
 
@@ -15,7 +16,9 @@ import javax.inject.Inject
  * Creates the app's notification channel, which notifications need from Android 8 on. Creating an
  * existing channel again only updates its name.
  */
-class NotificationChannelsManager @Inject constructor(private val context: Context) {
+class NotificationChannelsManager @Inject constructor(
+    @ApplicationContext private val context: Context
+) {
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun prepareNotificationsChannels() {
