@@ -1,0 +1,264 @@
+package com.telvovel.mobileapp.splash.activity;
+
+import com.app.opticsplanet.manager.FacebookManager;
+import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory;
+import com.telvovel.mobileapp.authorization.login.utils.AttentiveHandler;
+import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
+import com.telvovel.mobileapp.cart.manager.ShoppingCartManager;
+import com.telvovel.mobileapp.internal.activity.OpProgressActivity_MembersInjector;
+import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
+import com.telvovel.mobileapp.internal.navigation.NavigationController;
+import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
+import com.telvovel.mobileapp.internal.session.TelvovelSession;
+import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
+import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
+import com.telvovel.opcart.android.base.manager.AuthorizationManager;
+import com.telvovel.opcart.android.base.manager.LoadingManager;
+import com.telvovel.opcart.android.base.manager.PicturesManager;
+import com.telvovel.opcart.android.base.manager.SubscriptionsManager;
+import com.telvovel.opcart.commons.utility.UrlUtils;
+import com.telvovel.opcart.android.update.manager.UpdateManager;
+import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
+import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
+import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
+import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
+import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
+import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
+import com.telvovel.opcart.commons.domain.repository.OpCustomerRepository;
+import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
+import com.telvovel.opcart.commons.session.ApplicationSession;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DeepLinkSplashScreenActivity_MembersInjector implements MembersInjector<DeepLinkSplashScreenActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ApplicationSession> mApplicationSessionProvider;
+
+  private final Provider<SubscriptionsManager> subscriptionsManagerProvider;
+
+  private final Provider<LoadingManager> loadingManagerProvider;
+
+  private final Provider<AuthorizationManager> mAuthorizationManagerProvider;
+
+  private final Provider<TelvovelSession> applicationSessionProvider;
+
+  private final Provider<OpCustomerRepository> customerRepositoryProvider;
+
+  private final Provider<OpCheckoutRepository> checkoutRepositoryProvider;
+
+  private final Provider<OpAnalyticsRepository> analyticsRepositoryProvider;
+
+  private final Provider<OpUtilityRepository> mUtilityRepositoryProvider;
+
+  private final Provider<UpdateManager> mUpdateManagerProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<UrlUtils> urlUtilsProvider;
+
+  private final Provider<FacebookManager> mFacebookManagerProvider;
+
+  private final Provider<PicturesManager> mPicturesManagerProvider;
+
+  private final Provider<OpCatalogRepository> catalogRepositoryProvider;
+
+  private final Provider<ShoppingCartManager> mShoppingCartManagerProvider;
+
+  private final Provider<OpConfigurationRepository> mOpConfigurationRepositoryProvider;
+
+  private final Provider<ConfigurationRepository> configurationRepositoryKtProvider;
+
+  private final Provider<BrandsDao> mBrandsDaoProvider;
+
+  private final Provider<CategoriesDao> mCategoriesDaoProvider;
+
+  private final Provider<DepartmentsDao> mDepartmentsDaoProvider;
+
+  private final Provider<LoginNudgeTimerHandler> loginNudgeTimerHandlerProvider;
+
+  private final Provider<AttentiveHandler> attentiveHandlerProvider;
+
+  private final Provider<FooterViewModelFactory> footerViewModelFactoryProvider;
+
+  private final Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider;
+
+  private final Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider;
+
+  private final Provider<ExternalDeepLinkNavigator> navigatorProvider;
+
+  private final Provider<UrlUtils> urlUtilsProvider2;
+
+  private final Provider<OpUtilityRepository> utilityRepositoryProvider;
+
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider2;
+
+  public DeepLinkSplashScreenActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApplicationSession> mApplicationSessionProvider,
+      Provider<SubscriptionsManager> subscriptionsManagerProvider,
+      Provider<LoadingManager> loadingManagerProvider,
+      Provider<AuthorizationManager> mAuthorizationManagerProvider,
+      Provider<TelvovelSession> applicationSessionProvider,
+      Provider<OpCustomerRepository> customerRepositoryProvider,
+      Provider<OpCheckoutRepository> checkoutRepositoryProvider,
+      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<OpUtilityRepository> mUtilityRepositoryProvider,
+      Provider<UpdateManager> mUpdateManagerProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<UrlUtils> urlUtilsProvider, Provider<FacebookManager> mFacebookManagerProvider,
+      Provider<PicturesManager> mPicturesManagerProvider,
+      Provider<OpCatalogRepository> catalogRepositoryProvider,
+      Provider<ShoppingCartManager> mShoppingCartManagerProvider,
+      Provider<OpConfigurationRepository> mOpConfigurationRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryKtProvider,
+      Provider<BrandsDao> mBrandsDaoProvider, Provider<CategoriesDao> mCategoriesDaoProvider,
+      Provider<DepartmentsDao> mDepartmentsDaoProvider,
+      Provider<LoginNudgeTimerHandler> loginNudgeTimerHandlerProvider,
+      Provider<AttentiveHandler> attentiveHandlerProvider,
+      Provider<FooterViewModelFactory> footerViewModelFactoryProvider,
+      Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider,
+      Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider,
+      Provider<ExternalDeepLinkNavigator> navigatorProvider,
+      Provider<UrlUtils> urlUtilsProvider2,
+      Provider<OpUtilityRepository> utilityRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider2) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.mApplicationSessionProvider = mApplicationSessionProvider;
+    this.subscriptionsManagerProvider = subscriptionsManagerProvider;
+    this.loadingManagerProvider = loadingManagerProvider;
+    this.mAuthorizationManagerProvider = mAuthorizationManagerProvider;
+    this.applicationSessionProvider = applicationSessionProvider;
+    this.customerRepositoryProvider = customerRepositoryProvider;
+    this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+    this.analyticsRepositoryProvider = analyticsRepositoryProvider;
+    this.mUtilityRepositoryProvider = mUtilityRepositoryProvider;
+    this.mUpdateManagerProvider = mUpdateManagerProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.urlUtilsProvider = urlUtilsProvider;
+    this.mFacebookManagerProvider = mFacebookManagerProvider;
+    this.mPicturesManagerProvider = mPicturesManagerProvider;
+    this.catalogRepositoryProvider = catalogRepositoryProvider;
+    this.mShoppingCartManagerProvider = mShoppingCartManagerProvider;
+    this.mOpConfigurationRepositoryProvider = mOpConfigurationRepositoryProvider;
+    this.configurationRepositoryKtProvider = configurationRepositoryKtProvider;
+    this.mBrandsDaoProvider = mBrandsDaoProvider;
+    this.mCategoriesDaoProvider = mCategoriesDaoProvider;
+    this.mDepartmentsDaoProvider = mDepartmentsDaoProvider;
+    this.loginNudgeTimerHandlerProvider = loginNudgeTimerHandlerProvider;
+    this.attentiveHandlerProvider = attentiveHandlerProvider;
+    this.footerViewModelFactoryProvider = footerViewModelFactoryProvider;
+    this.mNotificationChannelsManagerProvider = mNotificationChannelsManagerProvider;
+    this.mOpAnalyticsRepositoryProvider = mOpAnalyticsRepositoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.urlUtilsProvider2 = urlUtilsProvider2;
+    this.utilityRepositoryProvider = utilityRepositoryProvider;
+    this.analyticsRepositoryProvider2 = analyticsRepositoryProvider2;
+  }
+
+  public static MembersInjector<DeepLinkSplashScreenActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApplicationSession> mApplicationSessionProvider,
+      Provider<SubscriptionsManager> subscriptionsManagerProvider,
+      Provider<LoadingManager> loadingManagerProvider,
+      Provider<AuthorizationManager> mAuthorizationManagerProvider,
+      Provider<TelvovelSession> applicationSessionProvider,
+      Provider<OpCustomerRepository> customerRepositoryProvider,
+      Provider<OpCheckoutRepository> checkoutRepositoryProvider,
+      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<OpUtilityRepository> mUtilityRepositoryProvider,
+      Provider<UpdateManager> mUpdateManagerProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<UrlUtils> urlUtilsProvider, Provider<FacebookManager> mFacebookManagerProvider,
+      Provider<PicturesManager> mPicturesManagerProvider,
+      Provider<OpCatalogRepository> catalogRepositoryProvider,
+      Provider<ShoppingCartManager> mShoppingCartManagerProvider,
+      Provider<OpConfigurationRepository> mOpConfigurationRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryKtProvider,
+      Provider<BrandsDao> mBrandsDaoProvider, Provider<CategoriesDao> mCategoriesDaoProvider,
+      Provider<DepartmentsDao> mDepartmentsDaoProvider,
+      Provider<LoginNudgeTimerHandler> loginNudgeTimerHandlerProvider,
+      Provider<AttentiveHandler> attentiveHandlerProvider,
+      Provider<FooterViewModelFactory> footerViewModelFactoryProvider,
+      Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider,
+      Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider,
+      Provider<ExternalDeepLinkNavigator> navigatorProvider,
+      Provider<UrlUtils> urlUtilsProvider2,
+      Provider<OpUtilityRepository> utilityRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider2) {
+    return new DeepLinkSplashScreenActivity_MembersInjector(androidInjectorProvider, mApplicationSessionProvider, subscriptionsManagerProvider, loadingManagerProvider, mAuthorizationManagerProvider, applicationSessionProvider, customerRepositoryProvider, checkoutRepositoryProvider, analyticsRepositoryProvider, mUtilityRepositoryProvider, mUpdateManagerProvider, navigationControllerProvider, urlUtilsProvider, mFacebookManagerProvider, mPicturesManagerProvider, catalogRepositoryProvider, mShoppingCartManagerProvider, mOpConfigurationRepositoryProvider, configurationRepositoryKtProvider, mBrandsDaoProvider, mCategoriesDaoProvider, mDepartmentsDaoProvider, loginNudgeTimerHandlerProvider, attentiveHandlerProvider, footerViewModelFactoryProvider, mNotificationChannelsManagerProvider, mOpAnalyticsRepositoryProvider, navigatorProvider, urlUtilsProvider2, utilityRepositoryProvider, analyticsRepositoryProvider2);
+  }
+
+  @Override
+  public void injectMembers(DeepLinkSplashScreenActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMApplicationSession(instance, mApplicationSessionProvider.get());
+    ProgressActivity_MembersInjector.injectSubscriptionsManager(instance, subscriptionsManagerProvider.get());
+    ProgressActivity_MembersInjector.injectLoadingManager(instance, loadingManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectMAuthorizationManager(instance, mAuthorizationManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectApplicationSession(instance, applicationSessionProvider.get());
+    OpProgressActivity_MembersInjector.injectCustomerRepository(instance, customerRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectCheckoutRepository(instance, checkoutRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectAnalyticsRepository(instance, analyticsRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectMUtilityRepository(instance, mUtilityRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectMUpdateManager(instance, mUpdateManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    OpProgressActivity_MembersInjector.injectUrlUtils(instance, urlUtilsProvider.get());
+    OpProgressActivity_MembersInjector.injectMFacebookManager(instance, mFacebookManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectMPicturesManager(instance, mPicturesManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectCatalogRepository(instance, catalogRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectMShoppingCartManager(instance, mShoppingCartManagerProvider.get());
+    OpProgressActivity_MembersInjector.injectMOpConfigurationRepository(instance, mOpConfigurationRepositoryProvider.get());
+    OpProgressActivity_MembersInjector.injectConfigurationRepositoryKt(instance, configurationRepositoryKtProvider.get());
+    OpProgressActivity_MembersInjector.injectMBrandsDao(instance, mBrandsDaoProvider.get());
+    OpProgressActivity_MembersInjector.injectMCategoriesDao(instance, mCategoriesDaoProvider.get());
+    OpProgressActivity_MembersInjector.injectMDepartmentsDao(instance, mDepartmentsDaoProvider.get());
+    OpProgressActivity_MembersInjector.injectLoginNudgeTimerHandler(instance, loginNudgeTimerHandlerProvider.get());
+    OpProgressActivity_MembersInjector.injectAttentiveHandler(instance, attentiveHandlerProvider.get());
+    OpProgressActivity_MembersInjector.injectFooterViewModelFactory(instance, footerViewModelFactoryProvider.get());
+    injectMNotificationChannelsManager(instance, mNotificationChannelsManagerProvider.get());
+    injectMOpAnalyticsRepository(instance, mOpAnalyticsRepositoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectUrlUtils(instance, urlUtilsProvider2.get());
+    injectUtilityRepository(instance, utilityRepositoryProvider.get());
+    injectAnalyticsRepository(instance, analyticsRepositoryProvider2.get());
+  }
+
+  public static void injectMNotificationChannelsManager(DeepLinkSplashScreenActivity instance,
+      NotificationChannelsManager mNotificationChannelsManager) {
+    instance.mNotificationChannelsManager = mNotificationChannelsManager;
+  }
+
+  public static void injectMOpAnalyticsRepository(DeepLinkSplashScreenActivity instance, OpAnalyticsRepository mOpAnalyticsRepository) {
+    instance.mOpAnalyticsRepository = mOpAnalyticsRepository;
+  }
+
+  public static void injectNavigator(DeepLinkSplashScreenActivity instance, ExternalDeepLinkNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectUrlUtils(DeepLinkSplashScreenActivity instance, UrlUtils urlUtils) {
+    instance.urlUtils = urlUtils;
+  }
+
+  public static void injectUtilityRepository(DeepLinkSplashScreenActivity instance, OpUtilityRepository utilityRepository) {
+    instance.utilityRepository = utilityRepository;
+  }
+
+  public static void injectAnalyticsRepository(DeepLinkSplashScreenActivity instance, AnalyticsRepository analyticsRepository) {
+    instance.analyticsRepository = analyticsRepository;
+  }
+}
