@@ -50,10 +50,10 @@ import com.telvovel.opcart.android.base.delegate.ErrorDelegate
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.telvovel.opcart.android.base.util.toVisibility
-import com.telvovel.opcart.commons.data.datastore.db.BrandsDao
-import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao
-import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao
-import com.telvovel.opcart.commons.domain.exception.AppException
+import com.mellanix.mobile.shared.core.datastore.db.BrandsDao
+import com.mellanix.mobile.shared.core.datastore.db.CategoriesDao
+import com.mellanix.mobile.shared.core.datastore.db.DepartmentsDao
+import com.mellanix.mobile.shared.core.exceptions.AppException
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
@@ -413,7 +413,7 @@ abstract class OpBaseActivityKt @JvmOverloads constructor(
                     navigationController.shoppingCart(FirebaseScreen.Home.toBundle())
                 }
                 observe(applicationSession.cartSize) {
-                    headingView.setCartCount(it)
+                    headingView.itemCount = it
                 }
                 // When remoteConfig is empty the configuration is fetched and the logo set once it
                 // arrives. In both branches an empty logo URL falls back to the bundled drawable.

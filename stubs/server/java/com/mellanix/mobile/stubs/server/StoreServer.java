@@ -61,6 +61,7 @@ public final class StoreServer {
     private StoreServer(int port) throws IOException {
         store = new Store(Json.asObject(Json.parse(readSeed())));
         routes();
+        legacyRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "store-server");
@@ -375,6 +376,30 @@ public final class StoreServer {
             store.moveCartToWishlist(call, call.pathValue("customerId"));
             return Json.obj("code", 200, "message", "The cart was moved to the wishlist.");
         });
+    }
+
+    /**
+     * The calls of the app's legacy data layer (OpAccountApi, OpCatalogApi), answered from the
+     * same state as the shared layer's.
+     */
+    private void legacyRoutes() {
+        on("GET", "/api/0.2/customers/me/addresses", call ->
+                Json.obj("addresses", store.addressesJson(store.customer(call))));
+        on("GET", "/api/0.2/customers/me/payments", call ->
+                Json.obj("payments", store.paymentsJson(store.customer(call))));
+        on("PUT", "/api/0.2/customers/me/payment", call ->
+                Json.obj("payment", store.addPayment(store.customer(call), call)));
+        on("DELETE", "/api/0.2/customers/me/payments/{id}", call -> {
+            Store.Customer customer = store.customer(call);
+            store.deletePayment(customer, call.pathValue("id"));
+            return Json.obj("payments", store.paymentsJson(customer));
+        });
+        on("PATCH", "/api/0.2/customers/me/payments/{id}", call ->
+                Json.obj("payments", store.makePaymentPrimary(store.customer(call), call.pathValue("id"))));
+        on("POST", "/api/0.2/customers/me/payments/{id}", call ->
+                Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
+        on("GET", "/api/0.2/banners/sitewide", call ->
+                Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }
 
     private List<Object> departments() {
