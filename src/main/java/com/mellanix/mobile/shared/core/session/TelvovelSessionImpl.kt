@@ -18,6 +18,8 @@ import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog
 import com.mellanix.mobile.shared.ui.authorization.reset.ResetPasswordDialog
 import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import com.mellanix.mobile.shared.core.model.customer.Customer
+import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
 class TelvovelSessionImpl(private val activity: AppCompatActivity,
                             private val coroutineDispatcher: CoroutineDispatcher,
                             private val applicationSession: ApplicationSession,
-                            private val sharedPrefs: PrefsDataStore) : SessionNavigation {
+                            private val sharedPrefs: PrefsDataStore) : TelvovelSession {
 
     private val scope = activity.lifecycleScope
 
@@ -68,6 +70,12 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
     override fun refreshCartSize() {
         applicationSession.refreshCartSize()
     }
+
+    override fun isCustomer(): Boolean = applicationSession.isCustomer()
+
+    override fun getCustomer(): LiveData<Customer> = applicationSession.customer
+
+    override fun getCartSize(): LiveData<Int> = applicationSession.cartSize
 
     private fun <T> onResult(key: String, block: ((T) -> Unit)) = activity.fragmentResult(key, block)
 
@@ -200,7 +208,7 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
     private fun showPasswordChangeRecommendationDialog() =
         ChangePasswordWarningDialog().show(activity.supportFragmentManager, "ChangePasswordWarningDialog")
 
-    private fun handleQnAStuff() {
+    override fun handleQnAStuff() {
     }
     override fun moveCartToWishlist(customerId: String) {
     }
