@@ -2,6 +2,8 @@ package com.telvovel.mobileapp.rma.activity
 
 import android.os.Parcelable
 
+import com.telvovel.opcart.commons.domain.model.order.Order
+
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,3 +16,13 @@ sealed class RmaActivityArgs : Parcelable
  */
 @Parcelize
 object RmaSearchOrderRmaActivityArgs : RmaActivityArgs()
+
+/**
+ * Starts at the status of the return request of one item of the order.
+ */
+@Parcelize
+data class RmaStatusRmaActivityArgs(
+    val order: Order,
+    val orderItemUuid: String,
+    val rmaRequestId: Int
+) : RmaActivityArgs()
