@@ -74,7 +74,7 @@ import com.telvovel.opcart.commons.domain.repository.OpCustomerRepository;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
-import com.telvovel.opcart.commons.legacy.models.customer.Customer;
+import com.mellanix.mobile.shared.core.model.customer.Customer;
 
 import java.util.Arrays;
 import java.util.Collections;
