@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.app.opticsplanet.views.buttons.OpRadioButtonBlue;
 import com.facebook.R;
 import com.telvovel.mobileapp.catalog.product.detail.view.VariantDealsBadgeView;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 
 /**
  * Butter Knife binding for VariantSelectionAdapter.ViewHolder. It fills the holder's view fields

@@ -30,7 +30,7 @@ import com.telvovel.opcart.android.DeprecationManager;
 import com.telvovel.opcart.android.base.adapter.BaseAdapter;
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 import com.telvovel.opcart.commons.domain.model.catalog.VariantDeal;
 import com.telvovel.opcart.commons.legacy.models.product.CouponData;
 import com.telvovel.opcart.commons.legacy.models.product.Specification;

@@ -30,7 +30,7 @@ import com.telvovel.mobileapp.account.settings.dialog.EditOrDeletePhoneDialogFra
 import com.telvovel.mobileapp.account.settings.dialog.FacebookUnlinkConfirmDialogFragment;
 import com.telvovel.mobileapp.internal.dialog.InfoDialog;
 import com.telvovel.opcart.android.base.util.BooleanKt;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 import com.telvovel.opcart.commons.legacy.models.customer.Customer;
 import com.telvovel.opcart.commons.utility.SpanUtil;
 

@@ -14,7 +14,7 @@ import com.app.opticsplanet.views.SvgImageView;
 import com.app.opticsplanet.views.buttons.ParentButton;
 import com.app.opticsplanet.views.footer.view.FooterView;
 import com.telvovel.mobileapp.account.main.fragment.AccountNotVerifiedMenuFragment_ViewBinding;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 
 /**
  * Binds AccountSettingsFragment's views and click handlers on top of the parent binding. Each

@@ -15,7 +15,7 @@ import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt;
 import com.telvovel.opcart.android.DeprecationManager;
 import com.telvovel.opcart.android.base.adapter.BaseAdapter;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
 import com.telvovel.opcart.commons.legacy.models.deals.DealType;
 import com.telvovel.opcart.commons.legacy.models.deals.Promo;

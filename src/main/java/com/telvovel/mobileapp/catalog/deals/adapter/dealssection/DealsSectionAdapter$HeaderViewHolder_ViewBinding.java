@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.app.opticsplanet.R;
 import com.mellanix.mobile.shared.internal.view.SiteWideBannerView;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingResizableImageView;
+import com.mellanix.mobile.shared.internal.view.image.LoadingResizableImageView;
 
 /**
  * Binds the header views and routes read-more taps to onReadMoreClicked on the holder.

@@ -3,8 +3,8 @@ package com.telvovel.mobileapp.catalog.product.list.adapter
 import com.app.opticsplanet.R
 import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingResizableImageView
-import com.telvovel.opcart.android.base.view.loadingimageview.ResizableImageView
+import com.mellanix.mobile.shared.internal.view.image.LoadingResizableImageView
+import com.mellanix.mobile.shared.internal.view.image.ResizableImageView
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
 
 /**

@@ -18,7 +18,7 @@ import com.telvovel.mobileapp.internal.view.visible
 import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.telvovel.opcart.android.base.util.toVisibility
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.telvovel.opcart.commons.domain.model.catalog.VariantDeal
 import com.telvovel.opcart.commons.domain.model.order.OrderHistoryUtils
 import com.telvovel.opcart.commons.domain.model.order.OrderItem

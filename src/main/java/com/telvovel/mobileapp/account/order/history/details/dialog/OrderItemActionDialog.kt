@@ -27,7 +27,7 @@ import com.telvovel.mobileapp.rma.viewmodel.RmaViewModel
 import com.telvovel.mobileapp.rma.viewmodel.RmaViewModelFactory
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.telvovel.opcart.android.base.util.toVisibility
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.telvovel.opcart.commons.data.eventstore.OrderChangedEventStore
 import com.telvovel.opcart.commons.domain.model.catalog.VariantDeal
 import com.telvovel.opcart.commons.domain.model.order.Order

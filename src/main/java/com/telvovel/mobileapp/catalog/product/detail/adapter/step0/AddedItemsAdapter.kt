@@ -14,7 +14,7 @@ import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
 import com.telvovel.opcart.android.base.delegate.KeyboardDelegate
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.telvovel.opcart.android.base.util.toVisibility
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.telvovel.opcart.commons.legacy.models.product.Variant
 import com.telvovel.opcart.commons.utility.getCurrentPriceForCheckout
 import com.telvovel.opcart.commons.utility.getFormattedPricePerUom
