@@ -41,7 +41,7 @@ import com.telvovel.mobileapp.internal.dialog.ErrorDialog
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.telvovel.mobileapp.internal.utils.isPhone
-import com.telvovel.mobileapp.internal.view.form.text.TextField
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModel
 import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFactory
 import com.telvovel.opcart.android.DeprecationManager

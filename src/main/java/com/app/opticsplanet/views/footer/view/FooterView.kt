@@ -26,9 +26,9 @@ import com.app.opticsplanet.views.footer.viewmodel.FooterViewModel
 import com.telvovel.mobileapp.catalog.product.detail.adapter.step0.hideKeyboard
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.utils.activity
-import com.telvovel.mobileapp.internal.view.form.label.TextLabel
-import com.telvovel.mobileapp.internal.view.form.layout.TextFieldForm
-import com.telvovel.mobileapp.internal.view.form.text.TextField
+import com.mellanix.mobile.shared.internal.view.TextLabel
+import com.mellanix.mobile.shared.internal.view.TextFieldForm
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate
 import com.mellanix.mobile.shared.internal.ext.getLifecycleOwner
 import com.mellanix.mobile.shared.internal.ext.toGone

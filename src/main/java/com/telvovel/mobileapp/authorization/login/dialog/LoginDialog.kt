@@ -19,7 +19,7 @@ import com.telvovel.mobileapp.internal.navigation.NextNavigationType
 import com.telvovel.mobileapp.internal.navigation.NextPageType
 import com.telvovel.mobileapp.internal.utils.isShoppingCartOrCheckout
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
-import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField
+import com.mellanix.mobile.shared.internal.view.PasswordTextField
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
 import com.mellanix.mobile.shared.core.exceptions.AppException
 import com.telvovel.opcart.commons.legacy.utility.observe

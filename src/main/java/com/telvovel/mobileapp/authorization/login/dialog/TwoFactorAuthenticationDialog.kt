@@ -12,8 +12,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.telvovel.mobileapp.authorization.login.viewmodel.AuthorizationViewModel
 import com.telvovel.mobileapp.authorization.login.viewmodel.AuthorizationViewModelFactory
 import com.telvovel.mobileapp.internal.dialog.OpDialogFragment
-import com.telvovel.mobileapp.internal.view.form.layout.TextFieldForm
-import com.telvovel.mobileapp.internal.view.form.text.TextField
+import com.mellanix.mobile.shared.internal.view.TextFieldForm
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate
 import com.telvovel.opcart.commons.domain.exception.api.OpAccountLockedException
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException

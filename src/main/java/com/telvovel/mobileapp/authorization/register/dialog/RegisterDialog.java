@@ -24,7 +24,7 @@ import com.telvovel.mobileapp.authorization.register.viewmodel.RegisterViewModel
 import com.telvovel.mobileapp.authorization.register.viewmodel.RegisterViewModelFactory;
 import com.telvovel.mobileapp.internal.dialog.OpViewModelDialogFragment;
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField;
-import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField;
+import com.mellanix.mobile.shared.internal.view.PasswordTextField;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;

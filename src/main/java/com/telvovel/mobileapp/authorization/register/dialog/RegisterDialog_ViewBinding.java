@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.app.opticsplanet.R;
 import com.app.opticsplanet.views.buttons.OpCheckBox;
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField;
-import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField;
+import com.mellanix.mobile.shared.internal.view.PasswordTextField;
 
 /**
  * Links the views in this dialog's layout to its fields and handlers. unbind undoes the linking

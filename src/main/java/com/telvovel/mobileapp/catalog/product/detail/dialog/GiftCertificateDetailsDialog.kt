@@ -11,7 +11,7 @@ import com.app.opticsplanet.views.buttons.ThirdButton
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory
 import com.telvovel.mobileapp.internal.dialog.OpDialogFragment
-import com.telvovel.mobileapp.internal.view.form.text.TextField
+import com.mellanix.mobile.shared.internal.view.TextField
 import javax.inject.Inject
 
 class GiftCertificateDetailsDialog : OpDialogFragment() {

@@ -17,7 +17,7 @@ import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.mobileapp.internal.livedata.Event
 import com.telvovel.mobileapp.internal.navigation.NextPageType
 import com.telvovel.mobileapp.internal.utils.toHydraBannerList
-import com.telvovel.mobileapp.internal.view.form.text.TextField
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.mobileapp.orderstatus.CheckOrderStatusHelper
 import com.telvovel.mobileapp.orderstatus.check.guest.viewmodel.GuestCheckOrderStatusVM
 import com.telvovel.mobileapp.orderstatus.check.guest.viewmodel.GuestCheckOrderStatusVMFactory
