@@ -1,0 +1,42 @@
+package com.telvovel.opcart.commons.domain.repository;
+
+import com.telvovel.opcart.commons.legacy.models.account.Payment;
+
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * The signed-in customer's saved cards over OpAccountApi. Each call runs when it is subscribed.
+ */
+public interface OpAccountRepository {
+
+    Observable<List<Payment>> paymentMethods();
+
+    /**
+     * Emits the cards left.
+     */
+    Observable<List<Payment>> deletePayment(String id);
+
+    /**
+     * Emits the cards, this one now the preferred one.
+     */
+    Observable<List<Payment>> makePaymentPreferred(Payment payment);
+
+    /**
+     * Changes the card's title, billing address and preferred flag; emits the card.
+     */
+    Observable<Payment> updatePayment(String id, String title, String addressId, boolean primary);
+
+    /**
+     * Saves a new card from the card processor's nonce; emits it.
+     */
+    Observable<Payment> addPaymentMethod(String nonce, String cardType, String lastTwo, String title,
+            String addressId, boolean primary, boolean debit);
+
+    /**
+     * Saves a new card in place of the card with this id; emits the new card.
+     */
+    Observable<Payment> replacePaymentMethod(String id, String nonce, String cardType, String lastTwo,
+            String title, String addressId, boolean primary, boolean debit);
+}
