@@ -22,7 +22,7 @@ import com.app.opticsplanet.R;
 import com.app.opticsplanet.views.textviews.AwesomeEditView;
 import com.evernote.android.state.StateSaver;
 import com.jakewharton.rxbinding.widget.RxTextView;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -54,7 +54,7 @@ public class VariantHeading extends FrameLayout {
     @BindView(R.id.tv_size_chart)
     TextView mSizeChart;
     @Inject
-    OpAnalyticsRepository analyticsRepository;
+    AnalyticsRepository analyticsRepository;
 
     private final PublishSubject<Boolean> onModeChangeSubject = PublishSubject.create();
     private final PublishSubject<Boolean> onSearchPressedSubject = PublishSubject.create();

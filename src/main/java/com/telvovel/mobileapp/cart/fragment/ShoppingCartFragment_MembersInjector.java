@@ -8,7 +8,7 @@ import com.telvovel.opcart.android.base.fragment.ProgressFragment_MembersInjecto
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
 import com.telvovel.opcart.android.base.manager.SubscriptionsManager;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCustomerRepository;
@@ -33,7 +33,7 @@ public final class ShoppingCartFragment_MembersInjector implements MembersInject
 
   private final Provider<OpCatalogRepository> catalogRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
 
   private final Provider<AuthorizationManager> mAuthorizationManagerProvider;
 
@@ -62,7 +62,7 @@ public final class ShoppingCartFragment_MembersInjector implements MembersInject
       Provider<SubscriptionsManager> subscriptionsManagerProvider,
       Provider<PicturesManager> mPicturesManagerProvider,
       Provider<OpCatalogRepository> catalogRepositoryProvider,
-      Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
       Provider<AuthorizationManager> mAuthorizationManagerProvider,
       Provider<ShoppingCartViewModelFactory> mViewModelFactoryProvider,
       Provider<OpCustomerRepository> mCustomerRepositoryProvider,
@@ -87,7 +87,7 @@ public final class ShoppingCartFragment_MembersInjector implements MembersInject
       Provider<SubscriptionsManager> subscriptionsManagerProvider,
       Provider<PicturesManager> mPicturesManagerProvider,
       Provider<OpCatalogRepository> catalogRepositoryProvider,
-      Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
       Provider<AuthorizationManager> mAuthorizationManagerProvider,
       Provider<ShoppingCartViewModelFactory> mViewModelFactoryProvider,
       Provider<OpCustomerRepository> mCustomerRepositoryProvider,

@@ -16,7 +16,7 @@ import com.telvovel.mobileapp.home.viewmodel.Page404ViewModelFactory
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.utils.isPhone
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
 import javax.inject.Inject
 
 class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
@@ -30,7 +30,7 @@ class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
    private val viewModel: Page404ViewModel by viewModels { factory }
 
    @Inject
-   lateinit var mAnalyticsRepository: OpAnalyticsRepository
+   lateinit var mAnalyticsRepository: AnalyticsRepository
 
    @Inject
    lateinit var mNavigationController: NavigationController
@@ -85,7 +85,7 @@ class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
       viewModel.useRequestQuote().observe(viewLifecycleOwner) {
          val adapter = RecentlyViewedProductsAdapter(requireContext(), mProductsController, it)
          adapter.setOnItemClicked { productStack ->
-            mAnalyticsRepository.sendGoogleAnalyticsEvent("Product Page", "tapped", "Viewed")
+            mAnalyticsRepository.logGAEvent("Product Page", "tapped", "Viewed")
             mNavigationController.productDetails(productStack.productId)
          }
          mRecentlyViewedProducts?.setAdapter(adapter)

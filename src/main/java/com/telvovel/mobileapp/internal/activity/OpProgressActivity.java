@@ -66,7 +66,7 @@ import com.telvovel.opcart.commons.domain.exception.AppException;
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException;
 import com.telvovel.opcart.commons.domain.exception.api.OpNetworkConnectionException;
 import com.telvovel.opcart.commons.domain.model.config.RemoteConfig;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
@@ -112,7 +112,7 @@ public class OpProgressActivity extends OpProgressActivityKt implements SnackBar
     @Inject
     FooterViewModelFactory footerViewModelFactory;
     @Inject
-    OpAnalyticsRepository analyticsRepository;
+    AnalyticsRepository analyticsRepository;
     @Inject
     OpCheckoutRepository checkoutRepository;
     @Inject
@@ -376,8 +376,8 @@ public class OpProgressActivity extends OpProgressActivityKt implements SnackBar
     {
         if (cv_default_heading == null) { return; }
         cv_default_heading.setOnSearchClick(() -> {
-            analyticsRepository.sendGoogleAnalyticsEvent("Search",
-                "Search icon", "tapped");
+            analyticsRepository.logGAEvent("Search",
+                "Search icon", "tapped", null);
             navigationController.search();
             return Unit.INSTANCE;
         });
@@ -716,8 +716,8 @@ public class OpProgressActivity extends OpProgressActivityKt implements SnackBar
     @Override
     protected void onMenuItem(MenuItem menuItem)
     {
-        analyticsRepository.sendGoogleAnalyticsEvent("Main menu",
-            getString(menuItem.getTitle()), "tapped");
+        analyticsRepository.logGAEvent("Main menu",
+            getString(menuItem.getTitle()), "tapped", null);
         // DEPARTMENTS and items with their own inner navigation keep the drawer open so their
         // submenu shows inside it.
         if (menuItem != MenuItem.DEPARTMENTS && !menuItem.hasInsideMenuNavigation())

@@ -21,7 +21,7 @@ import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
 import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
@@ -60,7 +60,7 @@ public final class OpViewModelActivity_MembersInjector<F extends ViewModelProvid
 
   private final Provider<OpCheckoutRepository> checkoutRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
   private final Provider<OpUtilityRepository> mUtilityRepositoryProvider;
 
@@ -114,7 +114,7 @@ public final class OpViewModelActivity_MembersInjector<F extends ViewModelProvid
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
@@ -175,7 +175,7 @@ public final class OpViewModelActivity_MembersInjector<F extends ViewModelProvid
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,

@@ -18,7 +18,6 @@ import com.telvovel.mobileapp.home.activity.SafeHomeActivity;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
 import com.telvovel.opcart.commons.utility.UrlUtils;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 
@@ -36,7 +35,7 @@ public class DeepLinkSplashScreenActivity extends HydraDeepLinkSplashScreenActiv
     NotificationChannelsManager mNotificationChannelsManager;
 
     @Inject
-    OpAnalyticsRepository mOpAnalyticsRepository;
+    AnalyticsRepository mOpAnalyticsRepository;
 
     @Inject
     ExternalDeepLinkNavigator navigator;

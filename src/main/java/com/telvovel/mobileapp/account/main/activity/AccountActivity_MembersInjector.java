@@ -21,7 +21,7 @@ import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
 import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
@@ -58,7 +58,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
 
   private final Provider<OpCheckoutRepository> checkoutRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
   private final Provider<OpUtilityRepository> mUtilityRepositoryProvider;
 
@@ -126,7 +126,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
@@ -195,7 +195,7 @@ public final class AccountActivity_MembersInjector implements MembersInjector<Ac
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,

@@ -6,7 +6,7 @@ import com.telvovel.mobileapp.internal.fragment.OpProgressFragment_MembersInject
 import com.telvovel.opcart.android.base.fragment.ProgressFragment_MembersInjector;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
 import com.telvovel.opcart.android.base.manager.SubscriptionsManager;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 
 import dagger.MembersInjector;
@@ -25,7 +25,7 @@ public final class WishlistFragment_MembersInjector implements MembersInjector<W
 
   private final Provider<OpCatalogRepository> catalogRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
 
   private final Provider<WishlistViewModelFactory> mViewModelFactoryProvider;
 
@@ -42,7 +42,7 @@ public final class WishlistFragment_MembersInjector implements MembersInjector<W
       Provider<SubscriptionsManager> subscriptionsManagerProvider,
       Provider<PicturesManager> mPicturesManagerProvider,
       Provider<OpCatalogRepository> catalogRepositoryProvider,
-      Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
       Provider<WishlistViewModelFactory> mViewModelFactoryProvider,
       Provider<PicturesManager> mPicturesManagerProvider2,
       Provider<ConfigRepository> mConfigRepositoryProvider) {
@@ -64,7 +64,7 @@ public final class WishlistFragment_MembersInjector implements MembersInjector<W
       Provider<SubscriptionsManager> subscriptionsManagerProvider,
       Provider<PicturesManager> mPicturesManagerProvider,
       Provider<OpCatalogRepository> catalogRepositoryProvider,
-      Provider<OpAnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
       Provider<WishlistViewModelFactory> mViewModelFactoryProvider,
       Provider<PicturesManager> mPicturesManagerProvider2,
       Provider<ConfigRepository> mConfigRepositoryProvider) {

@@ -7,7 +7,7 @@ import com.telvovel.mobileapp.internal.viewmodel.BaseViewModel;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore;
 import com.mellanix.mobile.shared.core.model.session.Session;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -19,7 +19,7 @@ import rx.functions.Action1;
 public class AuthorizationViewModel extends BaseViewModel {
 
     private final AuthorizationManager mAuthorizationManager;
-    private final OpAnalyticsRepository mAnalyticsRepository;
+    private final AnalyticsRepository mAnalyticsRepository;
     private final SharedPrefsDataStore mSharedPrefsDataStore;
     private final MutableLiveData<Session> mSessionLiveData = new MutableLiveData<>();
     private String mEmail;
@@ -29,7 +29,7 @@ public class AuthorizationViewModel extends BaseViewModel {
 
     @SuppressWarnings("WeakerAccess")
     public AuthorizationViewModel(AuthorizationManager authorizationManager,
-                                  OpAnalyticsRepository analyticsRepository, SharedPrefsDataStore sharedPrefsDataStore) {
+                                  AnalyticsRepository analyticsRepository, SharedPrefsDataStore sharedPrefsDataStore) {
         mAuthorizationManager = authorizationManager;
         mAnalyticsRepository = analyticsRepository;
         mSharedPrefsDataStore = sharedPrefsDataStore;
@@ -95,20 +95,20 @@ public class AuthorizationViewModel extends BaseViewModel {
     }
 
     public void analyticsCreateAccountTriggered() {
-        mAnalyticsRepository.sendGoogleAnalyticsEvent("Registration", "Started", "From login screen");
+        mAnalyticsRepository.logGAEvent("Registration", "Started", "From login screen", null);
     }
 
     public void analyticsLoginSucceeded() {
-        mAnalyticsRepository.sendGoogleAnalyticsEvent("Login", "Email login", "Successful");
+        mAnalyticsRepository.logGAEvent("Login", "Email login", "Successful", null);
 
     }
 
     public void analyticsLoginFailed() {
-        mAnalyticsRepository.sendGoogleAnalyticsEvent("Login", "Email login", "Failed");
+        mAnalyticsRepository.logGAEvent("Login", "Email login", "Failed", null);
     }
 
     public void analyticsLoginCanceled() {
-        mAnalyticsRepository.sendGoogleAnalyticsEvent("Login", "Email login", "Cancelled");
+        mAnalyticsRepository.logGAEvent("Login", "Email login", "Cancelled", null);
     }
 
     public String getEmail() {

@@ -20,7 +20,7 @@ import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.telvovel.opcart.commons.data.datastore.db.BrandsDao;
 import com.telvovel.opcart.commons.data.datastore.db.CategoriesDao;
 import com.telvovel.opcart.commons.data.datastore.db.DepartmentsDao;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
@@ -57,7 +57,7 @@ public final class QuestionsListActivity_MembersInjector implements MembersInjec
 
   private final Provider<OpCheckoutRepository> checkoutRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
   private final Provider<OpUtilityRepository> mUtilityRepositoryProvider;
 
@@ -115,7 +115,7 @@ public final class QuestionsListActivity_MembersInjector implements MembersInjec
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
@@ -174,7 +174,7 @@ public final class QuestionsListActivity_MembersInjector implements MembersInjec
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
