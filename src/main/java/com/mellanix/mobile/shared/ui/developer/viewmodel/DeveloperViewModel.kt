@@ -9,10 +9,11 @@ import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.internal.viewmodel.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -30,8 +31,14 @@ class DeveloperViewModel(
     private val applicationSession: ApplicationSession,
 ) : BaseViewModel(coroutineDispatcher) {
 
-    private val _endPoints = MutableStateFlow<List<DeveloperEndPoint>>(emptyList())
-    val endPoints: StateFlow<List<DeveloperEndPoint>> = _endPoints
+    /**
+     * Starts with no value, so the screen's first list is the one read from the repository.
+     */
+    private val _endPoints = MutableSharedFlow<List<DeveloperEndPoint>>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val endPoints: SharedFlow<List<DeveloperEndPoint>> = _endPoints
 
     /**
      * Sent once a new endpoint is in place; the screen then ends the process, so that nothing
@@ -59,7 +66,7 @@ class DeveloperViewModel(
         .flowOn(coroutineDispatcher)
 
     init {
-        launch { _endPoints.value = developerRepository.endPoints() }
+        launch { _endPoints.tryEmit(developerRepository.endPoints()) }
     }
 
     /**
@@ -69,7 +76,7 @@ class DeveloperViewModel(
     fun addEndPoint(endPoint: DeveloperEndPoint) {
         launch {
             developerRepository.addEndPoint(endPoint)
-            if (endPoint.selected) switchTo(endPoint) else _endPoints.value = developerRepository.endPoints()
+            if (endPoint.selected) switchTo(endPoint) else _endPoints.tryEmit(developerRepository.endPoints())
         }
     }
 
@@ -80,7 +87,7 @@ class DeveloperViewModel(
     fun deleteEndPoint(endPoint: DeveloperEndPoint) {
         launch {
             developerRepository.deleteEndPoint(endPoint)
-            _endPoints.value = developerRepository.endPoints()
+            _endPoints.tryEmit(developerRepository.endPoints())
         }
     }
 
@@ -104,7 +111,7 @@ class DeveloperViewModel(
     private fun switchTo(endPoint: DeveloperEndPoint) {
         developerRepository.selectEndPoint(endPoint)
         sessionRepository.clearSession()
-        _endPoints.value = developerRepository.endPoints()
+        _endPoints.tryEmit(developerRepository.endPoints())
         _exit.trySend(Unit)
     }
 }
