@@ -149,6 +149,11 @@ public final class StoreServer {
         throw new IllegalArgumentException("No variant " + variant);
     }
 
+    /** The lines (product, variant, quantity) in this customer's wishlist. */
+    public List<Map<String, Object>> wishlist(String email) {
+        return store.wishlist(email);
+    }
+
     /** The token of the password-reset link last sent to this customer, or null. */
     public String resetToken(String email) {
         return store.resetToken(email);

@@ -18,12 +18,14 @@ import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog
 import com.mellanix.mobile.shared.ui.authorization.reset.ResetPasswordDialog
 import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class TelvovelSessionImpl(private val activity: AppCompatActivity,
                             private val coroutineDispatcher: CoroutineDispatcher,
@@ -202,6 +204,16 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
 
     private fun handleQnAStuff() {
     }
+
+    /**
+     * The guest signs in first; after the sign-in the cart moves as a signed-in customer's does,
+     * through the home's view model, which then opens the wishlist.
+     */
     override fun moveCartToWishlist(customerId: String) {
+        onResult<Boolean>(LoginDialog.LOGIN_SUCCESS_KEY) {
+            activity.supportFragmentManager.clearFragmentResultListener(LoginDialog.LOGIN_SUCCESS_KEY)
+            activity.getViewModel<HomeViewModel>().onMoveCartToWishlist(customerId)
+        }
+        loginDialog()
     }
 }

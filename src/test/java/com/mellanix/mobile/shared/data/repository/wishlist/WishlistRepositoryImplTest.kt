@@ -1,16 +1,23 @@
 package com.mellanix.mobile.shared.data.repository.wishlist
 
+import android.content.Intent
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.repository.WishlistRepository
 import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitFor
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitShown
+import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
+import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WishlistRepositoryImplTest : StoreTest() {
@@ -29,5 +36,25 @@ class WishlistRepositoryImplTest : StoreTest() {
 
         assertTrue(wishlist.moveCartToWishlist(customerId).await())
         assertEquals(0, io { graph<CheckoutRepository>().cartSize() }.data)
+    }
+
+    @Test
+    fun aGuestSignsInAndTheCartEndsInTheWishlist() {
+        val email = signedInCustomer()
+        server.addToCart(io { graph<SessionRepository>().cartSession() }.cartSessionKey!!, "GF-HS50", 2)
+        val customerId = graph<CustomerRepository>().customer().await().uuid!!
+        graph<OpSessionDataStore>().clear()
+
+        // The legacy navigation's moveCartToWishlist route, opened by a guest.
+        val intent = Intent().putExtra("extra_move_cart_to_wishlist", customerId)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val login = home.waitShown<LoginDialog>()
+        login.binding.email.setValue(email)
+        login.binding.password.setValue("Pass-456")
+        login.binding.emailLogin.performClick()
+
+        // The shared navigation's wishlist route: the app's account screens are not in the build.
+        waitFor("the wishlist") { ShadowToast.getTextOfLatestToast() == "Wishlist" }
+        assertEquals(2, (server.wishlist(email).single()["quantity"] as Number).toInt())
     }
 }
