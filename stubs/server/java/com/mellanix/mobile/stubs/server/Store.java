@@ -283,7 +283,8 @@ final class Store {
      */
     synchronized Map<String, Object> facebookLogin(String accessToken, boolean confirmed) {
         String email = accessToken == null ? null : facebookTokens.get(accessToken);
-        if (email == null) throw ApiError.unauthorized("The Facebook access token is not valid.");
+        // Not 401, as for a refused login: the JDK's HttpURLConnection drops the body of a 401.
+        if (email == null) throw new ApiError(400, "invalid_token", "The Facebook access token is not valid.");
         Customer c = byEmail(email);
         if (c == null) {
             c = newCustomer(email, null);

@@ -402,13 +402,15 @@ public final class StoreServer {
 
     /**
      * Departments, categories and brands whose name holds the query, and the products whose name
-     * does; the scope keeps one kind ("department", "category", "brand" or "product").
+     * does; the scope keeps one kind ("department", "category", "brand" or "product", or their
+     * plurals, as the departments menu sends "departments").
      */
     private List<Object> suggest(String query, String scope) {
         List<Object> out = new ArrayList<>();
         if (query == null || query.trim().isEmpty()) return out;
         String q = query.trim().toLowerCase(Locale.ROOT);
-        String only = scope == null || scope.equals("all") ? null : scope.toLowerCase(Locale.ROOT);
+        String only = scope == null || scope.equals("all") ? null
+                : scope.toLowerCase(Locale.ROOT).replaceAll("ies$", "y").replaceAll("s$", "");
         for (Map<String, Object> d : store.departments) {
             suggestion(out, q, only, "department", Json.str(d, "name"), Json.str(d, "url"),
                     store.productsOfDepartment(Json.str(d, "id")).size());

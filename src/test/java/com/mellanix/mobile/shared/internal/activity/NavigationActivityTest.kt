@@ -114,6 +114,10 @@ class NavigationActivityTest {
 
         activity.tapMenuRow(2)
         idleUntil("the departments", { texts(activity.menu) }) { texts(activity.menu).containsAll(listOf("Tools (3)", "Garden (2)", "Home (1)")) }
+        // The filter suggests from the store within the departments.
+        activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("gar")
+        idleUntil("the suggestion", { texts(activity.menu) }) { "Garden in department (2)" in texts(activity.menu) }
+        activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("")
         // The header's back leaves the sub-menu first and keeps the drawer open.
         activity.findViewById<View>(R.id.back).performClick()
         idleUntil("the main menu") { activity.supportFragmentManager.findFragmentByTag("MenuDepartmentsFragment") == null }

@@ -1,5 +1,6 @@
 package com.mellanix.mobile.shared.ui.facebook
 
+import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.dialog.ErrorDialog
@@ -73,7 +74,8 @@ class FacebookActivityTest {
     @Test
     fun aTokenTheServerRefusesShowsAnErrorAndStaysAGuest() {
         val facebook = facebookFromTheLoginDialog("fb-unknown")
-        facebook.waitShown<ErrorDialog>()
+        val error = facebook.waitShown<ErrorDialog>()
+        assertEquals("The Facebook access token is not valid.", error.requireView().findViewById<TextView>(R.id.dialogText).text.toString())
         assertFalse(session.isCustomer())
     }
 }
