@@ -623,7 +623,7 @@ final class Store {
         }
     }
 
-    /** Makes this card the customer's preferred one; the cards after it. */
+    /** Makes this card the customer's preferred one; returns the cards afterwards. */
     synchronized List<Object> makePaymentPrimary(Customer c, String id) {
         Map<String, Object> payment = savedPayment(c, id);
         clearPrimary(c.payments);
