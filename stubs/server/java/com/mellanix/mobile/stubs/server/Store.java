@@ -80,6 +80,7 @@ final class Store {
     final List<Map<String, Object>> promos;
     final List<Map<String, Object>> banners;
     final Map<String, Object> home;
+    final List<Map<String, Object>> infoPages;
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -100,6 +101,7 @@ final class Store {
         promos = maps(seed.get("promos"));
         banners = maps(seed.get("banners"));
         home = Json.asObject(seed.get("home"));
+        infoPages = maps(seed.get("infoPages"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");

@@ -403,6 +403,16 @@ public final class StoreServer {
                 Json.obj("payments", store.makePaymentPrimary(store.customer(call), call.pathValue("id"))));
         on("POST", "/api/0.2/customers/me/payments/{id}", call ->
                 Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
+        on("GET", "/api/0.5/pages/info", call -> {
+            store.key(call);
+            String url = call.required("url");
+            for (Map<String, Object> page : store.infoPages) {
+                if (url.equals(Json.str(page, "url"))) {
+                    return Json.obj("page", Json.obj("name", Json.str(page, "name"), "description", Json.str(page, "description")));
+                }
+            }
+            throw new ApiError(404, "not_found", "No page " + url + ".");
+        });
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }
