@@ -413,6 +413,12 @@ public final class StoreServer {
             }
             throw new ApiError(404, "not_found", "No page " + url + ".");
         });
+        on("GET", "/api/0.2/promotion/deals", call -> {
+            store.key(call);
+            List<Object> promotions = new ArrayList<>();
+            for (Map<String, Object> p : store.promos) promotions.add(store.promoJson(p));
+            return Json.obj("promotions", promotions);
+        });
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }

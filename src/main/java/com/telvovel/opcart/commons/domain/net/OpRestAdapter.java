@@ -53,7 +53,7 @@ public final class OpRestAdapter {
         if (status == 423) {
             return new OpAccountLockedException(message);
         }
-        return new Exception(message, cause);
+        return new RuntimeException(message, cause);
     }
 
     /**
