@@ -10,7 +10,7 @@ import com.mellanix.mobile.shared.core.model.banners.BannerImage as HydraBannerI
 import com.telvovel.opcart.commons.domain.model.cart.SavedForLaterItem
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
 import com.telvovel.opcart.commons.domain.model.catalog.GridProduct
-import com.telvovel.opcart.commons.domain.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import com.telvovel.opcart.commons.legacy.models.banners.BannerImage
 import com.telvovel.opcart.commons.legacy.models.checkout.Order
