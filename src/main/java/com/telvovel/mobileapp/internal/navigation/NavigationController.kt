@@ -71,7 +71,7 @@ import com.telvovel.opcart.commons.domain.model.catalog.Department
 import com.telvovel.opcart.commons.domain.model.catalog.FacetsContainer
 import com.telvovel.opcart.commons.domain.model.catalog.HomeBrand
 import com.telvovel.opcart.commons.domain.model.catalog.HomeModel
-import com.telvovel.opcart.commons.domain.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import com.telvovel.opcart.commons.legacy.models.brands.Brand as OldBrand

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.qna.questions.data.ProductPresentation
 import com.telvovel.opcart.commons.domain.model.OpInfoPage
-import com.telvovel.opcart.commons.domain.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.telvovel.opcart.commons.legacy.models.deals.DealType
 import com.telvovel.opcart.commons.legacy.models.product.ReviewResource
 
