@@ -84,7 +84,7 @@ class UrlHandlingDelegate @Inject constructor(
         if (url.isNullOrEmpty()) return null
         val uri = Uri.parse(url)
         if (uri.isAbsolute) return uri
-        return Uri.parse(authorizationManager.session.baseApiUrl.trimEnd('/') + "/" + url.trimStart('/'))
+        return Uri.parse(authorizationManager.session.baseApiUrl.orEmpty().trimEnd('/') + "/" + url.trimStart('/'))
     }
 
     /**
@@ -94,7 +94,7 @@ class UrlHandlingDelegate @Inject constructor(
      * list of its last segment (a department, category or brand).
      */
     private fun detectPageType(uri: Uri): NextPageTypeWithParameters {
-        val storeHost = Uri.parse(authorizationManager.session.baseApiUrl).host
+        val storeHost = authorizationManager.session.baseApiUrl?.let { Uri.parse(it).host }
         val segments = uri.pathSegments
         if (uri.host != storeHost || segments.isEmpty()) return NextPageTypeWithParameters.Unknown(uri)
         return when {
