@@ -138,6 +138,7 @@ class VariantFilter(
         return map
     }
 
+    @JvmName("fitVariant")
     private fun Variant.fit(): Boolean {
         return this@VariantFilter.fit(this)
     }
