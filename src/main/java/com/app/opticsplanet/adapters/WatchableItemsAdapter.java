@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.opticsplanet.R;
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
-import com.telvovel.opcart.android.base.view.loadingimageview.LoadingImageView;
 import com.telvovel.opcart.commons.domain.model.catalog.Video;
 
 import java.util.List;
