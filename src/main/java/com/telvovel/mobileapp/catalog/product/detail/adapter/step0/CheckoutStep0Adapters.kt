@@ -59,11 +59,11 @@ internal fun updateQuantity(
     // Reports only a positive quantity that differs from updatedQuantity (when given) or from
     // variant.quantity. The delta is against variant.quantity: 3 to 5 gives 2. Anything else
     // restores the shown text.
-    if ((newQuantity ?: 0) > 0 && ((updatedQuantity != newQuantity && updatedQuantity != null) || variant.quantity != newQuantity)) {
+    if ((newQuantity ?: 0) > 0 && ((updatedQuantity != newQuantity && updatedQuantity != null) || variant.quantity.toLong() != newQuantity)) {
         onQuantityChangedListener.onQuantityChanged(
             variant,
-            newQuantity,
-            newQuantity!! - variant.quantity
+            newQuantity!!,
+            newQuantity - variant.quantity
         )
     } else {
         quantity.setText(updatedQuantity?.toString() ?: variant.quantity.toString())
