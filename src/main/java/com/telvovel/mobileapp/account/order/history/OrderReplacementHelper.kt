@@ -28,27 +28,27 @@ class OrderReplacementHelper {
     private fun getToOrderReplacementViewState(replacementData: ReplacementData): OrderReplacementViewState {
         val source = replacementData.source
         val sourceModel = OrderReplacementViewState.SourceModel(
-              itemName = source.name,
-              itemSKU = source.sku,
-              priceQty = priceQtyStr(source.price, source.quantity),
-              warrantyExpiration = source.estShipDate,
-              imagePath = source.image,
-              productUrl = source.url
+              name = source.name,
+              code = source.sku,
+              price = priceQtyStr(source.price, source.quantity),
+              shipDate = source.estShipDate,
+              imageName = source.image,
+              url = source.url
         )
         val replacement = replacementData.replacement
         val replacementModel = OrderReplacementViewState.ReplacementModel(
-              itemName = replacement.name,
-              itemSKU = replacement.sku,
-              priceQty = priceQtyStr(replacement.price, replacement.quantity),
-              imagePath = replacement.image,
-              productUrl = replacement.url
+              name = replacement.name,
+              code = replacement.sku,
+              price = priceQtyStr(replacement.price, replacement.quantity),
+              imageName = replacement.image,
+              url = replacement.url
         )
         return OrderReplacementViewState(
-              uuid = replacementData.uuid,
-              orderID = replacementData.orderNumber,
-              eligibilityExpiredDate = replacementData.replacement.expiresAt,
-              sourceItem = sourceModel,
-              replacementItem = replacementModel
+              offerUuid = replacementData.uuid,
+              orderNumber = replacementData.orderNumber,
+              expiresAtDate = replacementData.replacement.expiresAt,
+              source = sourceModel,
+              replacement = replacementModel
         )
     }
 

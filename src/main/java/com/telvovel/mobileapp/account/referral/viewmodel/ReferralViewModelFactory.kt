@@ -21,7 +21,7 @@ constructor() : ViewModelProvider.Factory {
     @Inject lateinit var congig: ConfigRepository
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any other requested class falls through to the exception below.
         if (modelClass.isAssignableFrom(ReferralViewModel::class.java)) {
             return ReferralViewModel(coroutineDispatcher, congig, referral) as T
