@@ -1050,4 +1050,105 @@ final class Store {
         if (value instanceof Number) return ((Number) value).intValue() != 0;
         return value != null && (value.toString().equals("true") || value.toString().equals("1"));
     }
+
+    // The legacy account settings: the 2FA choice, a phone waiting for its code, an e-mail change.
+    static final class AccountSettings {
+        String mode2Fa = "auto";
+        String channel2Fa = "email";
+        String pendingPhone;
+        String phoneCode;
+        boolean phoneConfirmed;
+    }
+
+    private final Map<String, AccountSettings> accountSettings = new HashMap<>();
+
+    private AccountSettings settings(Customer c) {
+        return accountSettings.computeIfAbsent(c.id, id -> {
+            AccountSettings s = new AccountSettings();
+            s.phoneConfirmed = c.phone != null;
+            return s;
+        });
+    }
+
+    synchronized Map<String, Object> accountJson(Customer c) {
+        AccountSettings s = settings(c);
+        Map<String, Object> json = customerJson(c);
+        json.put("phoneNumber", s.phoneConfirmed ? c.phone : s.pendingPhone);
+        json.put("phoneConfirmed", s.phoneConfirmed);
+        json.put("mode2FA", s.mode2Fa);
+        json.put("channel2FA", s.channel2Fa);
+        json.put("emailStatus", c.status);
+        return json;
+    }
+
+    synchronized Map<String, Object> updateTwoFactor(Customer c, String mode, String channel) {
+        AccountSettings s = settings(c);
+        if (mode != null) {
+            if (!mode.equals("auto") && !mode.equals("always")) throw ApiError.invalid("The mode must be auto or always.");
+            s.mode2Fa = mode;
+        }
+        if (channel != null) {
+            if (!channel.equals("email") && !channel.equals("sms")) throw ApiError.invalid("The channel must be email or sms.");
+            if (channel.equals("sms") && !s.phoneConfirmed) throw ApiError.invalid("Confirm a phone before choosing SMS.");
+            s.channel2Fa = channel;
+        }
+        return accountJson(c);
+    }
+
+    synchronized String savePhone(Customer c, String phone) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        if (digits.length() < 10) throw ApiError.invalid("Enter a valid phone number.");
+        AccountSettings s = settings(c);
+        s.pendingPhone = phone.trim();
+        return sendPhoneCode(c);
+    }
+
+    synchronized String sendPhoneCode(Customer c) {
+        AccountSettings s = settings(c);
+        if (s.pendingPhone == null) throw ApiError.invalid("No phone waits for a code.");
+        s.phoneCode = String.format("%06d", random.nextInt(1_000_000));
+        return "A code was sent to " + s.pendingPhone + ".";
+    }
+
+    synchronized Map<String, Object> verifyPhone(Customer c, String code) {
+        AccountSettings s = settings(c);
+        if (s.phoneCode == null || code == null || !s.phoneCode.equals(code.trim())) {
+            throw ApiError.invalid("The code is not valid.");
+        }
+        c.phone = s.pendingPhone;
+        s.pendingPhone = null;
+        s.phoneCode = null;
+        s.phoneConfirmed = true;
+        return accountJson(c);
+    }
+
+    synchronized String phoneCode(String email) {
+        Customer c = byEmail(email);
+        return c == null ? null : settings(c).phoneCode;
+    }
+
+    synchronized String resendVerificationEmail(Customer c) {
+        if (c.status == 2) throw ApiError.invalid("The e-mail is verified already.");
+        c.verificationToken = token(24);
+        return "A verification e-mail was sent to " + c.email + ".";
+    }
+
+    synchronized Map<String, Object> cancelEmailChange(Customer c) {
+        c.verificationToken = null;
+        return accountJson(c);
+    }
+
+    synchronized Map<String, Object> linkFacebook(Customer c, String accessToken) {
+        String email = accessToken == null ? null : facebookTokens.get(accessToken);
+        if (email == null) throw ApiError.unauthorized("The Facebook access token is not valid.");
+        c.provider = "facebook";
+        c.providerId = accessToken;
+        return accountJson(c);
+    }
+
+    synchronized Map<String, Object> unlinkFacebook(Customer c) {
+        c.provider = null;
+        c.providerId = null;
+        return accountJson(c);
+    }
 }

@@ -106,6 +106,11 @@ public final class StoreServer {
         return store.lastTwoFactorCode(email);
     }
 
+    /** The code most recently sent to the phone this customer is adding, or null. */
+    public String phoneCode(String email) {
+        return store.phoneCode(email);
+    }
+
     /** A fresh one-time impersonation code for this customer. */
     public String newImpersonationCode(String email) {
         return store.newImpersonationCode(email);
@@ -208,6 +213,7 @@ public final class StoreServer {
     }
 
     private void routes() {
+        accountRoutes();
         // Keys and sign-in. The device signature cannot be checked without the app's key pair, so
         // any value is taken.
         on("GET", "/api/0.3/guest/key", call -> Json.obj("token", store.newGuestKey()));
@@ -400,6 +406,21 @@ public final class StoreServer {
                 Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
+    }
+
+    // The legacy account settings (2FA, phone, e-mail, Facebook link), answered with the customer.
+    private void accountRoutes() {
+        String me = "/api/0.2/customers/me";
+        on("GET", me, call -> Json.obj("customer", store.accountJson(store.customer(call))));
+        on("POST", me + "/2fa", call -> Json.obj("customer",
+                store.updateTwoFactor(store.customer(call), call.param("mode"), call.param("channel"))));
+        on("PUT", me + "/phone", call -> Json.obj("message", store.savePhone(store.customer(call), call.param("phone"))));
+        on("POST", me + "/phone/verify", call -> Json.obj("customer", store.verifyPhone(store.customer(call), call.param("code"))));
+        on("POST", me + "/phone/resend", call -> Json.obj("message", store.sendPhoneCode(store.customer(call))));
+        on("POST", me + "/email/verification", call -> Json.obj("message", store.resendVerificationEmail(store.customer(call))));
+        on("POST", me + "/email/cancel", call -> Json.obj("customer", store.cancelEmailChange(store.customer(call))));
+        on("PUT", me + "/facebook", call -> Json.obj("customer", store.linkFacebook(store.customer(call), call.param("accessToken"))));
+        on("DELETE", me + "/facebook", call -> Json.obj("customer", store.unlinkFacebook(store.customer(call))));
     }
 
     private List<Object> departments() {

@@ -1,6 +1,35 @@
 package com.telvovel.opcart.commons.domain.repository.account
 
+import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.telvovel.opcart.commons.legacy.models.customer.Channel2Fa
+import com.telvovel.opcart.commons.legacy.models.customer.Customer
+import com.telvovel.opcart.commons.legacy.models.customer.Mode2Fa
+
 /**
- * The legacy account screens' account calls. Nothing in the code calls a member of it yet.
+ * The legacy account screens' account calls: the signed-in customer with the settings those
+ * screens change (2FA, phone, e-mail, Facebook link). Each call answers the customer as changed,
+ * or the server's message.
  */
-interface AccountRepository
+interface AccountRepository {
+
+    fun customer(): Resource<Customer>
+
+    fun updateMode2Fa(mode: Mode2Fa): Resource<Customer>
+
+    fun updateChannel2Fa(channel: Channel2Fa): Resource<Customer>
+
+    /** Saves the phone (unconfirmed) and sends it a code. */
+    fun savePhone(phone: String): Resource<String>
+
+    fun verifyPhone(code: String): Resource<Customer>
+
+    fun resendPhoneCode(): Resource<String>
+
+    fun resendVerificationEmail(): Resource<String>
+
+    fun cancelEmailChange(): Resource<Customer>
+
+    fun linkFacebook(accessToken: String): Resource<Customer>
+
+    fun unlinkFacebook(): Resource<Customer>
+}
