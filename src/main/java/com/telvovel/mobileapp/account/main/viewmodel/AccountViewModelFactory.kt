@@ -20,7 +20,7 @@ class AccountViewModelFactory
 
     // Only AccountViewModel, or a class it can be assigned to, can be built here. Any other class
     // throws IllegalArgumentException.
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(AccountViewModel::class.java)) {
             // Unchecked cast; the isAssignableFrom test above guarantees that the instance fits T.
             @Suppress("UNCHECKED_CAST")
