@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
-import com.telvovel.opcart.commons.session.ApplicationSession
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -26,7 +26,7 @@ class FooterViewModelFactory @Inject constructor() : ViewModelProvider.Factory {
     @Inject
     lateinit var customerRepository: CustomerRepository
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also accepts a supertype of FooterViewModel. Any other requested class ends in
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(FooterViewModel::class.java)) {
