@@ -9,11 +9,12 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as
 
 /**
  * Hands the subscription on to the shared customer repository (the same endpoint) and reads its
- * message as the subscription's status; a status it does not know is a failure.
+ * message as the subscription's status; a status it does not know is a failure. The shared calls
+ * are the shared repository's own.
  */
 class CustomerRepositoryImpl @Inject constructor(
     private val customerRepository: SharedCustomerRepository
-) : CustomerRepository {
+) : CustomerRepository, SharedCustomerRepository by customerRepository {
 
     override suspend fun subscribe(email: String): Resource<SubscriptionState> = try {
         val message = customerRepository.subscribeWithEmail(email).first()

@@ -2,11 +2,12 @@ package com.telvovel.opcart.commons.domain.repository.customer
 
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
+import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as SharedCustomerRepository
 
 /**
- * The legacy screens' customer calls.
+ * The legacy screens' customer calls, beside the shared screens' ones (the same customer).
  */
-interface CustomerRepository {
+interface CustomerRepository : SharedCustomerRepository {
 
     /**
      * Subscribes the e-mail to the newsletter.
