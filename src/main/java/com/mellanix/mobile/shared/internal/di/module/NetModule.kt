@@ -145,7 +145,7 @@ internal object NetModule {
                 val applicationSession = get<ApplicationSession>()
                 val prefsDataStore = get<PrefsDataStore>()
                 TelvovelSessionImpl(
-                    activity, ioDispatcher, applicationSession, prefsDataStore
+                    activity, ioDispatcher, applicationSession, prefsDataStore, get(), get()
                 )
             }
             factory { Encryption() }
