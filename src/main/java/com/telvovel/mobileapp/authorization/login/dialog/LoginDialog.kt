@@ -22,7 +22,10 @@ import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
 import com.telvovel.mobileapp.internal.view.form.password.PasswordTextField
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
 import com.mellanix.mobile.shared.core.exceptions.AppException
-import com.telvovel.opcart.commons.legacy.utility.observe
+import com.mellanix.mobile.shared.internal.ext.observe
+import com.mellanix.mobile.shared.ui.authorization.ChangePasswordWarningDialog
+import com.mellanix.mobile.shared.ui.authorization.login.TwoFactorAuthenticationDialog as TwoFactorAuthenticationDialogKt
+import com.telvovel.mobileapp.internal.utils.onResult
 import javax.inject.Inject
 
 class LoginDialogKt : OpBaseDialogKt(R.layout.dialog_login_legacy_layout) {
@@ -104,52 +107,53 @@ class LoginDialogKt : OpBaseDialogKt(R.layout.dialog_login_legacy_layout) {
 
     private fun setupViews() {
 
-        observe(viewModel.loading, progress::setActive)
+        observe(viewModel.loading, ::showLoading)
         observe(viewModel.error, ::showError)
 
         // Destructuring is positional, so reordering the emitted fields silently swaps token, pass
         // and the others.
-        observe(viewModel.confirm2faRequired) { (token, pass, email, message, phone, smsAvailable) ->
-            // SMS verification needs a phone number and SMS availability; otherwise use the regular 2FA dialog
+        observe(viewModel.confirm2faRequired) { (token, pass, email, message, channel, smsAvailable) ->
+            // SMS verification needs the channel the code went by and SMS availability; otherwise use the regular 2FA dialog
             if (
                 remoteConfig.is2FASmsEnabled &&
-                phone != null &&
+                channel != null &&
                 smsAvailable != null
             ) {
+                // The builder takes the dialog's arguments by name: channel, customerId, email,
+                // message, password, smsAvailable.
                 TwoFactorSMSAuthenticationDialogBuilder(
-                    phone,
-                    email,
+                    channel,
                     token,
+                    email,
                     message,
                     pass,
                     smsAvailable,
                 ).build().apply {
-                    setOnSuccess {
+                    onSuccess = {
                         // The next screen is handled before this dialog is dismissed, so the
                         // result and navigation use a still-attached fragment.
                         handleQnAndOpenNextScreen()
                         this@LoginDialogKt.dismiss()
                     }
-                    setOnPasswordChangeRecommended {
+                    onPasswordChangeRecommended = {
                         this@LoginDialogKt.showChangePasswordWarningDialog()
                     }
                 }.show(parentFragmentManager, "TwoFactorSMSAuthenticationDialog")
             } else {
-                TwoFactorAuthenticationDialogKtBuilder(
-                    email,
-                    token,
-                    message,
-                    pass,
-                ).build().apply {
-                    setOnSuccess {
-                        handleQnAndOpenNextScreen()
-                        this@LoginDialogKt.dismiss()
-                    }
-                    setOnPasswordChangeRecommended {
-                        this@LoginDialogKt.showChangePasswordWarningDialog()
-                    }
-                }.show(parentFragmentManager, "TwoFactorAuthenticationDialogKt")
+                TwoFactorAuthenticationDialogKt.show(token, pass, email, message, channel, smsAvailable, parentFragmentManager)
             }
+        }
+
+        // The 2FA dialog answers by fragment result: a success, or a success with a password
+        // change recommended.
+        onResult<Boolean>(TwoFactorAuthenticationDialogKt.SUCCESS_KEY) {
+            handleQnAndOpenNextScreen()
+            dismiss()
+        }
+        onResult<Boolean>(TwoFactorAuthenticationDialogKt.PASSWORD_CHANGE_KEY) {
+            showChangePasswordWarningDialog()
+            handleQnAndOpenNextScreen()
+            dismiss()
         }
 
         // The checked-change listener is attached further down, so setting isChecked here does not
@@ -224,7 +228,7 @@ class LoginDialogKt : OpBaseDialogKt(R.layout.dialog_login_legacy_layout) {
 
             // The password-change warning wins over fingerprint enrolment and is suppressed in
             // cart or checkout. Navigation and dismissal happen in every case.
-            if (response.passwordChangeRecommended && !isShoppingCartOrCheckout()) {
+            if (response.passwordChangeRecommended && !isShoppingCartOrCheckout) {
                 showChangePasswordWarningDialog()
             } else if (response.isFingerPrintEnabled) {
                 showEnrollFingerprintDialog(email, password)
