@@ -101,6 +101,5 @@ class ForgotPasswordDialogKt : OpBaseDialogKt(R.layout.forgot_password_layout) {
         analyticsRepository.logPasswordRestoreSucceeded()
         dismiss()
         DialogMessage().showSuccess(context, message)
-        DialogMessage().showRegularPopUp(context, message)
     }
 }
