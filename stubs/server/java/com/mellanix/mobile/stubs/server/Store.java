@@ -34,6 +34,11 @@ final class Store {
         final String id;
         final List<Map<String, Object>> items = new ArrayList<>();
         Map<String, Object> shipping;
+        /** The applied coupon's promo, the lines saved for later (hash → line) and the last deleted one. */
+        Map<String, Object> couponPromo;
+        final Map<String, Map<String, Object>> savedForLater = new LinkedHashMap<>();
+        Map<String, Object> deletedSaved;
+        String paymentMethod;
 
         Cart(String id) {
             this.id = id;
@@ -89,6 +94,8 @@ final class Store {
     /** Facebook access token → the email that token's account holds. */
     private final Map<String, String> facebookTokens = new HashMap<>();
     private final Set<String> subscribers = new HashSet<>();
+    /** Carts e-mailed to be retrieved later: code → e-mail and lines. */
+    private final Map<String, Map<String, Object>> emailedCarts = new HashMap<>();
 
     Store(Map<String, Object> seed) {
         maxFailedLogins = (int) Json.num(seed, "maxFailedLogins");
@@ -714,7 +721,9 @@ final class Store {
         }
         Customer c = key.customerId == null ? null : byId(key.customerId);
         String email = c != null ? c.email : cart.shipping == null ? null : Json.str(cart.shipping, "email");
-        return Json.obj("order", Json.obj("email", email, "items", items, "shipping", cart.shipping));
+        Map<String, Object> json = Json.obj("order", Json.obj("email", email, "items", items, "shipping", cart.shipping));
+        addLegacyCartParts(cart, json);
+        return json;
     }
 
     synchronized int cartSize(Cart cart) {
@@ -739,6 +748,191 @@ final class Store {
     synchronized List<Map<String, Object>> wishlist(String email) {
         Customer c = byEmail(email);
         return c == null ? new ArrayList<>() : new ArrayList<>(c.wishlist);
+    }
+
+    // ---- the app's legacy cart: totals, coupon, quantities, saved for later, e-mailed carts
+
+    /** What the legacy cart reads beside the lines: totals, the coupon, the payment methods. */
+    private void addLegacyCartParts(Cart cart, Map<String, Object> json) {
+        Map<String, Object> order = Json.asObject(json.get("order"));
+        double subtotal = 0;
+        for (Map<String, Object> item : cart.items) subtotal += linePrice(item);
+        double discount = couponDiscount(cart);
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("0", Json.obj("type", "subtotal", "title", "Subtotal", "value", round(subtotal)));
+        if (discount > 0) totals.put("1", Json.obj("type", "coupon", "title", "Coupon", "value", round(-discount)));
+        totals.put("2", Json.obj("type", "grand_total", "title", "Grand total", "value", round(subtotal - discount)));
+        order.put("totals", totals);
+        order.put("payment_method", cart.paymentMethod);
+        if (cart.couponPromo != null) json.put("coupon", Json.obj("code", Json.str(cart.couponPromo, "couponCode")));
+        json.put("available_payment_methods", Json.obj("btpaypal", Json.obj("isAllowed", !cart.items.isEmpty()),
+                "paypalexpress", Json.obj("isAllowed", !cart.items.isEmpty())));
+    }
+
+    private double linePrice(Map<String, Object> item) {
+        Map<String, Object> variant = variant(product(String.valueOf(item.get("productId"))), String.valueOf(item.get("variantId")));
+        return Json.num(variant, "price") * ((Number) item.get("quantity")).intValue();
+    }
+
+    /** The coupon's percent off the lines of its promo's products. */
+    private double couponDiscount(Cart cart) {
+        if (cart.couponPromo == null) return 0;
+        double base = 0;
+        for (Map<String, Object> item : cart.items) {
+            for (Object id : Json.asList(cart.couponPromo.get("products"))) {
+                if (String.valueOf(((Number) id).longValue()).equals(String.valueOf(item.get("productId")))) base += linePrice(item);
+            }
+        }
+        return base * Json.num(cart.couponPromo, "couponPercent") / 100;
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    private Map<String, Object> line(Cart cart, String variantId) {
+        for (Map<String, Object> item : cart.items) if (String.valueOf(item.get("variantId")).equals(variantId)) return item;
+        throw ApiError.notFound("No line " + variantId + " in the cart.");
+    }
+
+    /** A quantity of 0 removes the line. */
+    synchronized void setQuantity(Cart cart, String variantId, int quantity) {
+        if (quantity < 0) throw ApiError.invalid("The quantity must not be negative.");
+        Map<String, Object> item = line(cart, variantId);
+        if (quantity == 0) cart.items.remove(item); else item.put("quantity", quantity);
+    }
+
+    /** A code of no promo, or of a promo none of whose products are in the cart, is refused (400). */
+    synchronized void applyCoupon(Cart cart, String code) {
+        for (Map<String, Object> promo : promos) {
+            if (code != null && code.equalsIgnoreCase(Json.str(promo, "couponCode"))) {
+                Map<String, Object> before = cart.couponPromo;
+                cart.couponPromo = promo;
+                if (couponDiscount(cart) > 0) return;
+                cart.couponPromo = before;
+                throw new ApiError(400, "coupon_not_applicable", "The coupon " + code + " does not apply to the items in your cart.");
+            }
+        }
+        throw new ApiError(400, "coupon_invalid", "The coupon " + code + " is not valid.");
+    }
+
+    synchronized void removeCoupon(Cart cart) {
+        cart.couponPromo = null;
+    }
+
+    synchronized void saveForLater(Cart cart, String variantId) {
+        Map<String, Object> item = line(cart, variantId);
+        cart.items.remove(item);
+        cart.savedForLater.put(token(12), item);
+    }
+
+    private Map<String, Object> saved(Cart cart, String hash) {
+        Map<String, Object> item = cart.savedForLater.get(hash);
+        if (item == null) throw ApiError.notFound("No saved item " + hash + ".");
+        return item;
+    }
+
+    /** The saved line goes back into the cart. */
+    synchronized void savedToCart(Cart cart, String hash) {
+        Map<String, Object> item = saved(cart, hash);
+        cart.savedForLater.remove(hash);
+        addToCart(cart, String.valueOf(item.get("productId")), String.valueOf(item.get("variantId")), ((Number) item.get("quantity")).intValue());
+    }
+
+    /** Deleted, it can be brought back by undo until another is deleted. */
+    synchronized void deleteSaved(Cart cart, String hash) {
+        Map<String, Object> item = saved(cart, hash);
+        cart.savedForLater.remove(hash);
+        item.put("hash", hash);
+        cart.deletedSaved = item;
+    }
+
+    synchronized void undoDeleteSaved(Cart cart, String hash) {
+        Map<String, Object> item = cart.deletedSaved;
+        if (item == null || !hash.equals(item.get("hash"))) throw ApiError.notFound("Nothing to undo for " + hash + ".");
+        item.remove("hash");
+        cart.savedForLater.put(hash, item);
+        cart.deletedSaved = null;
+    }
+
+    synchronized List<Object> savedForLaterJson(Cart cart) {
+        List<Object> items = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : cart.savedForLater.entrySet()) {
+            Map<String, Object> json = lineJson(e.getValue());
+            json.put("hash", e.getKey());
+            items.add(json);
+        }
+        return items;
+    }
+
+    private Map<String, Object> lineJson(Map<String, Object> item) {
+        Map<String, Object> product = product(String.valueOf(item.get("productId")));
+        Map<String, Object> variant = variant(product, String.valueOf(item.get("variantId")));
+        return Json.obj("variant_id", variant.get("id"), "product_id", String.valueOf(product.get("id")),
+                "sku", Json.str(variant, "sku"), "name", Json.str(product, "name") + " - " + Json.str(variant, "name"),
+                "image", Json.str(product, "image"), "price", Json.num(variant, "price"),
+                "product_url", Json.str(product, "url"), "quantity", item.get("quantity"));
+    }
+
+    /** The line moves from the cart into the customer's wishlist. */
+    synchronized void cartLineToWishlist(Call call, Cart cart, String variantId) {
+        Customer c = customer(call);
+        Map<String, Object> item = line(cart, variantId);
+        cart.items.remove(item);
+        c.wishlist.add(item);
+    }
+
+    synchronized Map<String, Object> wishlistJson(Call call) {
+        List<Object> variants = new ArrayList<>();
+        for (Map<String, Object> item : customer(call).wishlist) variants.add(lineJson(item));
+        return Json.obj("variants", variants);
+    }
+
+    /** Keeps a copy of the cart's lines under a new code, sent to the e-mail. */
+    synchronized String emailCart(Cart cart, String email) {
+        if (email == null || !email.contains("@")) throw ApiError.invalid("A valid e-mail address is required.");
+        List<Object> lines = new ArrayList<>();
+        for (Map<String, Object> item : cart.items) lines.add(new LinkedHashMap<>(item));
+        String code = token(8);
+        emailedCarts.put(code, Json.obj("email", email, "items", lines));
+        return code;
+    }
+
+    /** The code of the cart last e-mailed to this address, or null. */
+    synchronized String emailedCartCode(String email) {
+        String code = null;
+        for (Map.Entry<String, Map<String, Object>> e : emailedCarts.entrySet()) {
+            if (email.equalsIgnoreCase(Json.str(e.getValue(), "email"))) code = e.getKey();
+        }
+        return code;
+    }
+
+    /** The e-mailed cart's lines are added to this cart. */
+    synchronized void retrieveCart(Cart cart, String code) {
+        Map<String, Object> saved = code == null ? null : emailedCarts.get(code);
+        if (saved == null) throw ApiError.notFound("No saved cart " + code + ".");
+        for (Object o : Json.asList(saved.get("items"))) {
+            Map<String, Object> item = Json.asObject(o);
+            addToCart(cart, String.valueOf(item.get("productId")), String.valueOf(item.get("variantId")), ((Number) item.get("quantity")).intValue());
+        }
+    }
+
+    /** Ground for US addresses with a 5-digit zip, free from $49; express everywhere. */
+    synchronized List<Object> shippingEstimate(Cart cart, String country, String zip) {
+        if (zip == null || zip.trim().isEmpty()) throw ApiError.invalid("A zip code is required.");
+        double subtotal = 0;
+        for (Map<String, Object> item : cart.items) subtotal += linePrice(item);
+        List<Object> methods = new ArrayList<>();
+        if (("US".equalsIgnoreCase(country) || "223".equals(country)) && zip.trim().matches("\\d{5}")) {
+            methods.add(Json.obj("name", "Ground", "price", subtotal >= 49 ? 0.0 : 7.99));
+        }
+        methods.add(Json.obj("name", "Express", "price", 24.99));
+        return methods;
+    }
+
+    synchronized void setPaymentMethod(Cart cart, String method) {
+        if (method == null || method.isEmpty()) throw ApiError.invalid("A payment method is required.");
+        cart.paymentMethod = method;
     }
 
     // ---- catalog

@@ -150,6 +150,11 @@ public final class StoreServer {
         throw new IllegalArgumentException("No variant " + variant);
     }
 
+    /** The code of the cart last e-mailed to this address (what the e-mail would carry), or null. */
+    public String emailedCartCode(String email) {
+        return store.emailedCartCode(email);
+    }
+
     /** The lines (product, variant, quantity) in this customer's wishlist. */
     public List<Map<String, Object>> wishlist(String email) {
         return store.wishlist(email);
@@ -375,6 +380,71 @@ public final class StoreServer {
                 Json.obj("size", store.takeCart(store.cart(call), call.param("code"), false)));
         on("POST", "/api/0.5/checkout/cart/replace", call ->
                 Json.obj("size", store.takeCart(store.cart(call), call.param("code"), true)));
+
+        // The app's legacy cart: quantities, coupon, saved for later, wishlist, e-mailed carts,
+        // shipping estimate and payment method, on the same carts.
+        on("POST", "/api/0.5/checkout/cart/items/{variantId}", call -> {
+            Store.Cart cart = store.cart(call);
+            store.setQuantity(cart, call.pathValue("variantId"), Integer.parseInt(call.required("quantity")));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("DELETE", "/api/0.5/checkout/cart/items/{variantId}", call -> {
+            Store.Cart cart = store.cart(call);
+            store.setQuantity(cart, call.pathValue("variantId"), 0);
+            return store.cartJson(cart, store.key(call));
+        });
+        on("POST", "/api/0.5/checkout/cart/coupon", call -> {
+            Store.Cart cart = store.cart(call);
+            store.applyCoupon(cart, call.param("code"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("DELETE", "/api/0.5/checkout/cart/coupon", call -> {
+            Store.Cart cart = store.cart(call);
+            store.removeCoupon(cart);
+            return store.cartJson(cart, store.key(call));
+        });
+        on("POST", "/api/0.5/checkout/cart/items/{variantId}/save-for-later", call -> {
+            Store.Cart cart = store.cart(call);
+            store.saveForLater(cart, call.pathValue("variantId"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("POST", "/api/0.5/checkout/cart/items/{variantId}/wishlist", call -> {
+            Store.Cart cart = store.cart(call);
+            store.cartLineToWishlist(call, cart, call.pathValue("variantId"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("GET", "/api/0.5/checkout/cart/saved-for-later", call ->
+                Json.obj("items", store.savedForLaterJson(store.cart(call))));
+        on("POST", "/api/0.5/checkout/cart/saved-for-later/{hash}/cart", call -> {
+            Store.Cart cart = store.cart(call);
+            store.savedToCart(cart, call.pathValue("hash"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("DELETE", "/api/0.5/checkout/cart/saved-for-later/{hash}", call -> {
+            Store.Cart cart = store.cart(call);
+            store.deleteSaved(cart, call.pathValue("hash"));
+            return Json.obj("items", store.savedForLaterJson(cart));
+        });
+        on("POST", "/api/0.5/checkout/cart/saved-for-later/{hash}/undo", call -> {
+            Store.Cart cart = store.cart(call);
+            store.undoDeleteSaved(cart, call.pathValue("hash"));
+            return Json.obj("items", store.savedForLaterJson(cart));
+        });
+        on("POST", "/api/0.5/checkout/cart/email", call ->
+                Json.obj("code", store.emailCart(store.cart(call), call.param("email"))));
+        on("POST", "/api/0.5/checkout/cart/retrieve", call -> {
+            Store.Cart cart = store.cart(call);
+            store.retrieveCart(cart, call.param("code"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("GET", "/api/0.5/checkout/cart/shipping-estimate", call ->
+                Json.obj("shipping_methods", store.shippingEstimate(store.cart(call), call.param("country"), call.param("zip"))));
+        on("POST", "/api/0.5/checkout/cart/payment-method", call -> {
+            Store.Cart cart = store.cart(call);
+            store.setPaymentMethod(cart, call.param("payment_method"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("GET", "/api/0.5/wishlist", call -> store.wishlistJson(call));
 
         // Wishlist.
         on("GET", "/api/0.5/wishlist-myaccount/move-cart-to-wishlist/{customerId}", call -> {

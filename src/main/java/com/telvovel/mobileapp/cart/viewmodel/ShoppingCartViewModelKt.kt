@@ -1,0 +1,200 @@
+package com.telvovel.mobileapp.cart.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.braintreepayments.api.PayPalAccountNonce
+import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
+import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.map
+import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseProduct
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
+import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
+import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
+import com.telvovel.opcart.commons.domain.model.cart.SavedForLaterItem
+import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
+import com.telvovel.opcart.commons.domain.model.cart.toSavedForLaterItems
+import com.telvovel.opcart.commons.domain.model.cart.toShoppingCart
+import com.telvovel.opcart.commons.domain.model.wishlist.Wishlist
+import com.telvovel.opcart.commons.domain.model.wishlist.toWishlist
+import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
+import com.telvovel.opcart.commons.legacy.models.product.Variant
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.InputStream
+
+/**
+ * The cart screen's state: the cart of the session's cart key with its lines, coupon and payment
+ * method, the lines saved for later and the customer's wishlist. Every change is sent to the
+ * store, and the cart it answers with is the one shown.
+ */
+class ShoppingCartViewModelKt(
+        private val api: ApiDataStore,
+        private val sessionFactory: SessionStrategyFactory,
+        private val analyticsRepository: AnalyticsRepository,
+        private val firebaseAnalytics: FirebaseAnalyticsRepository,
+        private val isCustomer: () -> Boolean,
+        private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    private val _ldCart = MutableLiveData<ShoppingCart>()
+    val ldCart: LiveData<ShoppingCart> = _ldCart
+
+    private val _loading = MutableLiveData(false)
+    val loading: LiveData<Boolean> = _loading
+
+    private val _errors = MutableLiveData<Throwable?>()
+    /** The last change the store refused, e.g. a coupon that does not apply. */
+    val errors: LiveData<Throwable?> = _errors
+
+    private val _savedForLater = MutableLiveData<Resource<List<SavedForLaterItem>>>()
+    val savedForLater: LiveData<Resource<List<SavedForLaterItem>>> = _savedForLater
+
+    private val _wishList = MutableLiveData<Resource<Wishlist>>()
+    val wishList: LiveData<Resource<Wishlist>> = _wishList
+
+    val cart: ShoppingCart? get() = _ldCart.value
+
+    val grandTotal: Double get() = cart?.summary?.grandTotal?.value ?: 0.0
+
+    /** The message of the lines the store changed since the cart was last seen, until deleted. */
+    val showCartItemsChangesMessage: Boolean get() = cart?.cartItemsChangesMessage != null
+
+    init {
+        loadCart()
+        loadSavedForLater()
+        loadWishlist()
+    }
+
+    fun loadCart() = cartCall { api.get("/api/0.5/checkout/cart") }
+
+    fun deleteItemsChangesMessage(cart: ShoppingCart) {
+        cart.cartItemsChangesMessage = null
+    }
+
+    fun updateQuantity(variant: Variant, quantity: Int) {
+        analyticsRepository.logQuantityChanged()
+        cartCall { api.post("/api/0.5/checkout/cart/items/${variant.variantId}", listOf("quantity" to quantity)) }
+    }
+
+    fun removeItem(variant: Variant) {
+        analyticsRepository.logRemoveItem(variant)
+        cartCall { api.delete("/api/0.5/checkout/cart/items/${variant.variantId}") }
+    }
+
+    fun applyCoupon(code: String) = cartCall { api.post("/api/0.5/checkout/cart/coupon", listOf("code" to code)) }
+
+    fun removeCoupon() = cartCall { api.delete("/api/0.5/checkout/cart/coupon") }
+
+    fun saveForLater(variant: Variant) =
+            cartCall({ loadSavedForLater() }) { api.post("/api/0.5/checkout/cart/items/${variant.variantId}/save-for-later") }
+
+    fun moveToWishlist(variant: Variant) =
+            cartCall({ loadWishlist() }) { api.post("/api/0.5/checkout/cart/items/${variant.variantId}/wishlist") }
+
+    fun sflAddToCart(hash: String) =
+            cartCall({ loadSavedForLater() }) { api.post("/api/0.5/checkout/cart/saved-for-later/$hash/cart") }
+
+    fun sflDelete(hash: String) = savedCall { api.delete("/api/0.5/checkout/cart/saved-for-later/$hash") }
+
+    fun sflUndo(hash: String) = savedCall { api.post("/api/0.5/checkout/cart/saved-for-later/$hash/undo") }
+
+    /** E-mails the cart; the code to retrieve it arrives with the e-mail. */
+    fun emailCart(email: String, onSent: () -> Unit) = launchCall({ it.toJsonObject() }, {
+        sessionFactory.cart { api.post("/api/0.5/checkout/cart/email", listOf("email" to email)) }
+    }) { onSent() }
+
+    /** Adds the lines of an e-mailed cart to this one. */
+    fun retrieveCart(code: String, onRetrieved: () -> Unit) =
+            cartCall({ onRetrieved() }) { api.post("/api/0.5/checkout/cart/retrieve", listOf("code" to code)) }
+
+    /** The shipping methods and their prices for a country and zip code. */
+    fun estimateShipping(country: String?, zip: String?, onEstimate: (List<Pair<String, Double>>) -> Unit) =
+            launchCall({ stream ->
+                val methods = stream.toJsonObject()?.optJSONArray("shipping_methods")
+                (0 until (methods?.length() ?: 0)).map { i ->
+                    methods!!.getJSONObject(i).let { it.getString("name") to it.getDouble("price") }
+                }
+            }, {
+                sessionFactory.cart { api.get("/api/0.5/checkout/cart/shipping-estimate", listOf("country" to country, "zip" to zip)) }
+            }, onEstimate)
+
+    fun setPaymentMethodBraintreePayPal(nonce: PayPalAccountNonce, amount: String, onSet: () -> Unit) =
+            cartCall({ onSet() }) {
+                api.post("/api/0.5/checkout/cart/payment-method", listOf(
+                        "payment_method" to PaymentMethod.BT_PAYPAL.value, "nonce" to nonce.string, "amount" to amount))
+            }
+
+    fun setPaymentMethodPayPal(token: String, onSet: () -> Unit) =
+            cartCall({ onSet() }) {
+                api.post("/api/0.5/checkout/cart/payment-method", listOf(
+                        "payment_method" to PaymentMethod.PAYPAL_EXPRESS.value, "token" to token))
+            }
+
+    fun setPaymentMethodCreditCard() = cartCall {
+        api.post("/api/0.5/checkout/cart/payment-method", listOf("payment_method" to PaymentMethod.CREDIT_CARD.value))
+    }
+
+    fun logPayment(paymentMethod: PaymentMethod) = firebaseAnalytics.logPayment(paymentMethod.value)
+
+    fun logShippingCalculatorTriggered() = analyticsRepository.logShippingCalculatorTriggered()
+
+    fun logCouponsTriggered() = analyticsRepository.logCouponsTriggered()
+
+    fun logItemList(productList: FirebaseProductList) =
+            firebaseAnalytics.logViewItemList(productList, FirebaseScreen.ShoppingCart)
+
+    fun logSelectItem(product: FirebaseProduct?) {
+        product?.let { firebaseAnalytics.logSelectItem(it, FirebaseScreen.ShoppingCart) }
+    }
+
+    private fun loadSavedForLater() = savedCall { api.get("/api/0.5/checkout/cart/saved-for-later") }
+
+    /** Only a customer has a wishlist; a guest's stays empty. */
+    private fun loadWishlist() {
+        if (!isCustomer()) {
+            _wishList.value = Resource.Success(Wishlist())
+            return
+        }
+        _wishList.value = Resource.Loading
+        viewModelScope.launch {
+            _wishList.value = withContext(dispatcher) {
+                sessionFactory.customer { api.get("/api/0.5/wishlist") }.map { it.toJsonObject().toWishlist() }
+            }
+        }
+    }
+
+    private fun savedCall(request: () -> com.github.kittinunf.fuel.core.Request) {
+        _savedForLater.value = Resource.Loading
+        viewModelScope.launch {
+            _savedForLater.value = withContext(dispatcher) {
+                sessionFactory.cart { request() }.map { it.toJsonObject()?.optJSONArray("items").toSavedForLaterItems() }
+            }
+        }
+    }
+
+    private fun cartCall(onDone: () -> Unit = {}, request: () -> com.github.kittinunf.fuel.core.Request) =
+            launchCall({ it.toShoppingCart() }, { sessionFactory.cart { request() } }) {
+                _ldCart.value = it
+                onDone()
+            }
+
+    /** Runs the call off the main thread with the loading shown; a failure goes to errors. */
+    private fun <T> launchCall(mapper: (InputStream) -> T, call: () -> Resource<InputStream>, onSuccess: (T) -> Unit) {
+        _loading.value = true
+        viewModelScope.launch {
+            val result = withContext(dispatcher) { call().map(mapper) }
+            _loading.value = false
+            when (result) {
+                is Resource.Success -> onSuccess(result.value)
+                is Resource.Failure -> _errors.value = result.exception
+                Resource.Loading -> Unit
+            }
+        }
+    }
+}
