@@ -144,8 +144,6 @@ class ShoppingCartViewModelKt(
 
     fun logShippingCalculatorTriggered() = analyticsRepository.logShippingCalculatorTriggered()
 
-    fun logCouponsTriggered() = analyticsRepository.logCouponsTriggered()
-
     fun logItemList(productList: FirebaseProductList) =
             firebaseAnalytics.logViewItemList(productList, FirebaseScreen.ShoppingCart)
 
