@@ -31,7 +31,7 @@ class WishlistDelegate @Inject constructor(
     private val navigation: NavigationController,
     private val picturesManager: PicturesManager,
     private val delegate: UIDelegate,
-    private val viewModel: ShoppingCartViewModelKt,
+    internal val viewModel: ShoppingCartViewModelKt,
     private val scrollView: NestedScrollView?,
     parent: View?
 ) : UIDelegate by delegate {

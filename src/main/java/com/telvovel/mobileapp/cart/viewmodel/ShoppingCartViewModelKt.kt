@@ -97,6 +97,18 @@ class ShoppingCartViewModelKt(
     fun moveToWishlist(variant: Variant) =
             cartCall({ loadWishlist() }) { api.post("/api/0.5/checkout/cart/items/${variant.variantId}/wishlist") }
 
+    fun wishlistToCart(variant: Variant) {
+        analyticsRepository.logAddToCart(variant.sku.orEmpty())
+        cartCall({ loadWishlist() }) { api.post("/api/0.5/wishlist/${variant.variantId}/cart") }
+    }
+
+    fun wishlistRemove(variant: Variant) {
+        analyticsRepository.logRemoveFromWishlist(variant.sku.orEmpty())
+        launchCall({ it.toJsonObject().toWishlist() }, {
+            sessionFactory.customer { api.delete("/api/0.5/wishlist/${variant.variantId}") }
+        }) { _wishList.value = Resource.Success(it) }
+    }
+
     fun sflAddToCart(hash: String) =
             cartCall({ loadSavedForLater() }) { api.post("/api/0.5/checkout/cart/saved-for-later/$hash/cart") }
 

@@ -882,6 +882,24 @@ final class Store {
         c.wishlist.add(item);
     }
 
+    private static Map<String, Object> wishlistLine(Customer c, String variantId) {
+        for (Map<String, Object> item : c.wishlist) if (String.valueOf(item.get("variantId")).equals(variantId)) return item;
+        throw ApiError.notFound("No variant " + variantId + " in the wishlist.");
+    }
+
+    /** The wishlist line moves into the cart. */
+    synchronized void wishlistToCart(Call call, Cart cart, String variantId) {
+        Customer c = customer(call);
+        Map<String, Object> item = wishlistLine(c, variantId);
+        addToCart(cart, String.valueOf(item.get("productId")), variantId, ((Number) item.get("quantity")).intValue());
+        c.wishlist.remove(item);
+    }
+
+    synchronized void removeFromWishlist(Call call, String variantId) {
+        Customer c = customer(call);
+        c.wishlist.remove(wishlistLine(c, variantId));
+    }
+
     synchronized Map<String, Object> wishlistJson(Call call) {
         List<Object> variants = new ArrayList<>();
         for (Map<String, Object> item : customer(call).wishlist) variants.add(lineJson(item));

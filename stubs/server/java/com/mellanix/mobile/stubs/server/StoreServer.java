@@ -445,6 +445,15 @@ public final class StoreServer {
             return store.cartJson(cart, store.key(call));
         });
         on("GET", "/api/0.5/wishlist", call -> store.wishlistJson(call));
+        on("POST", "/api/0.5/wishlist/{variantId}/cart", call -> {
+            Store.Cart cart = store.cart(call);
+            store.wishlistToCart(call, cart, call.pathValue("variantId"));
+            return store.cartJson(cart, store.key(call));
+        });
+        on("DELETE", "/api/0.5/wishlist/{variantId}", call -> {
+            store.removeFromWishlist(call, call.pathValue("variantId"));
+            return store.wishlistJson(call);
+        });
 
         // Wishlist.
         on("GET", "/api/0.5/wishlist-myaccount/move-cart-to-wishlist/{customerId}", call -> {
