@@ -482,6 +482,22 @@ public final class StoreServer {
                 Json.obj("payments", store.makePaymentPrimary(store.customer(call), call.pathValue("id"))));
         on("POST", "/api/0.2/customers/me/payments/{id}", call ->
                 Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
+        on("GET", "/api/0.5/pages/info", call -> {
+            store.key(call);
+            String url = call.required("url");
+            for (Map<String, Object> page : store.infoPages) {
+                if (url.equals(Json.str(page, "url"))) {
+                    return Json.obj("page", Json.obj("name", Json.str(page, "name"), "description", Json.str(page, "description")));
+                }
+            }
+            throw new ApiError(404, "not_found", "No page " + url + ".");
+        });
+        on("GET", "/api/0.2/promotion/deals", call -> {
+            store.key(call);
+            List<Object> promotions = new ArrayList<>();
+            for (Map<String, Object> p : store.promos) promotions.add(store.promoJson(p));
+            return Json.obj("promotions", promotions);
+        });
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
     }
