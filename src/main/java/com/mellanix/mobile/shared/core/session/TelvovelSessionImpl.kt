@@ -8,6 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.core.repository.account.AccountRepository
+import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
+import com.mellanix.mobile.shared.ui.authorization.fingerprint.FingerprintDialogBuilder
 import com.mellanix.mobile.shared.internal.ext.observe
 import com.mellanix.mobile.shared.internal.ext.onResult as fragmentResult
 import com.mellanix.mobile.shared.ui.authorization.ChangePasswordWarningDialog
@@ -18,13 +21,15 @@ import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog
 import com.mellanix.mobile.shared.ui.authorization.reset.ResetPasswordDialog
 import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.mellanix.mobile.shared.core.model.customer.Customer
 import com.telvovel.mobileapp.internal.session.TelvovelSession
-import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -32,7 +37,9 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class TelvovelSessionImpl(private val activity: AppCompatActivity,
                             private val coroutineDispatcher: CoroutineDispatcher,
                             private val applicationSession: ApplicationSession,
-                            private val sharedPrefs: PrefsDataStore) : TelvovelSession {
+                            private val sharedPrefs: PrefsDataStore,
+                            private val accountRepository: AccountRepository,
+                            private val fingerprintHelper: FingerprintHelper) : TelvovelSession {
 
     private val scope = activity.lifecycleScope
 
@@ -211,6 +218,41 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
         ChangePasswordWarningDialog().show(activity.supportFragmentManager, "ChangePasswordWarningDialog")
 
     override fun handleQnAStuff() {
+    }
+
+    override fun forgotPassword(email: String, onSuccess: (String) -> Unit, onError: (Throwable) -> Unit) {
+        scope.launch {
+            accountRepository.forgotPassword(email)
+                .flowOn(coroutineDispatcher)
+                .catch { onError(it) }
+                .collect { onSuccess(it) }
+        }
+    }
+
+    /**
+     * The password is kept encrypted by the enrolled finger, beside the e-mail and the cipher's IV.
+     */
+    override fun fpEnroll(email: String, password: String) {
+        FingerprintDialogBuilder(FingerprintDialogBuilder.BiometricAuthType.ENROLL, activity).apply {
+            secret = password
+            onEnroll = { secret, iv ->
+                fingerprintHelper.savedEmail = email
+                fingerprintHelper.encryptedPassword = secret
+                fingerprintHelper.initializationVector = iv
+            }
+        }.authenticate()
+    }
+
+    /**
+     * Nothing is asked while no password is kept.
+     */
+    override fun fpAuthenticate(email: String, onPassword: (String) -> Unit) {
+        FingerprintDialogBuilder(FingerprintDialogBuilder.BiometricAuthType.LOGIN, activity).apply {
+            this.email = email
+            secret = fingerprintHelper.encryptedPassword ?: return
+            iv = fingerprintHelper.initializationVector
+            onLogin = { password -> password?.let(onPassword) }
+        }.authenticate()
     }
 
     /**
