@@ -33,7 +33,7 @@ import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
-import com.telvovel.opcart.commons.legacy.utility.observe
+import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import javax.inject.Inject
 
@@ -157,7 +157,7 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
     private fun checkoutButtonsListener(): CheckoutButtonsView.OnButtonsListener {
         return object : CheckoutButtonsView.OnButtonsListener {
             override fun onCheckout() {
-                if (!remoteConfig.is2FAEnabled) {
+                if (!remoteConfig.isGA4Enabled) {
                     analyticsRepository.logProceedToCheckout()
                 }
                 navigation.checkout(FirebaseScreen.ShoppingCart.toBundle())
@@ -177,10 +177,11 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
             override fun onPayPalCredit() = startBraintreePaypal(true)
 
             override fun onGooglePay() {
+                val shipping = viewModel.cart?.summary?.shipping?.value ?: 0.0
                 GooglePayActivity.startPayment(requireActivity(),
-                        1.0,
-                        1.0,
-                        { showError(it.string) },
+                        viewModel.grandTotal - shipping,
+                        shipping,
+                        { navigation.checkout(FirebaseScreen.ShoppingCart.toBundle()) },
                         { showError(it) })
             }
         }
@@ -189,10 +190,10 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
     fun startBraintreePaypal(useCredit: Boolean) {
         // The same grand total string is sent to PayPal and passed on with the result, so both
         // sides see one amount.
-        PayPalActivity.startPayment(requireActivity(), useCredit, viewModel.grandTotal.toString(), success = {
+        PayPalActivity.startPayment(requireActivity(), useCredit, viewModel.grandTotal.toString(), onSuccess = {
             viewModel.logPayment(PaymentMethod.BT_PAYPAL)
             viewModel.setPaymentMethodBraintreePayPal(it, viewModel.grandTotal.toString()) { navigation.checkout() }
-        }, failure = { showError(it) })
+        }, onError = { showError(it) })
     }
 
     fun startPaypalExpress() {
@@ -203,7 +204,7 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
                 override fun onSuccess(token: String) {
                     // Navigation waits for the payment method to be set. Logging does not wait.
                     viewModel.setPaymentMethodPayPal(token) { navigation.checkout(FirebaseScreen.ShoppingCart.toBundle()) }
-                    viewModel.logPayment(PaymentMethod.BT_PAYPAL)
+                    viewModel.logPayment(PaymentMethod.PAYPAL_EXPRESS)
                 }
 
                 override fun onCancel(shouldSwitchToCreditCard: Boolean) {
