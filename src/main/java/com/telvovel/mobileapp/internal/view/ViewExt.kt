@@ -1,0 +1,11 @@
+package com.telvovel.mobileapp.internal.view
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.gone() {
+    visibility = View.GONE
+}
