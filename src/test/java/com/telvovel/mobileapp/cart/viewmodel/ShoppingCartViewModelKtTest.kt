@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the cart screen rests on, against the store's stand-in: lines, coupon, saved for later. */
+/** The rules the cart screen rests on, against the store's stand-in: lines, coupon, saved for later, e-mailed carts. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartViewModelKtTest : StoreTest() {
 
@@ -26,12 +26,16 @@ class ShoppingCartViewModelKtTest : StoreTest() {
         val key = graph<ApplicationSession>().session().cartSessionKey
         server.addToCart(key, "IB-DR20-1B", 1)
         server.addToCart(key, "IB-CS7", 2)
+        return cartWithoutItems().also { vm -> idleUntil { vm.cart?.items?.size == 2 && vm.loading.value == false } }
+    }
+
+    private fun cartWithoutItems(): ShoppingCartViewModelKt {
         val analytics = AnalyticsRepositoryImpl(Dispatchers.Unconfined, CoroutineScope(Dispatchers.Unconfined),
                 FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()), graph<Tracker>(),
                 OpSessionDataStoreImpl(ApplicationProvider.getApplicationContext(), Encryption(), "http://127.0.0.1/", "2.6.1"))
         return ShoppingCartViewModelKtFactory(graph(), graph(), analytics, graph(), graph(), Dispatchers.IO)
                 .create(ShoppingCartViewModelKt::class.java)
-                .also { vm -> idleUntil { vm.cart?.items?.size == 2 && vm.loading.value == false } }
+                .also { vm -> idleUntil { vm.cart != null && vm.loading.value == false } }
     }
 
     private fun ShoppingCartViewModelKt.settle() = idleUntil { loading.value == false }
@@ -68,5 +72,17 @@ class ShoppingCartViewModelKtTest : StoreTest() {
 
         vm.sflAddToCart(vm.savedForLater.value!!.data!!.single().hash)
         idleUntil { vm.savedForLater.value?.data?.isEmpty() == true && vm.cart!!.items.size == 2 }
+    }
+
+    @Test
+    fun anEmailedCartIsRetrievedByItsCodeIntoAnotherGuestsCart() {
+        var sent = false
+        cartWithTwoItems().emailCart("ann@mail.example") { sent = true }
+        idleUntil { sent }
+
+        newGuest()
+        val other = cartWithoutItems()
+        other.retrieveCart(server.emailedCartCode("ann@mail.example")) {}
+        idleUntil { other.cart?.itemsCount == 3 }
     }
 }
