@@ -81,6 +81,8 @@ final class Store {
     final List<Map<String, Object>> banners;
     final Map<String, Object> home;
     final List<Map<String, Object>> infoPages;
+    /** The help center: common questions and topics, each linking to a page by its url. */
+    final Map<String, Object> helpCenter;
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -102,6 +104,7 @@ final class Store {
         banners = maps(seed.get("banners"));
         home = Json.asObject(seed.get("home"));
         infoPages = maps(seed.get("infoPages"));
+        helpCenter = Json.asObject(seed.get("helpCenter"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");

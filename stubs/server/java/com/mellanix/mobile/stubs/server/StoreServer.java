@@ -403,6 +403,10 @@ public final class StoreServer {
                 Json.obj("payments", store.makePaymentPrimary(store.customer(call), call.pathValue("id"))));
         on("POST", "/api/0.2/customers/me/payments/{id}", call ->
                 Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("id"), call)));
+        on("GET", "/api/0.5/help-center", call -> {
+            store.key(call);
+            return store.helpCenter;
+        });
         on("GET", "/api/0.5/pages/info", call -> {
             store.key(call);
             String url = call.required("url");
