@@ -65,12 +65,12 @@ import com.telvovel.opcart.android.base.manager.AuthorizationManager
 import com.telvovel.opcart.commons.utility.UrlUtils
 import com.mellanix.mobile.shared.internal.ext.getLastPathSegmentWithoutExtension
 import com.telvovel.opcart.commons.domain.model.OpInfoPage
-import com.telvovel.opcart.commons.domain.model.catalog.Brand
-import com.telvovel.opcart.commons.domain.model.catalog.Category
-import com.telvovel.opcart.commons.domain.model.catalog.Department
+import com.mellanix.mobile.shared.core.model.catalog.Brand
+import com.mellanix.mobile.shared.core.model.catalog.Category
+import com.mellanix.mobile.shared.core.model.catalog.Department
 import com.telvovel.opcart.commons.domain.model.catalog.FacetsContainer
-import com.telvovel.opcart.commons.domain.model.catalog.HomeBrand
-import com.telvovel.opcart.commons.domain.model.catalog.HomeModel
+import com.mellanix.mobile.shared.core.model.catalog.Brand as HomeBrand
+import com.mellanix.mobile.shared.core.model.catalog.HomeModel
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
@@ -81,9 +81,9 @@ import com.telvovel.opcart.commons.legacy.models.product.ReviewResource
 import com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics
 import com.telvovel.opcart.commons.legacy.models.review.ReviewAuthor
 import com.telvovel.opcart.commons.legacy.models.routing.PageType
-import com.telvovel.opcart.commons.utility.getCurrentPrice
-import com.telvovel.opcart.commons.utility.getOldPrice
-import com.telvovel.opcart.commons.utility.getSavings
+import com.mellanix.mobile.shared.internal.utility.getCurrentPrice
+import com.mellanix.mobile.shared.internal.utility.getOldPrice
+import com.mellanix.mobile.shared.internal.utility.getSavings
 import com.telvovel.opcart.commons.utility.startEmailActivity
 
 import javax.inject.Inject

@@ -28,7 +28,7 @@ fun Order.toFireBaseShoppingCart(coupon: String?): FirebaseCart {
             shipping = summary.shipping?.value?.toFloat(),
             discount = totalDiscount?.value?.toFloat(),
             coupon = coupon,
-            paymentType = paymentMethod.text(),
+            paymentType = paymentMethod.text,
             shippingTier = shippingMethod)
 }
 

@@ -47,6 +47,25 @@ fun ProductInfo.getCurrentPriceForCarousel(context: Context, isRequestQuoteEnabl
     }
 
 /**
+ * Get the price that you're paying for now
+ *
+ * @receiver info with price information
+ *
+ * @param context a Context
+ * @param isRequestQuoteEnabled [Boolean] whether to offer a quote request instead of ordering by phone
+ */
+fun ProductInfo.getCurrentPrice(context: Context, isRequestQuoteEnabled: Boolean): String =
+    when {
+        isOrderable.not() -> context.getString(R.string.currently_unavailable)
+        isCallToOrder -> when (isRequestQuoteEnabled) {
+            true -> context.getString(R.string.request_quote)
+            else -> context.getString(R.string.call_to_order)
+        }
+        isSegmentSalePriceHidden -> context.getString(R.string.add_to_cart_for_special_lower_price)
+        else -> PRICE_FORMAT.format(price)
+    }
+
+/**
  * Get description of how much a customer could save by ordering a product
  *
  * @receiver info with price information
