@@ -57,7 +57,7 @@ import com.mellanix.mobile.shared.core.exceptions.AppException
 import com.telvovel.opcart.commons.domain.exception.api.OpForbiddenException
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
-import com.telvovel.opcart.commons.legacy.utility.observe
+import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.opcart.commons.utility.StaticRemoteConfig
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -375,7 +375,7 @@ abstract class OpBaseActivityKt @JvmOverloads constructor(
 
     private fun setupViewModel() {
         collect(customerMainMenuViewModel.menuData) {
-            activityMenu?.menuData = it
+            activityMenu?.setMenuData(it)
         }
         customerMainMenuViewModel.loadMenu()
     }

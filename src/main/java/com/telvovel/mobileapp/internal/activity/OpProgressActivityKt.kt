@@ -64,7 +64,7 @@ abstract class OpProgressActivityKt : ProgressActivity() {
         // Each menu emission is applied to the menu. With no menu the data is dropped, but it is
         // still loaded.
         collect(customerMainMenuViewModel.menuData) { menuData ->
-            menu?.setData(menuData)
+            menu?.setMenuData(menuData)
         }
 
         customerMainMenuViewModel.loadMenu()

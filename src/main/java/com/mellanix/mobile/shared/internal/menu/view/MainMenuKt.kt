@@ -62,4 +62,14 @@ class MainMenuKt @JvmOverloads constructor(
     fun onDeveloper(action: () -> Unit) {
         adapter.onDeveloper = action
     }
+
+    /**
+     * The departments row's top on the screen, or 0 when the row is not laid out.
+     */
+    fun departmentsItemLocation(): Int {
+        val row = list.findViewHolderForAdapterPosition(adapter.departmentsPosition())?.itemView ?: return 0
+        val location = IntArray(2)
+        row.getLocationOnScreen(location)
+        return location[1]
+    }
 }
