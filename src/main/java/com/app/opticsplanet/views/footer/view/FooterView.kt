@@ -23,7 +23,7 @@ import com.app.opticsplanet.R
 import com.app.opticsplanet.views.buttons.PrimaryButton
 import com.app.opticsplanet.views.footer.adapter.FooterLinksAdapter
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModel
-import com.telvovel.mobileapp.catalog.product.detail.adapter.step0.hideKeyboard
+import com.mellanix.mobile.shared.internal.ext.hideKeyboard
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.utils.activity
 import com.mellanix.mobile.shared.internal.view.TextLabel
@@ -163,7 +163,7 @@ class FooterView @JvmOverloads constructor(
     private fun subscribeEmail() {
         // If validation fails, nothing is sent and the keyboard stays open.
         if (binding.inputEmail.validate()) {
-            this.hideKeyboard()
+            context.hideKeyboard(this)
             viewModel.subscribe(binding.inputEmail.text.toString())
         }
     }
