@@ -94,7 +94,7 @@ class OrderDetailsAdapter(
   }
 
   override fun onBindViewHolder(
-    holder: SimpleViewHolder<OrderItem>,
+    holder: SimpleAdapterKt<OrderItem>.SimpleViewHolder,
     position: Int
   ) {
     val context = holder.itemView.context
@@ -272,7 +272,7 @@ class OrderDetailsAdapter(
 
   private fun setupHeader(
     context: Context,
-    holder: SimpleViewHolder<OrderItem>,
+    holder: SimpleAdapterKt<OrderItem>.SimpleViewHolder,
     packageInfo: OrderPackagesAdapter.PackageInfo
   ) = with(holder) {
 
@@ -517,7 +517,7 @@ class OrderDetailsAdapter(
 
   private fun setupItem(
     context: Context,
-    holder: SimpleViewHolder<OrderItem>,
+    holder: SimpleAdapterKt<OrderItem>.SimpleViewHolder,
     position: Int,
     packageInfo: OrderPackagesAdapter.PackageInfo
   ) = with(holder) {

@@ -729,7 +729,7 @@ class OrderPackagesAdapter(
         if (orderItem != null) {
             picturesManager.loadSquareImage(
                 orderItemImage,
-                orderItem.getImageUrl(),
+                orderItem.imageUrl,
                 R.drawable.no_photo_image,
                 true,
                 false,
