@@ -234,8 +234,8 @@ class OrderItemActionDialog : OpDialogFragment() {
         OrderHistoryAction.VIEW_RETURN_STATUS -> {
             navigationController.rmaStatus(
                 order = args.order,
-                orderItemId = args.orderItemUuid,
-                rmaId = args.rmaRequestId
+                orderItemUuid = args.orderItemUuid,
+                rmaRequestId = args.rmaRequestId
             )
         }
         OrderHistoryAction.CANCEL_ORDER -> {
@@ -248,14 +248,14 @@ class OrderItemActionDialog : OpDialogFragment() {
         // Without a loaded variant the click does nothing.
         val orderItem = rmaViewModel.variant ?: return
         val priceString = orderItem.getFormattedPriceForCheckout()
-        // The fourth argument and the SKU are passed as null.
+        // The fourth argument and the savings are passed as null.
         navigationController.writeReview(
             orderItem.url,
             orderItem.title,
             orderItem.imageUrl,
             null,
             priceString,
-            sku = null
+            save = null
         )
     }
 
