@@ -1,0 +1,33 @@
+package com.telvovel.mobileapp.account.order.history.list.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.telvovel.mobileapp.account.order.history.OrderRepairHelper
+import com.telvovel.mobileapp.account.order.history.OrderReplacementHelper
+import com.telvovel.opcart.commons.data.eventstore.OrderChangedEventStore
+import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore
+import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository
+import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
+import com.telvovel.opcart.commons.domain.repository.orderrepair.OrderRepairRepository
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The order history list's view model: the customer's orders with their repair and replacement
+ * offers, kept in step with orders changed elsewhere.
+ */
+class OrdersListViewModel(
+    private val coroutineDispatcher: CoroutineDispatcher,
+    private val configurationRepository: ConfigRepository,
+    private val sharedPrefsDataStore: SharedPrefsDataStore,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val applicationSession: ApplicationSession,
+    private val customerRepository: CustomerRepository,
+    private val catalogRepository: CatalogRepository,
+    private val orderRepairRepository: OrderRepairRepository,
+    private val orderChangedEventStore: OrderChangedEventStore,
+    private val orderReplacementHelper: OrderReplacementHelper,
+    private val orderRepairHelper: OrderRepairHelper
+) : ViewModel()
