@@ -148,7 +148,7 @@ class PaymentDialogLegacy :
                 tvAddress.text = address?.infoPayment
             } else {
                 addressDropdownPaymentDialog.setMain()
-                AddressAddEditDialog.show(parentFragmentManager, null, !isCustomer())
+                AddressAddEditDialog.show(parentFragmentManager, null, !isCustomer)
             }
         }
     }

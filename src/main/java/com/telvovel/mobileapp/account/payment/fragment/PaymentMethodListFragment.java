@@ -170,7 +170,7 @@ public class PaymentMethodListFragment extends AccountMenuFragment {
 
         PaymentDialog.Companion.show(getParentFragmentManager(),
                 HydraConvertorsExtKt.toHydraPayment(payment),
-                mAdapter.getItemCount() > 0, null);
+                mAdapter.getItemCount() <= 1, null);
 
         // Reloads the list when the dialog reports "ON_SAVED". It is registered after show and
         // uses the same key as in newPayment.
@@ -185,7 +185,7 @@ public class PaymentMethodListFragment extends AccountMenuFragment {
 
         PaymentDialog.Companion.show(getParentFragmentManager(),
                 null,
-                mAdapter.getItemCount() > 0, null);
+                mAdapter.getItemCount() <= 1, null);
 
         FragmentResultKt.onResult(this, "ON_SAVED", o -> {
             mViewModel.reload();
