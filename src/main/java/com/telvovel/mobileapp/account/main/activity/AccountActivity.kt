@@ -1,6 +1,7 @@
 package com.telvovel.mobileapp.account.main.activity
 
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -32,12 +33,23 @@ class AccountActivity : AppCompatActivity() {
         title = getString(section.title)
     }
 
+    /** Tells that the cart's items were moved to the wishlist. */
+    fun showSuccessfulMove() {
+        Toast.makeText(this, R.string.items_moved_to_wishlist, Toast.LENGTH_LONG).show()
+    }
+
     companion object {
         const val EXTRA_SECTION = "section"
 
         private val SECTIONS = mapOf(
             "order-history" to AccountSection.OrderHistory,
             "account-settings" to AccountSection.AccountSettings,
+            "address-book" to AccountSection.AddressBook,
+            "my-reviews" to AccountSection.MyReviews,
+            "about" to AccountSection.About,
+            "store-credits" to AccountSection.StoreCredit,
+            "promo-credits" to AccountSection.PromoCredit,
+            "referral" to AccountSection.ReferralProgram,
             "wishlist" to AccountSection.Wishlist,
             "communication-preferences" to AccountSection.CommunicationPreferences
         )
