@@ -80,7 +80,7 @@ class TwoFactorAuthenticationDialog : OpDialogFragment() {
             val message = viewModel.message
             // An empty message from the view model falls back to the default text with the email
             // filled in.
-            it.text = message.ifEmpty {
+            it.text = message.orEmpty().ifEmpty {
                 getString(R.string.two_factor_auth_details, viewModel.email)
             }
         }
@@ -89,14 +89,14 @@ class TwoFactorAuthenticationDialog : OpDialogFragment() {
             tfVerificationCode?.let {
                 if (it.validate()) {
                     viewModel.loginWithCode(
-                        email = viewModel.email,
-                        password = viewModel.password,
-                        verificationCode = it.getString(),
-                        onSuccess = {
+                        viewModel.email,
+                        viewModel.password,
+                        it.string,
+                        {
                             dismiss()
                         },
-                        onWrongCredentials = { e ->
-                            tffVerificationCode?.setErrorText(tfVerificationCode, e.localizedMessage)
+                        { e ->
+                            tffVerificationCode?.setErrorText(it, e.localizedMessage)
                         }
                     )
                 }
@@ -142,14 +142,14 @@ class TwoFactorAuthenticationDialog : OpDialogFragment() {
                 tfVerificationCode?.let { field ->
                     if (field.validate()) {
                         viewModel.loginWithCode(
-                            email = viewModel.email,
-                            password = viewModel.password,
-                            verificationCode = field.getString(),
-                            onSuccess = {
+                            viewModel.email,
+                            viewModel.password,
+                            field.string,
+                            {
                                 dismiss()
                             },
-                            onWrongCredentials = { e ->
-                                tffVerificationCode?.setErrorText(tfVerificationCode, e.localizedMessage)
+                            { e ->
+                                tffVerificationCode?.setErrorText(field, e.localizedMessage)
                             }
                         )
                     }
@@ -164,7 +164,7 @@ class TwoFactorAuthenticationDialog : OpDialogFragment() {
         }
 
         // Errors appear only when the code is submitted, not when focus leaves the field.
-        tfVerificationCode?.validateOnFocusChange = false
+        tfVerificationCode?.setValidateOnFocusChange(false)
     }
 
     /**
