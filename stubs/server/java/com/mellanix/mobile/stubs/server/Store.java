@@ -83,6 +83,8 @@ final class Store {
     final List<Map<String, Object>> infoPages;
     /** The help center: common questions and topics, each linking to a page by its url. */
     final Map<String, Object> helpCenter;
+    /** Orders as the order API gives them: the parent order (shipping address included) and its children. */
+    final List<Map<String, Object>> orders;
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -105,6 +107,7 @@ final class Store {
         home = Json.asObject(seed.get("home"));
         infoPages = maps(seed.get("infoPages"));
         helpCenter = Json.asObject(seed.get("helpCenter"));
+        orders = maps(seed.get("orders"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");
@@ -1055,5 +1058,17 @@ final class Store {
         if (value instanceof Boolean) return (Boolean) value;
         if (value instanceof Number) return ((Number) value).intValue() != 0;
         return value != null && (value.toString().equals("true") || value.toString().equals("1"));
+    }
+
+    /** The order with this number shipped to this ZIP code, as a guest finds it. */
+    Map<String, Object> guestOrder(String number, String zip) {
+        for (Map<String, Object> order : orders) {
+            Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+            if (number.equals(Json.str(parent, "number_formatted"))
+                    && zip.equals(Json.str(Json.asObject(parent.get("shipping")), "postcode"))) {
+                return order;
+            }
+        }
+        throw new ApiError(404, "order_not_found", "We could not find order " + number + " with ZIP code " + zip + ".");
     }
 }

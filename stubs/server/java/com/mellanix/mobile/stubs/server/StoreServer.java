@@ -407,6 +407,10 @@ public final class StoreServer {
             store.key(call);
             return store.helpCenter;
         });
+        on("GET", "/api/0.5/orders/guest-status", call -> {
+            store.key(call);
+            return Json.obj("data", store.guestOrder(call.required("order_number"), call.required("zip")));
+        });
         on("GET", "/api/0.5/pages/info", call -> {
             store.key(call);
             String url = call.required("url");
