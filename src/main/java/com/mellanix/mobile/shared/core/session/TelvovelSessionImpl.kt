@@ -18,9 +18,9 @@ import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog
 import com.mellanix.mobile.shared.ui.authorization.reset.ResetPasswordDialog
 import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
-import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.mellanix.mobile.shared.core.model.customer.Customer
 import com.telvovel.mobileapp.internal.session.TelvovelSession
+import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineDispatcher
