@@ -21,7 +21,6 @@ import com.telvovel.opcart.android.update.manager.UpdateManager;
 import com.mellanix.mobile.shared.core.datastore.db.BrandsDao;
 import com.mellanix.mobile.shared.core.datastore.db.CategoriesDao;
 import com.mellanix.mobile.shared.core.datastore.db.DepartmentsDao;
-import com.telvovel.opcart.commons.domain.repository.OpAnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
 import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
@@ -60,7 +59,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
 
   private final Provider<OpCheckoutRepository> checkoutRepositoryProvider;
 
-  private final Provider<OpAnalyticsRepository> analyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> analyticsRepositoryProvider;
 
   private final Provider<OpUtilityRepository> mUtilityRepositoryProvider;
 
@@ -96,7 +95,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
 
   private final Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider;
 
-  private final Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> mOpAnalyticsRepositoryProvider;
 
   private final Provider<ExternalDeepLinkNavigator> navigatorProvider;
 
@@ -115,7 +114,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
@@ -131,7 +130,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
       Provider<AttentiveHandler> attentiveHandlerProvider,
       Provider<FooterViewModelFactory> footerViewModelFactoryProvider,
       Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider,
-      Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mOpAnalyticsRepositoryProvider,
       Provider<ExternalDeepLinkNavigator> navigatorProvider,
       Provider<UrlUtils> urlUtilsProvider2,
       Provider<OpUtilityRepository> utilityRepositoryProvider,
@@ -178,7 +177,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
       Provider<TelvovelSession> applicationSessionProvider,
       Provider<OpCustomerRepository> customerRepositoryProvider,
       Provider<OpCheckoutRepository> checkoutRepositoryProvider,
-      Provider<OpAnalyticsRepository> analyticsRepositoryProvider,
+      Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<OpUtilityRepository> mUtilityRepositoryProvider,
       Provider<UpdateManager> mUpdateManagerProvider,
       Provider<NavigationController> navigationControllerProvider,
@@ -194,7 +193,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
       Provider<AttentiveHandler> attentiveHandlerProvider,
       Provider<FooterViewModelFactory> footerViewModelFactoryProvider,
       Provider<NotificationChannelsManager> mNotificationChannelsManagerProvider,
-      Provider<OpAnalyticsRepository> mOpAnalyticsRepositoryProvider,
+      Provider<AnalyticsRepository> mOpAnalyticsRepositoryProvider,
       Provider<ExternalDeepLinkNavigator> navigatorProvider,
       Provider<UrlUtils> urlUtilsProvider2,
       Provider<OpUtilityRepository> utilityRepositoryProvider,
@@ -242,7 +241,7 @@ public final class DeepLinkSplashScreenActivity_MembersInjector implements Membe
     instance.mNotificationChannelsManager = mNotificationChannelsManager;
   }
 
-  public static void injectMOpAnalyticsRepository(DeepLinkSplashScreenActivity instance, OpAnalyticsRepository mOpAnalyticsRepository) {
+  public static void injectMOpAnalyticsRepository(DeepLinkSplashScreenActivity instance, AnalyticsRepository mOpAnalyticsRepository) {
     instance.mOpAnalyticsRepository = mOpAnalyticsRepository;
   }
 
