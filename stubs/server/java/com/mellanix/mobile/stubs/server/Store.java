@@ -85,6 +85,8 @@ final class Store {
     final Map<String, Object> helpCenter;
     /** Orders as the order API gives them: the parent order (shipping address included) and its children. */
     final List<Map<String, Object>> orders;
+    /** Product reviews, each naming its product by productId. */
+    final List<Map<String, Object>> reviews;
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -108,6 +110,7 @@ final class Store {
         infoPages = maps(seed.get("infoPages"));
         helpCenter = Json.asObject(seed.get("helpCenter"));
         orders = maps(seed.get("orders"));
+        reviews = maps(seed.get("reviews"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");

@@ -411,6 +411,19 @@ public final class StoreServer {
             store.key(call);
             return Json.obj("data", store.guestOrder(call.required("order_number"), call.required("zip")));
         });
+        on("GET", "/api/0.5/products/{productId}/reviews", call -> {
+            store.key(call);
+            String rating = call.param("rating");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> review : store.reviews) {
+                if (call.pathValue("productId").equals(Json.str(review, "productId"))
+                        && (rating == null || Integer.parseInt(rating) == (int) Json.num(review, "rating"))) {
+                    found.add(review);
+                }
+            }
+            found.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
+            return Json.obj("reviews", found);
+        });
         on("GET", "/api/0.5/pages/info", call -> {
             store.key(call);
             String url = call.required("url");
