@@ -87,6 +87,11 @@ final class Store {
     final List<Map<String, Object>> orders;
     /** Product reviews, each naming its product by productId. */
     final List<Map<String, Object>> reviews;
+    /** The ways a return can be sent back, and the reasons a return can give. */
+    final List<Map<String, Object>> returnMethods;
+    final List<Map<String, Object>> returnReasons;
+    /** Return (RMA) requests made, in order; a request's id is its place in the list plus one. */
+    final List<Map<String, Object>> rmaRequests = new ArrayList<>();
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -111,6 +116,8 @@ final class Store {
         helpCenter = Json.asObject(seed.get("helpCenter"));
         orders = maps(seed.get("orders"));
         reviews = maps(seed.get("reviews"));
+        returnMethods = maps(seed.get("returnMethods"));
+        returnReasons = maps(seed.get("returnReasons"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");
@@ -1073,5 +1080,47 @@ final class Store {
             }
         }
         throw new ApiError(404, "order_not_found", "We could not find order " + number + " with ZIP code " + zip + ".");
+    }
+
+    /**
+     * A return request for delivered items of the order: each item once, 1 up to its delivered
+     * quantity, with a known reason, by a known return method.
+     */
+    synchronized Map<String, Object> requestRma(String orderUuid, Map<String, Object> request) {
+        Map<String, Object> order = null;
+        for (Map<String, Object> o : orders) {
+            if (orderUuid.equals(Json.str(Json.asObject(Json.asObject(o.get("parent")).get("order")), "uuid"))) order = o;
+        }
+        if (order == null) throw new ApiError(404, "order_not_found", "No order " + orderUuid + ".");
+        int methodId = (int) Json.num(request, "return_method_id");
+        if (returnMethods.stream().noneMatch(m -> (int) Json.num(m, "id") == methodId)) {
+            throw ApiError.invalid("Choose how to send the items back.");
+        }
+        Map<String, Map<String, Object>> delivered = new HashMap<>();
+        for (Map<String, Object> pkg : maps(Json.asObject(order.get("parent")).get("delivered_packages"))) {
+            for (Map<String, Object> item : maps(pkg.get("items"))) delivered.put(Json.str(item, "uuid"), item);
+        }
+        List<Object> items = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (Map<String, Object> wanted : maps(request.get("items"))) {
+            Map<String, Object> item = delivered.get(Json.str(wanted, "order_product_uuid"));
+            int quantity = (int) Json.num(wanted, "quantity");
+            int reasonId = (int) Json.num(wanted, "reason_id");
+            if (item == null || !seen.add(Json.str(item, "uuid"))) throw ApiError.invalid("Choose delivered items of the order, each once.");
+            if (quantity < 1 || quantity > (int) Json.num(item, "quantity")) {
+                throw ApiError.invalid("Return 1 to " + (int) Json.num(item, "quantity") + " of " + Json.str(item, "name") + ".");
+            }
+            if (returnReasons.stream().noneMatch(r -> (int) Json.num(r, "id") == reasonId)) {
+                throw ApiError.invalid("Give a reason to return " + Json.str(item, "name") + ".");
+            }
+            items.add(Json.obj("sku", Json.str(item, "sku"), "quantity", quantity));
+        }
+        if (items.isEmpty()) throw ApiError.invalid("Choose the items to return.");
+        int id = rmaRequests.size() + 1;
+        Map<String, Object> rma = Json.obj("rma_id", id, "status", "Pending", "label_link",
+                methodId == 1 ? "/rma/" + id + "/label.pdf" : null, "items", items,
+                "status_detail", "We will email you when the items arrive.");
+        rmaRequests.add(rma);
+        return rma;
     }
 }

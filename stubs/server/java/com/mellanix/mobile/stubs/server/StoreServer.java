@@ -424,6 +424,14 @@ public final class StoreServer {
             found.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
             return Json.obj("reviews", found);
         });
+        on("GET", "/api/0.5/rma/orders/{orderUuid}/return-methods", call -> {
+            store.key(call);
+            return Json.obj("results", store.returnMethods);
+        });
+        on("POST", "/api/0.5/rma/orders/{orderUuid}/requests", call -> {
+            store.key(call);
+            return Json.obj("rma_request", store.requestRma(call.pathValue("orderUuid"), call.json));
+        });
         on("GET", "/api/0.5/pages/info", call -> {
             store.key(call);
             String url = call.required("url");
