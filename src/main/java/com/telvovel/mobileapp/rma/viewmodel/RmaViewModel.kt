@@ -1,0 +1,84 @@
+package com.telvovel.mobileapp.rma.viewmodel
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.telvovel.mobileapp.internal.viewmodel.BaseViewModelKt
+import com.telvovel.mobileapp.rma.fragment.VariantCount
+import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.ReturnMethod
+import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason
+import com.telvovel.opcart.commons.domain.model.order.RmaStatus
+import com.telvovel.opcart.commons.domain.repository.order.RmaRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The return shared by the RMA steps: the order, the items to return with their reasons, the
+ * return method, and the status of the request once sent.
+ */
+class RmaViewModel(
+    coroutineDispatcher: CoroutineDispatcher,
+    configRepository: ConfigRepository,
+    private val rmaRepository: RmaRepository,
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val applicationSession: ApplicationSession
+) : BaseViewModelKt(coroutineDispatcher, configRepository) {
+
+    private val _rmaOrder = MutableLiveData<Order>()
+    val rmaOrder: LiveData<Order>
+        get() = _rmaOrder
+
+    private val _rmaReturnMethods = MutableLiveData<List<ReturnMethod>>()
+    val rmaReturnMethods: LiveData<List<ReturnMethod>>
+        get() = _rmaReturnMethods
+
+    private val _rmaStatus = MutableLiveData<RmaStatus>()
+    val rmaStatus: LiveData<RmaStatus>
+        get() = _rmaStatus
+
+    private var isPartialRma = false
+    private var itemsToReturn: List<RmaRepository.Item> = emptyList()
+    private var selectedReturnMethod: ReturnMethod? = null
+
+    fun setOrder(order: Order) {
+        _rmaOrder.value = order
+    }
+
+    fun setPartialRma(isPartial: Boolean) {
+        isPartialRma = isPartial
+    }
+
+    /**
+     * The items chosen, each with its reason; the order's return methods load for them.
+     */
+    fun setItemsToReturn(items: List<Pair<VariantCount, RmaReturnReason>>) {
+        val order = _rmaOrder.value ?: return
+        itemsToReturn = items.map { (variant, reason) -> RmaRepository.Item(variant.item.uuid, variant.count, reason.id) }
+        resource({ rmaRepository.returnMethods(order.parentOrder.orderUuid) }) { methods ->
+            methods?.let(_rmaReturnMethods::postValue)
+        }
+    }
+
+    fun setSelectedReturnMethod(returnMethod: ReturnMethod) {
+        selectedReturnMethod = returnMethod
+    }
+
+    /**
+     * Sends the return request; its status comes in rmaStatus, a refusal in error.
+     */
+    fun requestRma() {
+        val order = _rmaOrder.value ?: return
+        val returnMethod = selectedReturnMethod ?: return
+        resource({ rmaRepository.requestRma(order.parentOrder.orderUuid, returnMethod.id, isPartialRma, itemsToReturn) }) { status ->
+            status ?: return@resource
+            firebaseAnalytics.logEvent(
+                FirebaseAnalytics.Event.REFUND,
+                bundleOf(FirebaseAnalytics.Param.TRANSACTION_ID to order.parentOrder.orderNumberFormatted)
+            )
+            _rmaStatus.postValue(status)
+        }
+    }
+}
