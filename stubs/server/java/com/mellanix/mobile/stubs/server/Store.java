@@ -87,6 +87,8 @@ final class Store {
     final List<Map<String, Object>> orders;
     /** Product reviews, each naming its product by productId. */
     final List<Map<String, Object>> reviews;
+    /** Product questions with their answers, each naming its product by productId. */
+    final List<Map<String, Object>> questions;
     /** The ways a return can be sent back, and the reasons a return can give. */
     final List<Map<String, Object>> returnMethods;
     final List<Map<String, Object>> returnReasons;
@@ -116,6 +118,7 @@ final class Store {
         helpCenter = Json.asObject(seed.get("helpCenter"));
         orders = maps(seed.get("orders"));
         reviews = maps(seed.get("reviews"));
+        questions = maps(seed.get("questions"));
         returnMethods = maps(seed.get("returnMethods"));
         returnReasons = maps(seed.get("returnReasons"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
@@ -1122,5 +1125,18 @@ final class Store {
                 "status_detail", "We will email you when the items arrive.");
         rmaRequests.add(rma);
         return rma;
+    }
+
+    /** The product's questions, newest first, each with its answers and their count. */
+    List<Object> questionsOf(String productId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> question : questions) {
+            if (productId.equals(Json.str(question, "productId"))) {
+                Map<String, Object> json = new LinkedHashMap<>(question);
+                json.put("answersCount", maps(question.get("answers")).size());
+                found.add(0, json);
+            }
+        }
+        return found;
     }
 }
