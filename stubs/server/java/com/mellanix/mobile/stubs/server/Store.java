@@ -1139,4 +1139,20 @@ final class Store {
         }
         return found;
     }
+
+    /**
+     * A review of 1 to 5 stars with some text, listed with the product's reviews from now on; the
+     * answer is the coupon given for it.
+     */
+    synchronized Map<String, Object> writeReview(String productId, Map<String, Object> review) {
+        if (product(productId) == null) throw new ApiError(404, "not_found", "No product " + productId + ".");
+        int rating = (int) Json.num(review, "rating");
+        String text = Json.str(review, "text");
+        if (rating < 1 || rating > 5) throw ApiError.invalid("Rate the product from 1 to 5 stars.");
+        if (text == null || text.trim().isEmpty()) throw ApiError.invalid("Write a few words about the product.");
+        reviews.add(Json.obj("productId", productId, "review_uuid", "rv-new-" + (reviews.size() + 1),
+                "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
+                "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
+        return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
+    }
 }

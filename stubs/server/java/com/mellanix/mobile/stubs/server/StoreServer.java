@@ -432,6 +432,10 @@ public final class StoreServer {
             store.key(call);
             return Json.obj("rma_request", store.requestRma(call.pathValue("orderUuid"), call.json));
         });
+        on("POST", "/api/0.5/products/{productId}/reviews", call -> {
+            store.key(call);
+            return Json.obj("coupon", store.writeReview(call.pathValue("productId"), call.json));
+        });
         on("GET", "/api/0.5/products/{productId}/questions", call -> {
             store.key(call);
             return Json.obj("questions", store.questionsOf(call.pathValue("productId")));
