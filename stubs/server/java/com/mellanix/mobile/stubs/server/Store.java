@@ -88,6 +88,17 @@ final class Store {
     final List<Map<String, Object>> infoPages;
     /** The help center: common questions and topics, each linking to a page by its url. */
     final Map<String, Object> helpCenter;
+    /** Orders as the order API gives them: the parent order (shipping address included) and its children. */
+    final List<Map<String, Object>> orders;
+    /** Product reviews, each naming its product by productId. */
+    final List<Map<String, Object>> reviews;
+    /** Product questions with their answers, each naming its product by productId. */
+    final List<Map<String, Object>> questions;
+    /** The ways a return can be sent back, and the reasons a return can give. */
+    final List<Map<String, Object>> returnMethods;
+    final List<Map<String, Object>> returnReasons;
+    /** Return (RMA) requests made, in order; a request's id is its place in the list plus one. */
+    final List<Map<String, Object>> rmaRequests = new ArrayList<>();
 
     private final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Key> keys = new HashMap<>();
@@ -112,6 +123,11 @@ final class Store {
         home = Json.asObject(seed.get("home"));
         infoPages = maps(seed.get("infoPages"));
         helpCenter = Json.asObject(seed.get("helpCenter"));
+        orders = maps(seed.get("orders"));
+        reviews = maps(seed.get("reviews"));
+        questions = maps(seed.get("questions"));
+        returnMethods = maps(seed.get("returnMethods"));
+        returnReasons = maps(seed.get("returnReasons"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");
@@ -1368,5 +1384,88 @@ final class Store {
         c.provider = null;
         c.providerId = null;
         return accountJson(c);
+    }
+
+    /** The order with this number shipped to this ZIP code, as a guest finds it. */
+    Map<String, Object> guestOrder(String number, String zip) {
+        for (Map<String, Object> order : orders) {
+            Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+            if (number.equals(Json.str(parent, "number_formatted"))
+                    && zip.equals(Json.str(Json.asObject(parent.get("shipping")), "postcode"))) {
+                return order;
+            }
+        }
+        throw new ApiError(404, "order_not_found", "We could not find order " + number + " with ZIP code " + zip + ".");
+    }
+
+    /**
+     * A return request for delivered items of the order: each item once, 1 up to its delivered
+     * quantity, with a known reason, by a known return method.
+     */
+    synchronized Map<String, Object> requestRma(String orderUuid, Map<String, Object> request) {
+        Map<String, Object> order = null;
+        for (Map<String, Object> o : orders) {
+            if (orderUuid.equals(Json.str(Json.asObject(Json.asObject(o.get("parent")).get("order")), "uuid"))) order = o;
+        }
+        if (order == null) throw new ApiError(404, "order_not_found", "No order " + orderUuid + ".");
+        int methodId = (int) Json.num(request, "return_method_id");
+        if (returnMethods.stream().noneMatch(m -> (int) Json.num(m, "id") == methodId)) {
+            throw ApiError.invalid("Choose how to send the items back.");
+        }
+        Map<String, Map<String, Object>> delivered = new HashMap<>();
+        for (Map<String, Object> pkg : maps(Json.asObject(order.get("parent")).get("delivered_packages"))) {
+            for (Map<String, Object> item : maps(pkg.get("items"))) delivered.put(Json.str(item, "uuid"), item);
+        }
+        List<Object> items = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (Map<String, Object> wanted : maps(request.get("items"))) {
+            Map<String, Object> item = delivered.get(Json.str(wanted, "order_product_uuid"));
+            int quantity = (int) Json.num(wanted, "quantity");
+            int reasonId = (int) Json.num(wanted, "reason_id");
+            if (item == null || !seen.add(Json.str(item, "uuid"))) throw ApiError.invalid("Choose delivered items of the order, each once.");
+            if (quantity < 1 || quantity > (int) Json.num(item, "quantity")) {
+                throw ApiError.invalid("Return 1 to " + (int) Json.num(item, "quantity") + " of " + Json.str(item, "name") + ".");
+            }
+            if (returnReasons.stream().noneMatch(r -> (int) Json.num(r, "id") == reasonId)) {
+                throw ApiError.invalid("Give a reason to return " + Json.str(item, "name") + ".");
+            }
+            items.add(Json.obj("sku", Json.str(item, "sku"), "quantity", quantity));
+        }
+        if (items.isEmpty()) throw ApiError.invalid("Choose the items to return.");
+        int id = rmaRequests.size() + 1;
+        Map<String, Object> rma = Json.obj("rma_id", id, "status", "Pending", "label_link",
+                methodId == 1 ? "/rma/" + id + "/label.pdf" : null, "items", items,
+                "status_detail", "We will email you when the items arrive.");
+        rmaRequests.add(rma);
+        return rma;
+    }
+
+    /** The product's questions, newest first, each with its answers and their count. */
+    List<Object> questionsOf(String productId) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> question : questions) {
+            if (productId.equals(Json.str(question, "productId"))) {
+                Map<String, Object> json = new LinkedHashMap<>(question);
+                json.put("answersCount", maps(question.get("answers")).size());
+                found.add(0, json);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A review of 1 to 5 stars with some text, listed with the product's reviews from now on; the
+     * answer is the coupon given for it.
+     */
+    synchronized Map<String, Object> writeReview(String productId, Map<String, Object> review) {
+        if (product(productId) == null) throw new ApiError(404, "not_found", "No product " + productId + ".");
+        int rating = (int) Json.num(review, "rating");
+        String text = Json.str(review, "text");
+        if (rating < 1 || rating > 5) throw ApiError.invalid("Rate the product from 1 to 5 stars.");
+        if (text == null || text.trim().isEmpty()) throw ApiError.invalid("Write a few words about the product.");
+        reviews.add(Json.obj("productId", productId, "review_uuid", "rv-new-" + (reviews.size() + 1),
+                "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
+                "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
+        return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
     }
 }

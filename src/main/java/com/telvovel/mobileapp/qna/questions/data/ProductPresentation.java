@@ -9,32 +9,64 @@ import com.mellanix.mobile.shared.internal.utility.PriceFormattersKtKt;
 import org.parceler.Parcel;
 
 /**
- * What the questions and reviews screens show of their product in their heading: name, link,
- * picture, review totals and the prices as display text.
+ * What the questions and answers screens show of their product: its name, link, picture, prices
+ * and review statistics.
  */
 @Parcel
 public class ProductPresentation {
-    public String name;
-    public String url;
-    public String imageUrl;
-    public ReviewsStatistics reviewsStatistics;
-    public String oldPrice;
-    public String price;
-    public String save;
 
-    /**
-     * Takes the product's heading; the prices are formatted with the context. A null product leaves
-     * everything empty.
-     */
+    String productId;
+    String name;
+    String url;
+    String imageUrl;
+    ReviewsStatistics reviewsStatistics;
+    String oldPrice;
+    String price;
+    String save;
+
     public ProductPresentation setProductInfo(ProductInfo product, Context context) {
-        if (product == null) return this;
-        name = product.getFullName();
-        url = product.getUrl();
-        imageUrl = product.getPrimaryImage();
-        reviewsStatistics = product.getReviewsStatistics();
-        oldPrice = PriceFormattersKtKt.getOldPrice(product, context);
-        price = PriceFormattersKtKt.getCurrentPrice(product, context, true);
-        save = PriceFormattersKtKt.getSavings(product, context);
+        if (product != null) {
+            productId = product.getId();
+            name = product.getFullName();
+            url = product.getUrl();
+            imageUrl = product.getPrimaryImage();
+            reviewsStatistics = product.getReviewsStatistics();
+            oldPrice = PriceFormattersKtKt.getOldPrice(product, context);
+            price = PriceFormattersKtKt.getCurrentPriceForCarousel(product, context, false);
+            save = PriceFormattersKtKt.getSavings(product, context);
+        }
         return this;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getOldPrice() {
+        return oldPrice;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getSave() {
+        return save;
+    }
+
+    public ReviewsStatistics getReviewsStatistics() {
+        return reviewsStatistics;
     }
 }
