@@ -42,7 +42,7 @@ import com.facebook.login.LoginManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.telvovel.mobileapp.account.orders.dialog.ReportDamageDialog;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
-import com.telvovel.mobileapp.authorization.login.utils.AttentiveHandler;
+import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
 import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager;
 import com.telvovel.mobileapp.internal.application.TelvoVel;

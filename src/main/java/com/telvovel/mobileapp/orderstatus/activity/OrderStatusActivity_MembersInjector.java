@@ -2,7 +2,7 @@ package com.telvovel.mobileapp.orderstatus.activity;
 
 import com.app.opticsplanet.manager.FacebookManager;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory;
-import com.telvovel.mobileapp.authorization.login.utils.AttentiveHandler;
+import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
 import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;

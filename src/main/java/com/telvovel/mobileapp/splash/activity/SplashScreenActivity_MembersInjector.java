@@ -2,7 +2,7 @@ package com.telvovel.mobileapp.splash.activity;
 
 import com.app.opticsplanet.manager.FacebookManager;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory;
-import com.telvovel.mobileapp.authorization.login.utils.AttentiveHandler;
+import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
 import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity_MembersInjector;
