@@ -50,6 +50,7 @@ import com.telvovel.mobileapp.internal.dialog.ErrorDialog;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.session.TelvovelSession;
 import com.telvovel.mobileapp.internal.utils.AnalyticsHydraConvertersExtKt;
+import com.telvovel.mobileapp.splash.activity.DeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.splash.activity.SplashScreenActivity;
 import com.telvovel.opcart.android.DeprecationManager;
 import com.telvovel.opcart.android.base.delegate.ErrorDelegate;
@@ -192,9 +193,10 @@ public class OpProgressActivity extends OpProgressActivityKt implements SnackBar
         }
 
         initLoginDialogResult();
-        // The nudge timer is started only for guests and never on the splash screen. The click
+        // The nudge timer is started only for guests and never on a splash screen. The click
         // handlers below are set in every case.
-        if (!applicationSession.isCustomer() && !(this instanceof SplashScreenActivity)) {
+        if (!applicationSession.isCustomer() && !(this instanceof SplashScreenActivity)
+                && !(this instanceof DeepLinkSplashScreenActivity)) {
             loginNudgeTimerHandler.init(getSupportFragmentManager(), getLifecycle());
         }
         loginNudgeTimerHandler.setOnSignInClicked(() -> {
@@ -937,8 +939,8 @@ public class OpProgressActivity extends OpProgressActivityKt implements SnackBar
 
     private void showBanner(List<Banner> banners) {
         // A random banner is picked on every load, seeded with the current time, so repeat loads
-        // of a cached page may show a different banner.
-        Banner banner = banners.get(new Random(System.currentTimeMillis()).nextInt(banners.size()));
+        // of a cached page may show a different banner; a page without banners shows none.
+        Banner banner = banners.isEmpty() ? null : banners.get(new Random(System.currentTimeMillis()).nextInt(banners.size()));
         mCurrentSiteWideBanner = banner;
 
         if (mSiteWideBanner != null) {

@@ -48,7 +48,8 @@ class InternalDeeplinkLoadingDialog : OpBaseDialogKt(R.layout.internal_deeplink_
 
     private fun startNavigation() {
         when {
-            uri != null -> navigationController.navigate(uri!!) { dismiss() }
+            // This dialog is the loader, so the host's own loading cover is not started.
+            uri != null -> navigationController.navigate(uri!!, onStart = {}) { dismiss() }
             browser != null -> {
                 // The view lifecycle scope cancels this coroutine if the view is destroyed, which
                 // also skips the dismiss.
