@@ -5,20 +5,30 @@ import android.app.Application
 import android.os.Bundle
 import com.mellanix.mobile.shared.core.datastore.encryption.Encryption
 import com.mellanix.mobile.shared.internal.di.InstanceName
+import com.telvovel.mobileapp.internal.di.DaggerAppComponent
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
 import org.koin.android.ext.android.get
 import org.koin.core.context.stopKoin
 
 /**
  * The app's Application (the manifest names it). It counts the started activities to tell whether
- * the app is in the foreground.
+ * the app is in the foreground, and is the Dagger root of the legacy screens: its component is
+ * built once Koin has started, and its injector injects every legacy activity.
  */
-class TelvoVel : TelvoVelHydra() {
+class TelvoVel : TelvoVelHydra(), HasAndroidInjector {
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     private var startedActivities = 0
 
     override fun onCreate() {
         super.onCreate()
+        DaggerAppComponent.factory().create(this).inject(this)
         // The legacy screens' session store, built on the same settings as the shared one, is kept
         // in step with it.
         val legacySessionDataStore = OpSessionDataStoreImpl(
@@ -50,6 +60,8 @@ class TelvoVel : TelvoVelHydra() {
         stopKoin()
         super.onTerminate()
     }
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     fun isApplicationInForeground(): Boolean = startedActivities > 0
 }
