@@ -24,6 +24,12 @@ class TelvoVel : TelvoVelHydra(), HasAndroidInjector {
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
+    /**
+     * The legacy screens' session store (Dagger hands it to them).
+     */
+    lateinit var legacySessionDataStore: OpSessionDataStoreImpl
+        private set
+
     private var startedActivities = 0
 
     override fun onCreate() {
@@ -31,7 +37,7 @@ class TelvoVel : TelvoVelHydra(), HasAndroidInjector {
         DaggerAppComponent.factory().create(this).inject(this)
         // The legacy screens' session store, built on the same settings as the shared one, is kept
         // in step with it.
-        val legacySessionDataStore = OpSessionDataStoreImpl(
+        legacySessionDataStore = OpSessionDataStoreImpl(
             this, Encryption(), get<String>(InstanceName.API_URL), get<String>(InstanceName.APP_VERSION)
         )
         SessionBridge(legacySessionDataStore, hydraSessionDataStore).handleSession()

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands Koin's shared CustomerRepository to Dagger, for the legacy repository over it.
+ * Hands Koin's shared CustomerRepository to Dagger: each get() asks Koin, which keeps the one instance.
  */
 public final class AppModule_ProvidesSharedCustomerRepositoryFactory implements Factory<CustomerRepository> {
   @Override

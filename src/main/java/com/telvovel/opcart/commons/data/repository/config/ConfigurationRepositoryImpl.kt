@@ -6,6 +6,7 @@ import androidx.lifecycle.liveData
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore
 import com.telvovel.opcart.commons.domain.model.config.RemoteConfig
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository
@@ -19,7 +20,7 @@ import javax.inject.Inject
 class ConfigurationRepositoryImpl @Inject constructor(
     private val configRepository: ConfigRepository,
     config: Lazy<FirebaseRemoteConfig>,
-    context: Context,
+    @ApplicationContext context: Context,
     private val prefs: SharedPrefsDataStore
 ) : ConfigurationRepository {
 
