@@ -15,6 +15,8 @@ import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.di.InstanceName;
 import com.mellanix.mobile.shared.internal.loading.ImageLoader;
+import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
+import com.mellanix.mobile.shared.ui.nudge.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext;
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl;
@@ -37,6 +39,7 @@ import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository;
 import com.telvovel.opcart.commons.domain.repository.utils.UtilityRepository;
+import com.telvovel.opcart.commons.utility.UrlUtils;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -206,5 +209,26 @@ public abstract class AppModule {
     @Provides
     static DepartmentsDao providesDepartmentsDao() {
         return KoinJavaComponent.get(DepartmentsDao.class);
+    }
+
+    @Provides
+    static UrlUtils providesUrlUtils() {
+        return UrlUtils.INSTANCE;
+    }
+
+    /**
+     * Koin builds a new handler on every get(), so each screen keeps its own timer.
+     */
+    @Provides
+    static LoginNudgeTimerHandler providesLoginNudgeTimerHandler() {
+        return KoinJavaComponent.get(LoginNudgeTimerHandler.class);
+    }
+
+    /**
+     * Koin builds a new handler on every get(), so each screen keeps its own creative.
+     */
+    @Provides
+    static AttentiveHandler providesAttentiveHandler() {
+        return KoinJavaComponent.get(AttentiveHandler.class);
     }
 }
