@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.app.opticsplanet.R
 import com.app.opticsplanet.views.buttons.ThirdButton
 import com.telvovel.mobileapp.internal.navigation.NavigationController
-import com.telvovel.mobileapp.url.handling.text.util.UrlMovementMethodKt
+import com.telvovel.mobileapp.url.handling.text.util.UrlMovementMethod
 import com.telvovel.opcart.android.base.util.toVisibility
 import javax.inject.Inject
 
@@ -44,7 +44,7 @@ class InfoDialogKt : OpBaseDialogKt(R.layout.additional_info_popup) {
         tvTitle?.visibility = (title != null && title?.length ?: 0 > 0).toVisibility()
         tvMessage?.text = message ?: ""
         // Links tapped in the message are routed through the injected navigation.
-        tvMessage?.movementMethod = UrlMovementMethodKt.default(navigation)
+        tvMessage?.movementMethod = UrlMovementMethod(navigation)
 
         // When no text is set, the button keeps the text from the layout.
         if (okButtonText != null && ok != null) {

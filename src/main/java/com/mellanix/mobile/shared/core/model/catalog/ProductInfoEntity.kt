@@ -103,4 +103,11 @@ data class ProductInfo(
     @ColumnInfo(name = "min_saving") var minSaving: Double = 0.0,
     @ColumnInfo(name = "save_percent") var savePercent: Int = 0,
     @ColumnInfo(name = "savings_text") var savingsText: String? = null
-)
+) {
+
+    /**
+     * Whether one of its variants is sold on a partner's site instead of in the store (buy
+     * direct): the store's variants read here carry no partner link, so none is.
+     */
+    fun hasBuyDirectVariant(): Boolean = false
+}
