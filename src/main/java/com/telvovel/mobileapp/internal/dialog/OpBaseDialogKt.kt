@@ -88,6 +88,11 @@ open class OpBaseDialogKt(private val layout: Int) : DaggerAppCompatDialogFragme
         loadingContainer?.visibility = visible.toVisibility()
     }
 
+    /**
+     * Shows or hides the loading cover as a loading LiveData says.
+     */
+    fun loadingObserver(): (Boolean) -> Unit = { showLoading(it) }
+
     override fun showError(error: Throwable) {
         (activity as? ErrorDelegate)?.showError(error)
     }

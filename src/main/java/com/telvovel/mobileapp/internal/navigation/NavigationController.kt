@@ -329,6 +329,11 @@ open class NavigationController @Inject constructor(
         productList(url = department.url)
     }
 
+    /**
+     * A department picked in the departments pop-up opens its product list.
+     */
+    fun openDepartment(department: Department) = productList(department)
+
     fun productList(brand: Brand) {
         productList(url = brand.url)
     }

@@ -25,7 +25,7 @@ import com.telvovel.mobileapp.authorization.login.viewmodel.LoginViewModel
 import com.telvovel.mobileapp.authorization.login.viewmodel.LoginViewModelFactory
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt
 import com.telvovel.mobileapp.internal.utils.isShoppingCartOrCheckout
-import com.telvovel.opcart.commons.legacy.utility.observe
+import com.mellanix.mobile.shared.internal.ext.observe
 
 import javax.inject.Inject
 

@@ -20,10 +20,10 @@ import com.app.opticsplanet.R
 import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModel
 import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModelFactory
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt
-import com.telvovel.mobileapp.internal.view.decoration.OpGridItemDecoration
+import com.mellanix.mobile.shared.internal.view.decoration.OpGridItemDecoration
 import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
-import com.telvovel.opcart.commons.domain.model.catalog.Department
-import com.telvovel.opcart.commons.legacy.utility.observe
+import com.mellanix.mobile.shared.core.model.catalog.Department
+import com.mellanix.mobile.shared.internal.ext.observe
 import javax.inject.Inject
 
 class DepartmentsDialog : OpBaseDialogKt(layout = R.layout.departments_dialog_layout) {
@@ -98,7 +98,7 @@ class DepartmentsDialog : OpBaseDialogKt(layout = R.layout.departments_dialog_la
 
     private fun setupViews(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) return
-        departments?.addItemDecoration(OpGridItemDecoration.defaultInstance(context))
+        departments?.addItemDecoration(OpGridItemDecoration.defaultInstance(requireContext()))
         departments?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         departments?.adapter = adapter
     }

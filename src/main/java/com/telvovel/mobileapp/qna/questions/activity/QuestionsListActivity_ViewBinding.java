@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.app.opticsplanet.R;
-import com.app.opticsplanet.views.StarRating;
+import com.mellanix.mobile.shared.internal.view.StarRatingView;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity_ViewBinding;
 
 public class QuestionsListActivity_ViewBinding extends OpProgressActivity_ViewBinding {
@@ -29,7 +29,7 @@ public class QuestionsListActivity_ViewBinding extends OpProgressActivity_ViewBi
     target.mQuestionsTitle = Utils.findOptionalViewAsType(source, R.id.tv_questions_title, "field 'mQuestionsTitle'", TextView.class);
     View view;
     view = source.findViewById(R.id.sr_rating);
-    target.mReviewRating = Utils.castView(view, R.id.sr_rating, "field 'mReviewRating'", StarRating.class);
+    target.mReviewRating = Utils.castView(view, R.id.sr_rating, "field 'mReviewRating'", StarRatingView.class);
     // The listener is attached, and the view kept, only when sr_rating exists. The kept reference
     // lets unbind detach it.
     if (view != null) {
