@@ -57,13 +57,13 @@ class LoginViewModel(
 
     fun login(email: String, password: String): LiveData<LoginResponse> =
         request(onFailure = { error ->
-            analyticsRepository.logEmailLoginFailed()
             val customerId = (error as? AppException.Confirm2faRequired)?.customerId
             if (customerId != null) {
                 confirm2faRequired.postValue(
                     Confirm2faRequired(customerId, password, email, error.message ?: "", error.channel, error.smsAvailable)
                 )
             } else {
+                analyticsRepository.logEmailLoginFailed()
                 this.error.postValue(error)
             }
         }) {
