@@ -77,7 +77,7 @@ class ForgotPasswordDialogKt : OpBaseDialogKt(R.layout.forgot_password_layout) {
         // Loading is turned on first. A failed validation, or a missing field, turns it off again
         // and stops before any request.
         showLoading(true)
-        val email = if (emailField?.validate() == true) emailField?.getString() else {
+        val email = if (emailField?.validate() == true) emailField?.string else {
             showLoading(false)
             null
         }
