@@ -39,6 +39,7 @@ class ShoppingCartViewModelKt(
         private val analyticsRepository: AnalyticsRepository,
         private val firebaseAnalytics: FirebaseAnalyticsRepository,
         private val isCustomer: () -> Boolean,
+        private val hideItemsChangesMessage: () -> Boolean,
         private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -62,8 +63,12 @@ class ShoppingCartViewModelKt(
 
     val grandTotal: Double get() = cart?.summary?.grandTotal?.value ?: 0.0
 
-    /** The message of the lines the store changed since the cart was last seen, until deleted. */
-    val showCartItemsChangesMessage: Boolean get() = cart?.cartItemsChangesMessage != null
+    /**
+     * The message of the lines the store changed since the cart was last seen, until deleted,
+     * unless the remote config hides it.
+     */
+    val showCartItemsChangesMessage: Boolean
+        get() = cart?.cartItemsChangesMessage != null && !hideItemsChangesMessage()
 
     init {
         loadCart()

@@ -7,6 +7,7 @@ import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository
+import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 
@@ -19,11 +20,13 @@ class ShoppingCartViewModelKtFactory @Inject constructor(
         private val analyticsRepository: AnalyticsRepository,
         private val firebaseAnalytics: FirebaseAnalyticsRepository,
         private val applicationSession: ApplicationSession,
+        private val configurationRepository: ConfigurationRepository,
         private val dispatcher: CoroutineDispatcher
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
             ShoppingCartViewModelKt(api, sessionFactory, analyticsRepository, firebaseAnalytics,
-                    { applicationSession.isCustomer() }, dispatcher) as T
+                    { applicationSession.isCustomer() },
+                    { configurationRepository.config().hideCartItemsChangesMessage }, dispatcher) as T
 }

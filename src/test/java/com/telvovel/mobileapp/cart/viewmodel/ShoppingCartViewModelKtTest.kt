@@ -9,6 +9,8 @@ import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl
 import com.telvovel.opcart.commons.data.repository.analytics.AnalyticsRepositoryImpl
+import com.telvovel.opcart.commons.data.repository.config.ConfigurationRepositoryImpl
+import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -33,7 +35,9 @@ class ShoppingCartViewModelKtTest : StoreTest() {
         val analytics = AnalyticsRepositoryImpl(Dispatchers.Unconfined, CoroutineScope(Dispatchers.Unconfined),
                 FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()), graph<Tracker>(),
                 OpSessionDataStoreImpl(ApplicationProvider.getApplicationContext(), Encryption(), "http://127.0.0.1/", "2.6.1"))
-        return ShoppingCartViewModelKtFactory(graph(), graph(), analytics, graph(), graph(), Dispatchers.IO)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val configuration = ConfigurationRepositoryImpl(graph(), lazy { graph() }, context, OpSharedPrefsDataStoreImpl(context))
+        return ShoppingCartViewModelKtFactory(graph(), graph(), analytics, graph(), graph(), configuration, Dispatchers.IO)
                 .create(ShoppingCartViewModelKt::class.java)
                 .also { vm -> idleUntil { vm.cart != null && vm.loading.value == false } }
     }
