@@ -15,8 +15,6 @@ import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.di.InstanceName;
 import com.mellanix.mobile.shared.internal.loading.ImageLoader;
-import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
-import com.mellanix.mobile.shared.ui.nudge.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext;
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl;
@@ -214,21 +212,5 @@ public abstract class AppModule {
     @Provides
     static UrlUtils providesUrlUtils() {
         return UrlUtils.INSTANCE;
-    }
-
-    /**
-     * Koin builds a new handler on every get(), so each screen keeps its own timer.
-     */
-    @Provides
-    static LoginNudgeTimerHandler providesLoginNudgeTimerHandler() {
-        return KoinJavaComponent.get(LoginNudgeTimerHandler.class);
-    }
-
-    /**
-     * Koin builds a new handler on every get(), so each screen keeps its own creative.
-     */
-    @Provides
-    static AttentiveHandler providesAttentiveHandler() {
-        return KoinJavaComponent.get(AttentiveHandler.class);
     }
 }
