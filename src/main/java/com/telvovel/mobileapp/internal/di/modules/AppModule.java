@@ -15,11 +15,17 @@ import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.di.InstanceName;
 import com.mellanix.mobile.shared.internal.loading.ImageLoader;
+import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
+import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.opcart.android.base.di.qualifier.ApplicationContext;
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl;
 import com.telvovel.opcart.commons.data.repository.OpAccountRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpCatalogRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.OpCheckoutRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.OpConfigurationRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.OpCustomerRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.OpUtilityRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.analytics.AnalyticsRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.catalog.CatalogRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.config.ConfigurationRepositoryImpl;
@@ -32,6 +38,10 @@ import com.telvovel.opcart.commons.domain.net.OpCatalogApi;
 import com.telvovel.opcart.commons.domain.net.OpRestAdapter;
 import com.telvovel.opcart.commons.domain.repository.OpAccountRepository;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
+import com.telvovel.opcart.commons.domain.repository.OpCheckoutRepository;
+import com.telvovel.opcart.commons.domain.repository.OpConfigurationRepository;
+import com.telvovel.opcart.commons.domain.repository.OpCustomerRepository;
+import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 import com.telvovel.opcart.commons.domain.repository.analytics.AnalyticsRepository;
 import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository;
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
@@ -90,6 +100,18 @@ public abstract class AppModule {
 
     @Binds
     abstract OpCatalogRepository provideOpCatalogRepository(OpCatalogRepositoryImpl repository);
+
+    @Binds
+    abstract OpCustomerRepository provideOpCustomerRepository(OpCustomerRepositoryImpl repository);
+
+    @Binds
+    abstract OpCheckoutRepository provideOpCheckoutRepository(OpCheckoutRepositoryImpl repository);
+
+    @Binds
+    abstract OpUtilityRepository provideOpUtilityRepository(OpUtilityRepositoryImpl repository);
+
+    @Binds
+    abstract OpConfigurationRepository provideOpConfigurationRepository(OpConfigurationRepositoryImpl repository);
 
     /**
      * The legacy session store that the application keeps in step with the shared one.
@@ -212,5 +234,18 @@ public abstract class AppModule {
     @Provides
     static UrlUtils providesUrlUtils() {
         return UrlUtils.INSTANCE;
+    }
+
+    /**
+     * A new one for each screen, as Koin makes it.
+     */
+    @Provides
+    static AttentiveHandler providesAttentiveHandler() {
+        return KoinJavaComponent.get(AttentiveHandler.class);
+    }
+
+    @Provides
+    static FingerprintHelper providesFingerprintHelper() {
+        return KoinJavaComponent.get(FingerprintHelper.class);
     }
 }
