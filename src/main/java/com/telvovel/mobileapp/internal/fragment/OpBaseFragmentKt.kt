@@ -1,0 +1,48 @@
+package com.telvovel.mobileapp.internal.fragment
+
+import androidx.fragment.app.Fragment
+import com.telvovel.mobileapp.internal.navigation.NavigationController
+import com.telvovel.mobileapp.internal.session.TelvovelSession
+import com.telvovel.mobileapp.internal.utils.isPhone
+import com.telvovel.opcart.android.base.delegate.ErrorDelegate
+import com.telvovel.opcart.android.base.delegate.LoadingDelegate
+import com.telvovel.opcart.android.base.fragment.BaseFragmentKt
+import javax.inject.Inject
+
+/**
+ * Base of the app's Kotlin fragments: shows [layoutId], navigates through the legacy navigation,
+ * and passes loading and errors on to its activity when the activity handles them.
+ */
+abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), LoadingDelegate, ErrorDelegate {
+
+    @Inject
+    lateinit var applicationSession: TelvovelSession
+
+    @Inject
+    lateinit var navigation: NavigationController
+
+    val isPhone: Boolean get() = context.isPhone
+
+    override fun showLoading(visible: Boolean) {
+        (activity as? LoadingDelegate)?.showLoading(visible)
+    }
+
+    override fun showError(error: Throwable) {
+        (activity as? ErrorDelegate)?.showError(error)
+    }
+
+    override fun showError(message: String?) {
+        (activity as? ErrorDelegate)?.showError(message)
+    }
+
+    /**
+     * Adds [fragment] into [target] of this fragment's view, on top of what is there; back removes it.
+     */
+    fun addFragment(fragment: Fragment, tag: String, target: Int) {
+        with(childFragmentManager.beginTransaction()) {
+            addToBackStack(tag)
+            add(target, fragment, tag)
+            commit()
+        }
+    }
+}
