@@ -107,7 +107,7 @@ public class ReviewsListFragment extends OpProgressFragment {
             }
             viewModel.filter(rating);
         });
-        choice.setSelected(rating == null ? !viewModel.isFiltered() : false);
+        choice.setSelected(rating == null && !viewModel.isFiltered());
         filter.addView(choice);
     }
 
