@@ -71,6 +71,7 @@ final class Store {
         final List<Map<String, Object>> addresses = new ArrayList<>();
         final List<Map<String, Object>> payments = new ArrayList<>();
         final List<Map<String, Object>> wishlist = new ArrayList<>();
+        final List<Map<String, Object>> wishlistShares = new ArrayList<>();
     }
 
     private final SecureRandom random = new SecureRandom();
@@ -919,6 +920,32 @@ final class Store {
     synchronized void removeFromWishlist(Call call, String variantId) {
         Customer c = customer(call);
         c.wishlist.remove(wishlistLine(c, variantId));
+    }
+
+    /** The variant goes (back) into the customer's wishlist. */
+    synchronized void addToWishlist(Call call, String productId, String variantId) {
+        Customer c = customer(call);
+        Map<String, Object> product = product(productId);
+        if (product == null) throw ApiError.notFound("No product " + productId + ".");
+        Map<String, Object> variant = variant(product, variantId);
+        for (Map<String, Object> item : c.wishlist) if (item.get("variantId").equals(variant.get("id"))) return;
+        c.wishlist.add(Json.obj("productId", product.get("id"), "variantId", variant.get("id"), "quantity", 1));
+    }
+
+    /** Keeps a share of the customer's wishlist, whose id is the customer's, for the e-mail. */
+    synchronized void shareWishlist(Call call, String email, String message) {
+        Customer c = customer(call);
+        if (email == null || !email.contains("@")) throw ApiError.invalid("A valid e-mail address is required.");
+        c.wishlistShares.add(Json.obj("email", email, "message", message, "wishlist_id", c.id));
+    }
+
+    /** The wishlist shared under this id, as its owner's. */
+    synchronized Map<String, Object> sharedWishlistJson(String wishlistId) {
+        Customer c = byId(wishlistId);
+        if (c == null) throw ApiError.notFound("No wishlist " + wishlistId + ".");
+        List<Object> variants = new ArrayList<>();
+        for (Map<String, Object> item : c.wishlist) variants.add(lineJson(item));
+        return Json.obj("variants", variants);
     }
 
     synchronized Map<String, Object> wishlistJson(Call call) {

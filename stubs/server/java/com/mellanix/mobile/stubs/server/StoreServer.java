@@ -451,6 +451,15 @@ public final class StoreServer {
             return store.cartJson(cart, store.key(call));
         });
         on("GET", "/api/0.5/wishlist", call -> store.wishlistJson(call));
+        on("POST", "/api/0.5/wishlist/share", call -> {
+            store.shareWishlist(call, call.param("email"), call.param("message"));
+            return Json.obj("code", 200, "message", "The wishlist was shared.");
+        });
+        on("GET", "/api/0.5/wishlist/{wishlistId}", call -> store.sharedWishlistJson(call.pathValue("wishlistId")));
+        on("POST", "/api/0.5/wishlist/{variantId}", call -> {
+            store.addToWishlist(call, call.required("product_id"), call.pathValue("variantId"));
+            return store.wishlistJson(call);
+        });
         on("POST", "/api/0.5/wishlist/{variantId}/cart", call -> {
             Store.Cart cart = store.cart(call);
             store.wishlistToCart(call, cart, call.pathValue("variantId"));
