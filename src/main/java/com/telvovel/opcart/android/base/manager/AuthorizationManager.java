@@ -14,6 +14,8 @@ import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.core.session.SessionNavigation;
 import com.mellanix.mobile.shared.data.repository.session.TfaChannel;
 import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog;
+import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKtBuilder;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
@@ -85,6 +87,15 @@ public class AuthorizationManager {
 
     public void logoutWithoutConfirmation(Activity activity) {
         sessionNavigation((AppCompatActivity) activity).logout();
+    }
+
+    /**
+     * Shows the legacy sign-in dialog; its result goes to the listener that classFrom registered
+     * under the dialog's request key for that class.
+     */
+    public void login(AppCompatActivity activity, Class<?> classFrom) {
+        new LoginDialogKtBuilder(LoginDialogKt.Companion.requestKey(classFrom)).build()
+                .show(activity.getSupportFragmentManager(), LoginDialogKt.TAG);
     }
 
     public void createAccount(FragmentManager fragmentManager) {

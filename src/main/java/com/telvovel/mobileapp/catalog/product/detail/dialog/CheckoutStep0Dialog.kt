@@ -16,6 +16,7 @@ import com.mellanix.mobile.shared.core.model.analytics.FirebaseProduct
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
 import com.mellanix.mobile.shared.data.repository.analytics.handleItemsForAnalytic
+import com.mellanix.mobile.shared.internal.view.decoration.OpGridItemDecoration
 import com.telvovel.mobileapp.catalog.product.detail.adapter.step0.AddedItemsAdapter
 import com.telvovel.mobileapp.catalog.product.detail.adapter.step0.OnQuantityChangedListener
 import com.telvovel.mobileapp.catalog.product.detail.adapter.step0.UpsellItemsAdapter
@@ -136,11 +137,11 @@ class CheckoutStep0Dialog : OpBaseDialogKt(R.layout.dialog_checkout_step_0) {
         }
         addedItemsRecyclerView?.adapter = AddedItemsAdapter(
             context = requireContext(),
-            coroutineExceptionHandler = coroutineContext,
-            addedItems = shoppingCart.addedItems,
+            coroutineContext = coroutineContext,
+            items = shoppingCart.addedItems,
             picturesManager = picturesManager,
             updatedQuantity = updatedQuantity,
-            onItemClickListener = {
+            onItemClicked = {
                 val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                 imm?.hideSoftInputFromWindow(view?.windowToken, 0)
             },
@@ -174,7 +175,7 @@ class CheckoutStep0Dialog : OpBaseDialogKt(R.layout.dialog_checkout_step_0) {
             // stacking extra spacing.
             if (upsellItemsRecyclerView?.itemDecorationCount == 0) {
                 upsellItemsRecyclerView?.addItemDecoration(
-                    UpsellItemDecoration(requireContext())
+                    OpGridItemDecoration(requireContext())
                 )
             }
 

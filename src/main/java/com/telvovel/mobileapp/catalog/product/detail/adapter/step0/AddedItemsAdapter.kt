@@ -104,7 +104,7 @@ class AddedItemsAdapter(
              * Plus and minus presses go through this wrapper. The space overlay and focus loss
              * call updateQuantity directly instead.
              */
-            val updateQuantityDebounced = debounce<Boolean>(coroutineContext = coroutineContext) {
+            val updateQuantityDebounced = debounce(coroutineContext = coroutineContext) {
                 updateQuantity(quantityEditText, updatedQuantity, item, onQuantityChangedListener)
             }
 

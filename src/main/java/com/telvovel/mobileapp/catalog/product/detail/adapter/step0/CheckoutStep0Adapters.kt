@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 private var debounceJob: Job? = null
 
-private fun debounce(
+internal fun debounce(
     delayMs: Long = 400L,
     coroutineContext: CoroutineContext,
     function: (spammable: Boolean) -> Unit
