@@ -1,9 +1,168 @@
 package com.telvovel.mobileapp.internal.di.modules;
 
+import android.content.Context;
+import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
+import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
+import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
+import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
+import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
+import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
+import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity;
+import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity;
+import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity;
+import com.telvovel.mobileapp.splash.activity.DeepLinkSplashScreenActivity;
+import com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialog;
+import com.telvovel.mobileapp.splash.activity.SplashScreenActivity;
+import com.telvovel.opcart.android.base.di.qualifier.ActivityContext;
+import com.telvovel.opcart.android.base.di.scope.PerActivity;
+import com.telvovel.opcart.commons.data.repository.OpQnARepositoryImpl;
+import com.telvovel.opcart.commons.domain.repository.OpQnARepository;
+
+import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
+
 /**
- * An injector for every legacy activity. Each activity's subcomponent holds ActivityModule (the
- * dialogs any legacy screen shows) and the bindings of its own screen.
+ * An injector for every legacy activity, and for every legacy dialog: a dialog is injected from the
+ * application's map, so a shared screen can show it as well as a legacy one. Each activity's
+ * subcomponent holds ActivityModule with its activity as the ActivityContext Context; each
+ * dialog's holds DialogModule, whose ActivityContext is the activity the dialog is shown over.
  */
 @dagger.Module
 public abstract class ActivityBindingModule {
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = SplashScreenActivityModule.class)
+    abstract SplashScreenActivity bindSplashScreenActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class SplashScreenActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(SplashScreenActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = DeepLinkSplashScreenActivityModule.class)
+    abstract DeepLinkSplashScreenActivity bindDeepLinkSplashScreenActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class DeepLinkSplashScreenActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(DeepLinkSplashScreenActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = QuestionsListActivityModule.class)
+    abstract QuestionsListActivity bindQuestionsListActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class QuestionsListActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(QuestionsListActivity activity);
+
+        @Binds
+        abstract OpQnARepository providesOpQnARepository(OpQnARepositoryImpl repository);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ReviewsListActivityModule.class)
+    abstract ReviewsListActivity bindReviewsListActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class ReviewsListActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ReviewsListActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = WriteReviewActivityModule.class)
+    abstract WriteReviewActivity bindWriteReviewActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class WriteReviewActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(WriteReviewActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = SharedWishlistActivityModule.class)
+    abstract SharedWishlistActivity bindSharedWishlistActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class SharedWishlistActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(SharedWishlistActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = InternalDeeplinkLoadingDialogModule.class)
+    abstract InternalDeeplinkLoadingDialog bindInternalDeeplinkLoadingDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class InternalDeeplinkLoadingDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(InternalDeeplinkLoadingDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = InfoDialogKtModule.class)
+    abstract InfoDialogKt bindInfoDialogKt();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class InfoDialogKtModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(InfoDialogKt dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = LoginDialogKtModule.class)
+    abstract LoginDialogKt bindLoginDialogKt();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class LoginDialogKtModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(LoginDialogKt dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ForgotPasswordDialogKtModule.class)
+    abstract ForgotPasswordDialogKt bindForgotPasswordDialogKt();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class ForgotPasswordDialogKtModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(ForgotPasswordDialogKt dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = TwoFactorSMSAuthenticationDialogModule.class)
+    abstract TwoFactorSMSAuthenticationDialog bindTwoFactorSMSAuthenticationDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class TwoFactorSMSAuthenticationDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(TwoFactorSMSAuthenticationDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = DepartmentsDialogModule.class)
+    abstract DepartmentsDialog bindDepartmentsDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class DepartmentsDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
 }
