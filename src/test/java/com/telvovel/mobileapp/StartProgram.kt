@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (README): Robolectric hosts the program. It starts the store's stand-in
- * server, launches the manifest's launcher through the Application as Android would, lets the first
- * screen load from the server, prints the texts it shows and saves a screenshot to
+ * server, launches the manifest's launcher (the splash) through the Application as Android would, follows it
+ * to the home, lets the home load from the server, prints the texts it shows and saves a screenshot to
  * target/start/first-screen.png. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +52,12 @@ class StartProgram {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(launcher.component!!.className) as Class<AppCompatActivity>
-        val activity = Robolectric.buildActivity(screen, launcher).setup().get()
+        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<AppCompatActivity>, launcher).setup().get()
+        // The splash opens the home and leaves: the start goes on there.
+        val home = shadowOf(splash).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(home.component!!.className) as Class<AppCompatActivity>
+        val activity = Robolectric.buildActivity(screen, home).setup().get()
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -56,8 +58,11 @@ class AppStartTest {
     fun theLauncherOpensTheHome() {
         val context = ApplicationProvider.getApplicationContext<TelvoVel>()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<AppCompatActivity>, launcher)
+        // The launcher splash prepares the notification channels through its injected manager, then
+        // opens the home and leaves.
+        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<AppCompatActivity>, launcher)
             .setup().get()
-        assertTrue(activity.javaClass.simpleName, activity.javaClass.simpleName == "HomeActivity")
+        assertEquals("HomeActivity", Class.forName(shadowOf(splash).nextStartedActivity.component!!.className).simpleName)
+        assertTrue(splash.isFinishing)
     }
 }

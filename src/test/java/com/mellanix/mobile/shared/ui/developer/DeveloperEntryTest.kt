@@ -2,11 +2,10 @@ package com.mellanix.mobile.shared.ui.developer
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.ui.developer.activity.DeveloperActivity
+import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +18,7 @@ class DeveloperEntryTest {
 
     @Test
     fun fiveTapsOnTheMenuVersionOpenTheDeveloperScreen() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val home = Robolectric.buildActivity(
-            Class.forName(launcher.component!!.className) as Class<AppCompatActivity>, launcher
-        ).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val menu = home.findViewById<RecyclerView>(R.id.menuList)
         menu.scrollToPosition(menu.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
