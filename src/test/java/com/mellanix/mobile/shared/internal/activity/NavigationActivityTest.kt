@@ -12,7 +12,6 @@ import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.menuRows
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
 import com.mellanix.mobile.shared.internal.view.DefaultHeader
-import com.mellanix.mobile.shared.ui.cart.activity.CartActivity
 import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
 import com.mellanix.mobile.shared.ui.catalog.search.activity.SearchActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
@@ -20,6 +19,7 @@ import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,7 +150,7 @@ class NavigationActivityTest {
         idleUntil("the badge to hide") { !badge.isVisible }
 
         activity.findViewById<View>(R.id.cart).performClick()
-        assertEquals(CartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(ShoppingCartActivityKt::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<View>(R.id.search).performClick()
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -16,8 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WishlistRepositoryImplTest : StoreTest() {
@@ -53,8 +53,8 @@ class WishlistRepositoryImplTest : StoreTest() {
         login.binding.password.setValue("Pass-456")
         login.binding.emailLogin.performClick()
 
-        // The shared navigation's wishlist route: the app's account screens are not in the build.
-        waitFor("the wishlist") { ShadowToast.getTextOfLatestToast() == "Wishlist" }
+        // The app's wishlist route opens the account screen at the wishlist.
+        waitFor("the wishlist") { shadowOf(home).peekNextStartedActivity()?.getStringExtra("section") == "wishlist" }
         assertEquals(2, (server.wishlist(email).single()["quantity"] as Number).toInt())
     }
 }

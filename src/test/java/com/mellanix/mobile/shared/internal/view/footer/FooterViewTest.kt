@@ -15,6 +15,7 @@ import com.mellanix.mobile.shared.internal.dialog.InfoDialog
 import com.mellanix.mobile.shared.internal.view.TextField
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import com.telvovel.mobileapp.orderstatus.activity.OrderStatusActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The home's footer: the newsletter box (a form-kit field checked by its regex) subscribes against
@@ -90,6 +90,8 @@ class FooterViewTest {
         val footer = activity.findViewById<FooterView>(R.id.footerView)
 
         footer.findViewById<View>(R.id.facebook).performClick()
+        // The app's route opens the browser behind its loading dialog.
+        idleUntil("the browser") { shadowOf(activity).peekNextStartedActivity() != null }
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(GlobalContext.get().get<ConfigRepository>().config().facebookLink, browser.dataString)
@@ -98,6 +100,6 @@ class FooterViewTest {
         idleUntil("the links", { texts(footer) }) { texts(footer).any { it.endsWith(context.getString(R.string.order_status)) } }
         footer.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.links)
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("Order status", ShadowToast.getTextOfLatestToast())
+        assertEquals(OrderStatusActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
