@@ -1,30 +1,30 @@
 package com.telvovel.mobileapp.internal.utils
 
 import com.mellanix.mobile.shared.core.model.account.payment.Payment
-import com.telvovel.opcart.commons.domain.model.catalog.Answer
-import com.telvovel.opcart.commons.domain.model.catalog.Author
-import com.telvovel.opcart.commons.domain.model.catalog.ProductInfo
-import com.telvovel.opcart.commons.domain.model.catalog.Question
-import com.telvovel.opcart.commons.domain.model.catalog.RibbonPriority
-import com.telvovel.opcart.commons.domain.model.catalog.VariantDeal
-import com.telvovel.opcart.commons.legacy.models.PdfItem
+import com.mellanix.mobile.shared.core.model.catalog.Answer
+import com.mellanix.mobile.shared.core.model.catalog.Author
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.core.model.catalog.Question
+import com.mellanix.mobile.shared.core.model.catalog.RibbonPriority
+import com.mellanix.mobile.shared.core.model.catalog.VariantDeal
+import com.mellanix.mobile.shared.core.model.product.PdfItem
 import com.telvovel.opcart.commons.legacy.models.RebateForm
 import com.telvovel.opcart.commons.legacy.models.brands.Brand
 import com.telvovel.opcart.commons.legacy.models.deals.Promo
 import com.telvovel.opcart.commons.legacy.models.deals.SpecialField
 import com.telvovel.opcart.commons.legacy.models.image.Image
-import com.telvovel.opcart.commons.legacy.models.product.AfterOption
-import com.telvovel.opcart.commons.legacy.models.product.BreadCrumb
+import com.mellanix.mobile.shared.core.model.product.AfterOption
+import com.mellanix.mobile.shared.core.model.product.BreadCrumb
 import com.telvovel.opcart.commons.legacy.models.product.MyFeedbackReport
-import com.telvovel.opcart.commons.legacy.models.product.ProductBundle
-import com.telvovel.opcart.commons.legacy.models.product.Proposition65
-import com.telvovel.opcart.commons.legacy.models.product.RadCoupon
+import com.mellanix.mobile.shared.core.model.product.ProductBundle
+import com.mellanix.mobile.shared.core.model.product.Proposition65
+import com.mellanix.mobile.shared.core.model.product.RadCoupon
 import com.telvovel.opcart.commons.legacy.models.product.ReviewResource
 import com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics
 import com.telvovel.opcart.commons.legacy.models.product.Specification
 import com.telvovel.opcart.commons.legacy.models.product.Value
-import com.telvovel.opcart.commons.legacy.models.product.Video
-import com.telvovel.opcart.commons.legacy.models.product.Youtube
+import com.mellanix.mobile.shared.core.model.product.Video
+import com.mellanix.mobile.shared.core.model.product.Youtube
 import com.telvovel.opcart.commons.legacy.models.rawmodels.Country
 import com.telvovel.opcart.commons.legacy.models.rawmodels.State
 import com.telvovel.opcart.commons.legacy.models.review.Coupon
@@ -211,9 +211,9 @@ fun ProductInfo.toHydraProductInfo(): com.mellanix.mobile.shared.core.model.cata
             saveAmount = saveAmount,
             reviewCount = reviewCount,
             reviewRating = reviewRating,
-            helpfulPositive = helpfulPositive?.toHydraReviewResource(),
-            helpfulNegative = helpfulNegative?.toHydraReviewResource(),
-            reviewsStatistics = reviewsStatistics?.toHydraReviewsStatistics(),
+            helpfulPositive = helpfulPositive,
+            helpfulNegative = helpfulNegative,
+            reviewsStatistics = reviewsStatistics,
             questionsCount = questionsCount,
             questions = questions?.map { it.toHydraQuestion() },
             answerCount = answerCount,
@@ -222,15 +222,15 @@ fun ProductInfo.toHydraProductInfo(): com.mellanix.mobile.shared.core.model.cata
             radCoupon = radCoupon?.toHydraRadCoupon(),
             isRadEligible = isRadEligible,
             radDelay = radDelay,
-            images = images?.map { it.toHydraImage() } ?: emptyList(),
+            images = images,
             relatedProducts = relatedProducts?.map { it.toHydraProductInfo() } ?: emptyList(),
-            specifications = specifications?.map { it.toHydraSpecifications() } ?: emptyList(),
-            topSpecifications = topSpecifications?.map { it.toHydraSpecifications() } ?: emptyList(),
-            productBundles = productBundle?.map { it.toHydraProductBundle() } ?: emptyList(),
+            specifications = specifications,
+            topSpecifications = topSpecifications,
+            productBundles = productBundles?.map { it.toHydraProductBundle() } ?: emptyList(),
             isMadeInUSA = isMadeInUSA,
             madeInUSADescription = madeInUSADescription,
             proposition65 = proposition65?.toHydraProposition65(),
-            brand = brand?.toHydraBrand(),
+            brand = brand,
             breadcrumbs = breadcrumbs?.map { it.map { it.toHydraBreadCrumb() } } ?: emptyList(),
             afterOptions = afterOptions?.map { it.toHydraAfterOption() } ?: emptyList(),
             specialMessages = specialMessages,
@@ -238,7 +238,7 @@ fun ProductInfo.toHydraProductInfo(): com.mellanix.mobile.shared.core.model.cata
             youtubes = youtubes?.map { it.toHydraYoutube() } ?: emptyList(),
             documents = documents?.map { it.toHydraPdfItem() } ?: emptyList(),
             sizeChart = sizeChart?.toHydraPdfItem(),
-            appPromotions = appPromotions?.map { it.toHydraPromo() } ?: emptyList(),
+            appPromotions = appPromotions,
             ymalList = ymalList?.map { it.toHydraProductInfo() } ?: emptyList(),
             deals = deals?.map { it.toHydraVariantDeal() } ?: emptyList(),
             unOrderableReasonTitle = unOrderableReasonTitle,
@@ -375,8 +375,8 @@ fun Brand.toHydraBrand(): com.mellanix.mobile.shared.core.model.catalog.Brand {
         shortName = shortName,
         fullName = fullName,
         isFeatured = isFeatured,
-        imageUrl = imageUrl,
-        orderableCount = orderableCount?.toIntOrNull() ?: 0
+        image = imageUrl,
+        count = orderableCount?.toIntOrNull() ?: 0
     )
 }
 
@@ -413,12 +413,12 @@ fun Youtube.toHydraYoutube(): com.mellanix.mobile.shared.core.model.product.Yout
  */
 fun VariantDeal.toHydraVariantDeal(): com.mellanix.mobile.shared.core.model.catalog.VariantDeal {
     return com.mellanix.mobile.shared.core.model.catalog.VariantDeal(
-        type = com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Type.lookup(type.value),
+        type = com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Type.lookup(type?.value),
         text = text,
         description = description,
         header = header,
         badge = badge,
-        parameters = parameters?.map { it.toHydraParameter() },
+        parameters = parameters?.map { it?.toHydraParameter() },
         badgeColor = badgeColor,
         textColor = textColor,
         couponCode = couponCode
@@ -432,7 +432,7 @@ fun VariantDeal.toHydraVariantDeal(): com.mellanix.mobile.shared.core.model.cata
 fun VariantDeal.Parameter.toHydraParameter(): com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Parameter {
     return com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Parameter(
         parameterKey = parameterKey,
-        type = com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Parameter.Type.lookup(type.type),
+        type = com.mellanix.mobile.shared.core.model.catalog.VariantDeal.Parameter.Type.lookup(type?.type),
         url = url,
         text = text
     )
@@ -443,7 +443,7 @@ fun VariantDeal.Parameter.toHydraParameter(): com.mellanix.mobile.shared.core.mo
  * values.
  */
 fun RibbonPriority.toHydraRibbonPriority(): com.mellanix.mobile.shared.core.model.catalog.RibbonPriority {
-    return com.mellanix.mobile.shared.core.model.catalog.RibbonPriority.get(value())
+    return com.mellanix.mobile.shared.core.model.catalog.RibbonPriority.get(value)
 }
 
 fun MyFeedbackReport.toHydraMyFeedbackReport(): com.mellanix.mobile.shared.core.model.product.MyFeedbackReport {

@@ -1,0 +1,8 @@
+package com.mellanix.mobile.shared.core.model.review
+
+/**
+ * A link of a review or of its author.
+ */
+data class ReviewLink(
+    val href: String?
+)
