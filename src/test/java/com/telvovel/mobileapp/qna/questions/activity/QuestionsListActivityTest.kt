@@ -1,0 +1,64 @@
+package com.telvovel.mobileapp.qna.questions.activity
+
+import android.content.Intent
+import android.os.Parcel
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.opticsplanet.R
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.core.model.product.ReviewsStatistics
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
+import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The legacy questions route hands the product over as a Parceler parcel, as it crosses to the
+ * screen that it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuestionsListActivityTest {
+
+    companion object {
+        private lateinit var server: StoreServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StoreServer.start(0)
+            System.setProperty(OpConstModule.API_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theQuestionsRouteHandsTheProductToTheQuestionsScreen() {
+        val host = Robolectric.buildActivity(QuestionsListActivity::class.java).setup().get()
+        val product = ProductInfo(id = "1001", fullName = "Cordless Drill", reviewsStatistics = ReviewsStatistics(4, 4.5, 75.0, mapOf(5 to 3)))
+        host.navigationController.questions(product, false)
+
+        // Written to a parcel and read back, as the extras are when the screen starts.
+        val parcel = Parcel.obtain()
+        shadowOf(host).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val sent = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(javaClass.classLoader) }
+        parcel.recycle()
+
+        val screen = Robolectric.buildActivity(QuestionsListActivity::class.java, sent).setup().get()
+        assertEquals("Cordless Drill", screen.findViewById<TextView>(R.id.tv_questions_title).text.toString())
+        val questions = screen.findViewById<RecyclerView>(R.id.rv_questions)
+        idleUntil("the product's questions") { questions.adapter!!.itemCount > 0 }
+    }
+}
