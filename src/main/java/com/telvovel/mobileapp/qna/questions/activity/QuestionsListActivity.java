@@ -61,7 +61,7 @@ public class QuestionsListActivity extends OpProgressActivity {
         if (mProductPresentation == null) mProductPresentation = new ProductPresentation();
         if (mQuestionsTitle != null) mQuestionsTitle.setText(mProductPresentation.getName());
         if (mReviewRating != null && mProductPresentation.getReviewsStatistics() != null) {
-            mReviewRating.setRating(mProductPresentation.getReviewsStatistics().getAverageRating());
+            mReviewRating.setRating(mProductPresentation.getReviewsStatistics().averageRating);
         }
 
         RecyclerView list = findViewById(R.id.rv_questions);

@@ -53,7 +53,7 @@ public class ProductPresentation$$Parcelable
             parcel$$1 .writeString(productPresentation$$1 .name);
             parcel$$1 .writeString(productPresentation$$1 .url);
             parcel$$1 .writeString(productPresentation$$1 .imageUrl);
-            parcel$$1 .writeParcelable(productPresentation$$1 .reviewsStatistics, flags$$0);
+            com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics$$Parcelable.write(productPresentation$$1 .reviewsStatistics, parcel$$1, flags$$0, identityMap$$0);
             parcel$$1 .writeString(productPresentation$$1 .oldPrice);
             parcel$$1 .writeString(productPresentation$$1 .price);
             parcel$$1 .writeString(productPresentation$$1 .save);
@@ -86,7 +86,7 @@ public class ProductPresentation$$Parcelable
             productPresentation$$4 .name = parcel$$3 .readString();
             productPresentation$$4 .url = parcel$$3 .readString();
             productPresentation$$4 .imageUrl = parcel$$3 .readString();
-            productPresentation$$4 .reviewsStatistics = ((com.mellanix.mobile.shared.core.model.product.ReviewsStatistics) parcel$$3 .readParcelable(ProductPresentation$$Parcelable.class.getClassLoader()));
+            productPresentation$$4 .reviewsStatistics = com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics$$Parcelable.read(parcel$$3, identityMap$$1);
             productPresentation$$4 .oldPrice = parcel$$3 .readString();
             productPresentation$$4 .price = parcel$$3 .readString();
             productPresentation$$4 .save = parcel$$3 .readString();

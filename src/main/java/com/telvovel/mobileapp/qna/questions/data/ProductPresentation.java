@@ -3,8 +3,8 @@ package com.telvovel.mobileapp.qna.questions.data;
 import android.content.Context;
 
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo;
-import com.mellanix.mobile.shared.core.model.product.ReviewsStatistics;
 import com.mellanix.mobile.shared.internal.utility.PriceFormattersKtKt;
+import com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics;
 
 import org.parceler.Parcel;
 
@@ -30,7 +30,7 @@ public class ProductPresentation {
             name = product.getFullName();
             url = product.getUrl();
             imageUrl = product.getPrimaryImage();
-            reviewsStatistics = product.getReviewsStatistics();
+            reviewsStatistics = legacyStatistics(product.getReviewsStatistics());
             oldPrice = PriceFormattersKtKt.getOldPrice(product, context);
             price = PriceFormattersKtKt.getCurrentPriceForCarousel(product, context, false);
             save = PriceFormattersKtKt.getSavings(product, context);
@@ -68,5 +68,18 @@ public class ProductPresentation {
 
     public ReviewsStatistics getReviewsStatistics() {
         return reviewsStatistics;
+    }
+
+    /**
+     * The reviews screen that the heading opens takes the legacy statistics.
+     */
+    private static ReviewsStatistics legacyStatistics(com.mellanix.mobile.shared.core.model.product.ReviewsStatistics statistics) {
+        if (statistics == null) return null;
+        ReviewsStatistics legacy = new ReviewsStatistics();
+        legacy.totalReviewCount = statistics.getTotalReviewCount();
+        legacy.averageRating = statistics.getAverageRating();
+        legacy.recommendPercent = statistics.getRecommendPercent();
+        if (statistics.getReviewsCount() != null) legacy.reviewsCount.putAll(statistics.getReviewsCount());
+        return legacy;
     }
 }

@@ -10,18 +10,21 @@ import com.mellanix.mobile.shared.core.model.product.ReviewsStatistics
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity
+import com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics as LegacyReviewsStatistics
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The legacy questions route hands the product over as a Parceler parcel, as it crosses to the
- * screen that it opens.
+ * screen that it opens; its rating opens the product's reviews.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionsListActivityTest {
@@ -60,5 +63,11 @@ class QuestionsListActivityTest {
         assertEquals("Cordless Drill", screen.findViewById<TextView>(R.id.tv_questions_title).text.toString())
         val questions = screen.findViewById<RecyclerView>(R.id.rv_questions)
         idleUntil("the product's questions") { questions.adapter!!.itemCount > 0 }
+
+        // The rating opens the reviews with the product's statistics, in the legacy form they read.
+        screen.findViewById<android.view.View>(R.id.sr_rating).performClick()
+        val reviews = shadowOf(screen).nextStartedActivity
+        assertEquals(ReviewsListActivity::class.java.name, reviews.component!!.className)
+        assertEquals(4, Parcels.unwrap<LegacyReviewsStatistics>(reviews.getParcelableExtra("review_statistics")).totalReviewCount)
     }
 }
