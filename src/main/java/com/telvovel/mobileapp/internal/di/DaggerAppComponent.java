@@ -8,8 +8,14 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog;
+import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog_MembersInjector;
 import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
+import com.telvovel.mobileapp.authorization.login.viewmodel.AuthorizationViewModelFactory;
 import com.telvovel.mobileapp.authorization.login.viewmodel.LoginViewModelFactory;
+import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
+import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog_MembersInjector;
+import com.telvovel.mobileapp.authorization.register.viewmodel.RegisterViewModelFactory;
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager_Factory;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModelFactory;
@@ -23,9 +29,11 @@ import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindInfo
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindInternalDeeplinkLoadingDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindLoginDialogKt;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindQuestionsListActivity;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindRegisterDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindReviewsListActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSharedWishlistActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSplashScreenActivity;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindTwoFactorAuthenticationDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindTwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindWriteReviewActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityModule_ProvidesTelvovelSessionFactory;
@@ -53,6 +61,7 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesTrackerFacto
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFactory;
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
+import com.telvovel.mobileapp.internal.dialog.OpViewModelDialogFragment_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
@@ -76,6 +85,7 @@ import com.telvovel.mobileapp.splash.activity.SplashScreenActivity_MembersInject
 import com.telvovel.mobileapp.url.handling.delegate.UrlHandlingDelegate;
 import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
+import com.telvovel.opcart.android.base.fragment.ProgressDialogFragment_MembersInjector;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager_Factory;
 import com.telvovel.opcart.android.base.manager.LoadingManager_Factory;
 import com.telvovel.opcart.android.base.manager.PicturesManager_Factory;
@@ -164,7 +174,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -252,7 +262,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -347,7 +357,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -435,7 +445,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -525,7 +535,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -613,7 +623,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -700,7 +710,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -766,7 +776,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -833,7 +843,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -901,7 +911,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -968,7 +978,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1035,7 +1045,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1064,6 +1074,123 @@ public final class DaggerAppComponent {
       instance.navigationController = this.navigationController();
       instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
       instance.factory = new DepartmentsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), AppModule_ProvidesSharedCatalogRepositoryFactory.providesSharedCatalogRepository());
+      return instance;
+    }
+  }
+
+  private static final class RegisterDialogSubcomponentFactory implements ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent create(RegisterDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RegisterDialogSubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class RegisterDialogSubcomponentImpl implements ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent {
+    private final RegisterDialog arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RegisterDialogSubcomponentImpl registerDialogSubcomponentImpl = this;
+
+    private RegisterDialogSubcomponentImpl(AppComponentImpl appComponentImpl, RegisterDialog arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final RegisterDialog arg0Param) {
+    }
+
+    @Override
+    public void inject(RegisterDialog arg0) {
+      injectRegisterDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RegisterDialog injectRegisterDialog(RegisterDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressDialogFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      OpViewModelDialogFragment_MembersInjector.injectMViewModelFactory(instance, new RegisterViewModelFactory(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession(), appComponentImpl.analyticsRepositoryImpl(), appComponentImpl.configurationRepositoryImpl()));
+      RegisterDialog_MembersInjector.injectMAuthorizationManager(instance, AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      RegisterDialog_MembersInjector.injectSharedPrefsDataStore(instance, appComponentImpl.opSessionDataStoreImpl());
+      RegisterDialog_MembersInjector.injectMUtilityRepository(instance, new OpUtilityRepositoryImpl());
+      RegisterDialog_MembersInjector.injectMFingerprintHelper(instance, AppModule_ProvidesFingerprintHelperFactory.providesFingerprintHelper());
+      return instance;
+    }
+  }
+
+  private static final class TwoFactorAuthenticationDialogSubcomponentFactory implements ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TwoFactorAuthenticationDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent create(TwoFactorAuthenticationDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TwoFactorAuthenticationDialogSubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class TwoFactorAuthenticationDialogSubcomponentImpl implements ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent {
+    private final TwoFactorAuthenticationDialog arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final TwoFactorAuthenticationDialogSubcomponentImpl twoFactorAuthenticationDialogSubcomponentImpl = this;
+
+    private TwoFactorAuthenticationDialogSubcomponentImpl(AppComponentImpl appComponentImpl, TwoFactorAuthenticationDialog arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final TwoFactorAuthenticationDialog arg0Param) {
+    }
+
+    @Override
+    public void inject(TwoFactorAuthenticationDialog arg0) {
+      injectTwoFactorAuthenticationDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private TwoFactorAuthenticationDialog injectTwoFactorAuthenticationDialog(TwoFactorAuthenticationDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressDialogFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      TwoFactorAuthenticationDialog_MembersInjector.injectUtilityRepository(instance, new OpUtilityRepositoryImpl());
+      TwoFactorAuthenticationDialog_MembersInjector.injectViewModelFactory(instance, new AuthorizationViewModelFactory(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), appComponentImpl.analyticsRepositoryImpl(), appComponentImpl.opSessionDataStoreImpl()));
       return instance;
     }
   }
@@ -1097,6 +1224,10 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory> departmentsDialogSubcomponentFactoryProvider;
 
+    private Provider<ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory> registerDialogSubcomponentFactoryProvider;
+
+    private Provider<ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory> twoFactorAuthenticationDialogSubcomponentFactoryProvider;
+
     private Provider<RestAdapter> providesRestAdapterProvider;
 
     private AppComponentImpl(TelvoVel arg0Param) {
@@ -1107,7 +1238,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1219,6 +1350,18 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory get() {
           return new DepartmentsDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.registerDialogSubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory get() {
+          return new RegisterDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.twoFactorAuthenticationDialogSubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory get() {
+          return new TwoFactorAuthenticationDialogSubcomponentFactory(appComponentImpl);
         }
       };
       this.providesRestAdapterProvider = DoubleCheck.provider(AppModule_ProvidesRestAdapterFactory.create(AppModule_ProvidesSharedSessionDataStoreFactory.create()));

@@ -68,13 +68,13 @@ class TwoFactorAuthenticationDialog : OpDialogFragment() {
 
         // Forbidden and account-locked errors are kept out of the activity's generic error
         // handling.
-        viewModel.error() subscribe {
+        subscribe(viewModel.error()) {
             if (it !is OpForbiddenException && it !is OpAccountLockedException) {
                 progressActivity.handleError(it)
             }
         }
 
-        viewModel.loading() subscribe setLoadingVisible
+        subscribe(viewModel.loading(), setLoadingVisible)
 
         tvDetails?.let {
             val message = viewModel.message

@@ -4,6 +4,8 @@ import android.content.Context;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog;
+import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -164,5 +166,25 @@ public abstract class ActivityBindingModule {
     abstract static class DepartmentsDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = RegisterDialogModule.class)
+    abstract RegisterDialog bindRegisterDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class RegisterDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(RegisterDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = TwoFactorAuthenticationDialogModule.class)
+    abstract TwoFactorAuthenticationDialog bindTwoFactorAuthenticationDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class TwoFactorAuthenticationDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(TwoFactorAuthenticationDialog dialog);
     }
 }

@@ -17,4 +17,8 @@ public interface SnackBarDelegate {
     void makeSnack(int messageId, View view, boolean addOkBtn);
 
     void makeSnack(String message, View view, boolean addOkBtn, Integer bgColor);
+
+    default void makeSnack(String message, View view, boolean addOkBtn) {
+        makeSnack(message, view, addOkBtn, null);
+    }
 }

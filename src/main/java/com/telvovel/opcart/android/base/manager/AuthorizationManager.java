@@ -1,6 +1,7 @@
 package com.telvovel.opcart.android.base.manager;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -13,9 +14,13 @@ import com.mellanix.mobile.shared.core.model.session.Session;
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.core.session.SessionNavigation;
 import com.mellanix.mobile.shared.data.repository.session.TfaChannel;
-import com.mellanix.mobile.shared.ui.authorization.register.RegisterDialog;
+import com.app.opticsplanet.R;
+import com.app.opticsplanet.manager.FacebookManager;
+import com.mellanix.mobile.shared.core.repository.session.FacebookResponse;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKtBuilder;
+import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
+import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
@@ -27,6 +32,7 @@ import javax.inject.Inject;
 import rx.Emitter;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
@@ -103,16 +109,35 @@ public class AuthorizationManager {
     }
 
     /**
-     * Shows the registration dialog; once an account is made, onCreated (if any) gets the new
-     * session.
+     * Shows the legacy registration dialog; once an account is made, onCreated (if any) gets the
+     * new session.
      */
     public void createAccount(FragmentManager fragmentManager, Action1<Session> onCreated) {
         RegisterDialog dialog = new RegisterDialog();
         if (onCreated != null) {
-            fragmentManager.setFragmentResultListener(RegisterDialog.SUCCESS_KEY, dialog,
-                    (key, result) -> onCreated.call(getSession()));
+            dialog.setRegisterListener(onCreated::call);
         }
-        dialog.show(fragmentManager, "RegisterDialog");
+        dialog.show(fragmentManager, RegisterDialog.TAG);
+    }
+
+    /**
+     * Signs in (or up) with Facebook over the activity; onSignedIn runs once the store has answered
+     * with a session, and a failure goes to error().
+     */
+    public void facebookLogin(OpProgressActivity activity, boolean bindOrder, Action0 onSignedIn) {
+        activity.loginWithFacebook(bindOrder, new FacebookManager.OnFacebookListener() {
+            @Override
+            public void onSuccess(String accessToken, FacebookResponse response) {
+                if (response instanceof FacebookResponse.Login || response instanceof FacebookResponse.Register) {
+                    onSignedIn.call();
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                mError.onNext(error);
+            }
+        });
     }
 
     /**
@@ -133,11 +158,12 @@ public class AuthorizationManager {
     }
 
     /**
-     * Sends the customer a new code by e-mail; onSent gets the customer's id.
+     * Sends the customer a new code by e-mail; onSent gets the message that tells so.
      */
     public void resend2FACode(String customerUuid, Action1<String> onSent) {
         run(() -> mApplicationSession.resendCode(customerUuid, TfaChannel.EMAIL),
-                sent -> onSent.call(customerUuid), mError::onNext);
+                sent -> onSent.call(KoinJavaComponent.<Context>get(Context.class, null, null).getString(R.string.re_send_email_message)),
+                mError::onNext);
     }
 
     private <T> void run(Callable<Resource<T>> call, Action1<T> onSuccess, Action1<Throwable> onError) {

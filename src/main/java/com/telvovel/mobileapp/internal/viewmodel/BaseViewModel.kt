@@ -1,0 +1,50 @@
+package com.telvovel.mobileapp.internal.viewmodel
+
+import androidx.lifecycle.ViewModel
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.subjects.BehaviorSubject
+import rx.subjects.PublishSubject
+import rx.subscriptions.CompositeSubscription
+
+/**
+ * Base of the legacy screens' Rx view models: requests run through [loading], which shows the
+ * loading while they run, hands their results over on the main thread and turns failures into
+ * errors; everything still running stops when the view model is cleared.
+ */
+open class BaseViewModel : ViewModel() {
+
+    private val loadingSubject = BehaviorSubject.create(false)
+
+    private val errorSubject = PublishSubject.create<Throwable>()
+
+    private val subscriptions = CompositeSubscription()
+
+    open fun loading(): Observable<Boolean> = loadingSubject.asObservable()
+
+    open fun error(): Observable<Throwable> = errorSubject.asObservable()
+
+    protected fun <T> loading(source: Observable<T>, onSuccess: Action1<T>) {
+        loadingSubject.onNext(true)
+        subscriptions.add(
+            source.observeOn(AndroidSchedulers.mainThread()).subscribe({
+                loadingSubject.onNext(false)
+                onSuccess.call(it)
+            }, {
+                loadingSubject.onNext(false)
+                errorSubject.onNext(it)
+            })
+        )
+    }
+
+    /**
+     * Loading while any of the sources is loading.
+     */
+    protected fun combine(vararg sources: Observable<Boolean>): Observable<Boolean> =
+        Observable.combineLatest(sources.toList()) { values -> values.any { it == true } }
+
+    override fun onCleared() {
+        subscriptions.clear()
+    }
+}

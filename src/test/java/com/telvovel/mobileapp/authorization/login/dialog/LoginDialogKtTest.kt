@@ -1,0 +1,98 @@
+package com.telvovel.mobileapp.authorization.login.dialog
+
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.app.opticsplanet.R
+import com.telvovel.mobileapp.internal.dialog.ErrorDialog
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.EMAIL
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.PASSWORD
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.idle
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.session
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.shown
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.texts
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitFor
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitShown
+import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog
+import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt
+import com.telvovel.mobileapp.authorization.login.dialog.LegacySignInHost.legacyScreen
+import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
+import com.mellanix.mobile.shared.internal.view.PasswordTextField
+import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginDialogKtTest {
+
+    companion object {
+        private lateinit var server: StoreServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StoreServer.start(0)
+            System.setProperty(OpConstModule.API_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private fun LoginDialogKt.signIn(password: String) {
+        requireView().findViewById<EmailTextField>(R.id.email).setValue(EMAIL)
+        requireView().findViewById<PasswordTextField>(R.id.password).setValue(password)
+        requireView().findViewById<View>(R.id.emailLogin).performClick()
+    }
+
+    /** The legacy navigation's login route; the code is asked by SMS dialog when SMS 2FA is on. */
+    @Test
+    fun aWrongPasswordKeepsTheGuestTheRightOneAsksTheCodeWhichSignsIn() {
+        OpSharedPrefsDataStoreImpl(ApplicationProvider.getApplicationContext()).setBoolean("feature_2fa_sms", true)
+        val screen = legacyScreen()
+        screen.navigationController.login()
+        val login = screen.waitShown<LoginDialogKt>()
+        login.signIn("wrong-one")
+        val refusal = screen.waitShown<ErrorDialog>()
+        assertTrue(texts(refusal.requireView()).toString(), texts(refusal.requireView()).any { "not correct" in it })
+        assertFalse(session.isCustomer())
+        assertNull(screen.shown<TwoFactorSMSAuthenticationDialog>())
+
+        login.signIn(PASSWORD)
+        val code = screen.waitShown<TwoFactorSMSAuthenticationDialog>()
+        code.requireView().findViewById<EditText>(R.id.tfVerificationCode).setText(server.lastTwoFactorCode(EMAIL))
+        code.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("the customer") { session.isCustomer() }
+        waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
+    }
+
+    /** Forgot password from the login dialog: an empty e-mail sends nothing, a known one mails the link. */
+    @Test
+    fun anEmptyEmailSendsNothingAKnownOneMailsTheResetLink() {
+        val screen = legacyScreen()
+        screen.navigationController.login()
+        screen.waitShown<LoginDialogKt>().requireView().findViewById<View>(R.id.forgotPassword).performClick()
+        val forgot = screen.waitShown<ForgotPasswordDialogKt>()
+        forgot.requireView().findViewById<View>(R.id.send).performClick()
+        repeat(10) { idle() }
+        assertNull(server.resetToken(EMAIL))
+        assertNotNull(screen.shown<ForgotPasswordDialogKt>())
+
+        forgot.requireView().findViewById<EmailTextField>(R.id.email).setValue(EMAIL)
+        forgot.requireView().findViewById<View>(R.id.send).performClick()
+        waitFor("the reset link") { server.resetToken(EMAIL) != null }
+        waitFor("the dialog to close") { screen.shown<ForgotPasswordDialogKt>() == null }
+    }
+}
