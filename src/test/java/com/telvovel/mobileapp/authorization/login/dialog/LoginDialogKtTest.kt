@@ -95,4 +95,26 @@ class LoginDialogKtTest {
         waitFor("the reset link") { server.resetToken(EMAIL) != null }
         waitFor("the dialog to close") { screen.shown<ForgotPasswordDialogKt>() == null }
     }
+
+    /** Too many wrong passwords lock the account; the locked dialog's change-password opens forgot password. */
+    @Test
+    fun aLockedAccountOffersToChangeThePassword() {
+        val screen = legacyScreen()
+        screen.navigationController.login()
+        val login = screen.waitShown<LoginDialogKt>()
+        try {
+            val locked = (1..5).firstNotNullOfOrNull {
+                login.signIn("wrong-one")
+                waitFor("an answer") { screen.shown<ErrorDialog>() != null || screen.shown<AccountLockedDialogFragment>() != null }
+                screen.shown<ErrorDialog>()?.dismissNow()
+                screen.shown<AccountLockedDialogFragment>()
+            }!!
+            locked.requireView().findViewById<View>(R.id.account_locked_change_password).performClick()
+            val forgot = screen.waitShown<ForgotPasswordDialogKt>()
+            assertTrue(forgot.email == EMAIL)
+            waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
+        } finally {
+            server.unlock(EMAIL)
+        }
+    }
 }
