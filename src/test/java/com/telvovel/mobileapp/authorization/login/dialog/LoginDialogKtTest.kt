@@ -15,6 +15,7 @@ import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitFor
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitShown
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog
+import com.mellanix.mobile.shared.ui.authorization.login.TwoFactorAuthenticationDialog as SharedTwoFactorDialog
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt
 import com.telvovel.mobileapp.authorization.login.dialog.LegacySignInHost.legacyScreen
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
@@ -74,6 +75,19 @@ class LoginDialogKtTest {
         val code = screen.waitShown<TwoFactorSMSAuthenticationDialog>()
         code.requireView().findViewById<EditText>(R.id.tfVerificationCode).setText(server.lastTwoFactorCode(EMAIL))
         code.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        waitFor("the customer") { session.isCustomer() }
+        waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
+    }
+
+    /** Without SMS 2FA the code goes to the shared 2FA dialog, whose answer closes the login dialog. */
+    @Test
+    fun withoutSmsTheSharedCodeDialogSignsInAndClosesTheLogin() {
+        val screen = legacyScreen()
+        screen.navigationController.login()
+        screen.waitShown<LoginDialogKt>().signIn(PASSWORD)
+        val code = screen.waitShown<SharedTwoFactorDialog>()
+        code.binding.tfVerificationCode.setValue(server.lastTwoFactorCode(EMAIL))
+        code.binding.btnSubmit.performClick()
         waitFor("the customer") { session.isCustomer() }
         waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
     }
