@@ -32,13 +32,11 @@ public class RegisterViewModel extends BaseViewModel {
      * The store takes the password once; the retyped one is the same.
      */
     public void register(String email, String password, String passwordConfirmation, Action1<Session> completed) {
-        loading(Observable.fromCallable(() -> {
-            Resource<Session> result = mApplicationSession.createAccount(email, password);
-            if (result instanceof Resource.Failure) {
-                throw new RuntimeException(((Resource.Failure) result).getException());
-            }
-            return ((Resource.Success<Session>) result).getValue();
-        }).subscribeOn(Schedulers.io())
+        loading(Observable.fromCallable(() -> mApplicationSession.createAccount(email, password))
+                .flatMap(result -> result instanceof Resource.Failure
+                        ? Observable.<Session>error(((Resource.Failure) result).getException())
+                        : Observable.just(((Resource.Success<Session>) result).getValue()))
+                .subscribeOn(Schedulers.io())
                 .doOnError(mAnalyticsRepository::logEmailRegisterFailed)
                 .doOnNext(session -> mAnalyticsRepository.logEmailRegisterSucceeded()), completed);
     }
