@@ -90,7 +90,7 @@ class AllDealsFragment : OpBaseFragmentKt(R.layout.fragment_deals) {
         observe(
             this,
             viewModel.deals()
-        ) { deals: LinkedHashMap<DealType?, List<Promo>> ->
+        ) { deals: LinkedHashMap<DealType, List<Promo>> ->
             content.isRefreshing = false
             adapter.setDeals(deals)
         }
@@ -128,7 +128,7 @@ class AllDealsFragment : OpBaseFragmentKt(R.layout.fragment_deals) {
                 // plus this promo's own type is sent.
                 val dealTypes = if (viewModel.filter.isEmpty()) emptyList() else viewModel.filter + promo.dealType
                 AnalyticsOpenedFrom.setData("Deals Products")
-                navigation.productList(promo.url, isDeal = true, dealTypes = dealTypes, isGlobalFilter = true)
+                navigation.productList(promo.url, isPromo = true, dealTypes = dealTypes)
             }
         }
 
@@ -142,7 +142,7 @@ class AllDealsFragment : OpBaseFragmentKt(R.layout.fragment_deals) {
             val width = resources.getDimensionPixelSize(R.dimen.product_row_width)
             // Capped at 2 columns on phones and 4 otherwise, never below 1. Example: a 1080 px
             // screen with a 300 px row width gives 3, so a phone uses 2.
-            spanCount = min( if(isPhone()) 2 else 4, max(1, displayWidth / width))
+            spanCount = min( if(isPhone) 2 else 4, max(1, displayWidth / width))
         }
         return spanCount
     }

@@ -126,7 +126,7 @@ class DealsSectionFragment : OpBaseFragmentKt(R.layout.fragment_deals_section) {
       // The tag check stops repeated taps from stacking a second dialog.
       if (fragmentManager.findFragmentByTag(WebViewDialog.TAG) == null) {
         val webViewDialog: WebViewDialog = WebViewDialogBuilder(
-            getString(R.string.buying_info), viewModel.getReadMoreText()
+            getString(R.string.buying_info), viewModel.readMoreText
         ).build()
         webViewDialog.show(fragmentManager, WebViewDialog.TAG)
       }
@@ -149,7 +149,7 @@ class DealsSectionFragment : OpBaseFragmentKt(R.layout.fragment_deals_section) {
           AnalyticsOpenedFrom.setData("Deals Products")
           navigation.productList(
               item.url,
-              null, true, null, false
+              isPromo = true, isOneDealTypeProductList = false
           )
         }
       }

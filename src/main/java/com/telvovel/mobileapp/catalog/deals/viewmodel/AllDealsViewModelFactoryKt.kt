@@ -27,7 +27,7 @@ class AllDealsViewModelFactoryKt @Inject constructor() :
     @Inject
     lateinit var productsRepository: ProductsRepository
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also matches supertypes, so asking for a base class still yields
         // AllDealsViewModelKt.
         if (modelClass.isAssignableFrom(AllDealsViewModelKt::class.java)) {

@@ -50,8 +50,8 @@ class NotAvailableDealsAdapter(
                         findViewById(R.id.image),
                         promo.image.url,
                         placeholder = R.drawable.placeholder,
-                        isThumbnail = true,
-                        isIconic = promo.dealType.shouldCrop()
+                        fit = true,
+                        centerCrop = promo.dealType.shouldCrop()
                     )
                 } else {
                     findViewById<LoadingImageView>(R.id.image).setImageResource(R.drawable.placeholder)

@@ -9,4 +9,6 @@ public class Image {
     public String url;
     public String title;
     public String name;
+
+    public String getUrl() { return url; }
 }
