@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.catalog.deals.viewmodel;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,9 +38,9 @@ public class DealsSectionViewModelFactoryJ implements ViewModelProvider.Factory 
                                  ConfigRepository configurationRepository,
                                  ProductsRepository productRepository,
                                  CatalogRepository catalogRepository,
-                                 @DealSection DealType dealType,
-                                 @DealUrl String dealUrl,
-                                 @DealTitle String dealTitle) {
+                                 @Nullable @DealSection DealType dealType,
+                                 @Nullable @DealUrl String dealUrl,
+                                 @Nullable @DealTitle String dealTitle) {
         mCoroutineDispatcher = coroutineDispatcher;
         mConfigurationRepository = configurationRepository;
         mProductRepository = productRepository;

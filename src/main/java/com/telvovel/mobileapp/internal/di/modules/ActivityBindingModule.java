@@ -4,6 +4,7 @@ import android.content.Context;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.catalog.deals.activity.DealsActivity;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -164,5 +165,17 @@ public abstract class ActivityBindingModule {
     abstract static class DepartmentsDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = DealsActivityModule.class)
+    abstract DealsActivity bindDealsActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class DealsActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(DealsActivity activity);
     }
 }

@@ -1,0 +1,76 @@
+package com.telvovel.mobileapp.catalog.deals.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.opticsplanet.R
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
+import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.internal.application.koin.NavigationModule
+import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The deals screens as the home's "view all" deals link opens them through the app's navigation:
+ * all deals by type, then one type's section.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DealsActivityTest {
+
+    companion object {
+        private lateinit var server: StoreServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StoreServer.start(0)
+            System.setProperty(OpConstModule.API_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    /** A tall screen, so that every row of the store's two deal types is laid out. */
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun theHomeOpensAllDealsWhoseSectionLinkOpensThatTypesDeals() {
+        loadKoinModules(module { NavigationModule(this) })
+        val home = HomeScreen.launch()
+        home.findViewById<View>(com.mellanix.mobile.shared.R.id.featureDealsViewAll).performClick()
+        val all = Robolectric.buildActivity(DealsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.rv_recycler_view)
+        idleUntil("all deals", { texts(list) }) { texts(list).containsAll(listOf("Drill Days", "Coupons", "View all (1)", "Garden Coupon")) }
+        // A coupon tells what it applies to; any other deal counts down to its end.
+        val texts = texts(list)
+        assertEquals("Applies to 2 products", texts[texts.indexOf("Garden Coupon") + 1])
+        assertTrue(texts.toString(), Regex("\\d+d \\d\\d:\\d\\d:\\d\\d").matches(texts[texts.indexOf("Drill Days") + 1]))
+
+        val coupons = (0 until list.childCount).map { list.getChildAt(it) }.first { row -> "Coupons" in texts(row) }
+        coupons.findViewById<TextView>(R.id.view_all).performClick()
+        idleUntil("the section's intent") { shadowOf(all).peekNextStartedActivity() != null }
+        val section = Robolectric.buildActivity(DealsActivity::class.java, shadowOf(all).nextStartedActivity).setup().get()
+        val sectionList = section.findViewById<RecyclerView>(R.id.rv_recycler_view)
+        idleUntil("the coupons section", { texts(sectionList) }) { "Garden Coupon" in texts(sectionList) }
+        val sectionTexts = texts(sectionList)
+        // Coupons are titled with their fixed heading, followed by the section's product count.
+        assertEquals("Limited-time coupons for top products (2 products)", sectionTexts[sectionTexts.indexOf("Garden Coupon") - 1])
+        assertTrue(sectionTexts.toString(), "Drill Days" !in sectionTexts)
+    }
+}
