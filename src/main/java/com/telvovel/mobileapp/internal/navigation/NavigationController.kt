@@ -261,7 +261,7 @@ open class NavigationController @Inject constructor(
         val intent = Intent(context, DealsActivity::class.java)
             .putExtra("section", true)
             .putExtra("deal_type", Parcels.wrap(dealType))
-            .putExtra(DealsActivity.EXTRA_DEAL_TITLE, dealType.name)
+            .putExtra(DealsActivity.EXTRA_DEAL_TITLE, dealType.getName())
         context.startActivity(intent)
     }
 

@@ -1,7 +1,10 @@
 package com.telvovel.mobileapp.catalog.deals.activity
 
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
@@ -22,10 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The deals screens as the home's "view all" deals link opens them through the app's navigation:
- * all deals by type, then one type's section.
+ * all deals by type, filtered by type, then one type's section.
  */
 @RunWith(RobolectricTestRunner::class)
 class DealsActivityTest {
@@ -61,6 +65,15 @@ class DealsActivityTest {
         val texts = texts(list)
         assertEquals("Applies to 2 products", texts[texts.indexOf("Garden Coupon") + 1])
         assertTrue(texts.toString(), Regex("\\d+d \\d\\d:\\d\\d:\\d\\d").matches(texts[texts.indexOf("Drill Days") + 1]))
+
+        // The filter offers the filterable types with their number of deals; applied, it leaves only those.
+        list.findViewById<View>(R.id.filter_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Coupons (1)", filter.listView.adapter.getItem(0))
+        filter.listView.performItemClick(null, 0, 0)
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("the filtered deals", { texts(list) }) { "Drill Days" !in texts(list) && "Garden Coupon" in texts(list) }
 
         val coupons = (0 until list.childCount).map { list.getChildAt(it) }.first { row -> "Coupons" in texts(row) }
         coupons.findViewById<TextView>(R.id.view_all).performClick()
