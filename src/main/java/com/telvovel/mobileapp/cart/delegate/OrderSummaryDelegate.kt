@@ -10,12 +10,12 @@ import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.opcart.commons.legacy.models.account.Address
-import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.telvovel.mobileapp.internal.session.TelvovelSession
 
 class OrderSummaryDelegate(
     private val delegate: UIDelegate,
     private val navigation: NavigationController,
-    private val session: ApplicationSession,
+    private val session: TelvovelSession,
     view: View?
 ) : UIDelegate by delegate {
 

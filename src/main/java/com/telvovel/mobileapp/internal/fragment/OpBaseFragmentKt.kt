@@ -1,19 +1,24 @@
 package com.telvovel.mobileapp.internal.fragment
 
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.telvovel.mobileapp.internal.utils.isPhone
 import com.telvovel.opcart.android.base.delegate.ErrorDelegate
 import com.telvovel.opcart.android.base.delegate.LoadingDelegate
+import com.telvovel.opcart.android.base.delegate.SnackBarDelegate
+import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.fragment.BaseFragmentKt
 import javax.inject.Inject
 
 /**
  * Base of the app's Kotlin fragments: shows [layoutId], navigates through the legacy navigation,
- * and passes loading and errors on to its activity when the activity handles them.
+ * and passes loading, errors and snackbars on to its activity when the activity handles them. As a
+ * UIDelegate it hosts the parts of its screen; their dialogs go to its fragment manager.
  */
-abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), LoadingDelegate, ErrorDelegate {
+abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDelegate {
 
     @Inject
     lateinit var applicationSession: TelvovelSession
@@ -33,6 +38,28 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), Loadi
 
     override fun showError(message: String?) {
         (activity as? ErrorDelegate)?.showError(message)
+    }
+
+    override fun getFragmentsManager(): FragmentManager? = if (isAdded) parentFragmentManager else null
+
+    override fun makeSnack(messageId: Int) {
+        (activity as? SnackBarDelegate)?.makeSnack(messageId)
+    }
+
+    override fun makeSnack(messageId: Int, bgColor: Int?) {
+        (activity as? SnackBarDelegate)?.makeSnack(messageId, bgColor)
+    }
+
+    override fun makeSnack(messageId: Int, view: View?) {
+        (activity as? SnackBarDelegate)?.makeSnack(messageId, view)
+    }
+
+    override fun makeSnack(messageId: Int, view: View?, addOkBtn: Boolean) {
+        (activity as? SnackBarDelegate)?.makeSnack(messageId, view, addOkBtn)
+    }
+
+    override fun makeSnack(message: String?, view: View?, addOkBtn: Boolean, bgColor: Int?) {
+        (activity as? SnackBarDelegate)?.makeSnack(message, view, addOkBtn, bgColor)
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt;
+import com.telvovel.mobileapp.cart.di.ShoppingCartModule;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -164,5 +166,17 @@ public abstract class ActivityBindingModule {
     abstract static class DepartmentsDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ShoppingCartActivityKtModule.class)
+    abstract ShoppingCartActivityKt bindShoppingCartActivityKt();
+
+    @dagger.Module(includes = {ActivityModule.class, ShoppingCartModule.class})
+    abstract static class ShoppingCartActivityKtModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ShoppingCartActivityKt activity);
     }
 }

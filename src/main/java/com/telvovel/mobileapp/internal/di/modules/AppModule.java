@@ -13,6 +13,7 @@ import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository;
 import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory;
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
+import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository;
 import com.mellanix.mobile.shared.internal.di.InstanceName;
 import com.mellanix.mobile.shared.internal.loading.ImageLoader;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
@@ -204,6 +205,11 @@ public abstract class AppModule {
     @Provides
     static FirebaseAnalytics providesFirebaseAnalytics() {
         return KoinJavaComponent.get(FirebaseAnalytics.class);
+    }
+
+    @Provides
+    static FirebaseAnalyticsRepository providesFirebaseAnalyticsRepository() {
+        return KoinJavaComponent.get(FirebaseAnalyticsRepository.class);
     }
 
     @Provides
