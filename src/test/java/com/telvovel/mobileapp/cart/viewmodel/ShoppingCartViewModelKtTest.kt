@@ -13,13 +13,11 @@ import com.telvovel.opcart.commons.data.repository.config.ConfigurationRepositor
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the cart screen rests on, against the store's stand-in: lines, coupon, saved for later, e-mailed carts. */
+/** The rules the cart screen rests on, against the store's stand-in (its lines, coupon and saved list: ShoppingCartActivityKtTest): e-mailed carts. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCartViewModelKtTest : StoreTest() {
 
@@ -40,42 +38,6 @@ class ShoppingCartViewModelKtTest : StoreTest() {
         return ShoppingCartViewModelKtFactory(graph(), graph(), analytics, graph(), graph(), configuration, Dispatchers.IO)
                 .create(ShoppingCartViewModelKt::class.java)
                 .also { vm -> idleUntil { vm.cart != null && vm.loading.value == false } }
-    }
-
-    private fun ShoppingCartViewModelKt.settle() = idleUntil { loading.value == false }
-
-    @Test
-    fun aQuantityChangesTheLineAndTheTotal() {
-        val vm = cartWithTwoItems()
-        vm.updateQuantity(vm.cart!!.items.first { it.sku == "IB-CS7" }, 3)
-        vm.settle()
-        assertEquals(4, vm.cart!!.itemsCount)
-        assertEquals(89.99 + 3 * 59.0, vm.grandTotal, 0.001)
-    }
-
-    @Test
-    fun aWrongCouponIsRefusedAndARightOneTakesItsPercentOffItsProducts() {
-        val vm = cartWithTwoItems()
-        vm.applyCoupon("NOPE")
-        vm.settle()
-        assertTrue(vm.errors.value!!.message!!.contains("not valid"))
-        assertEquals(null, vm.cart!!.appliedCoupon)
-
-        vm.applyCoupon("DRILL10")
-        vm.settle()
-        assertEquals("DRILL10", vm.cart!!.appliedCoupon!!.code)
-        assertEquals(89.99 * 0.9 + 2 * 59.0, vm.grandTotal, 0.01)
-    }
-
-    @Test
-    fun aLineSavedForLaterLeavesTheCartAndComesBack() {
-        val vm = cartWithTwoItems()
-        vm.saveForLater(vm.cart!!.items.first { it.sku == "IB-DR20-1B" })
-        idleUntil { vm.savedForLater.value?.data?.size == 1 }
-        assertEquals(listOf("IB-CS7"), vm.cart!!.items.map { it.sku })
-
-        vm.sflAddToCart(vm.savedForLater.value!!.data!!.single().hash)
-        idleUntil { vm.savedForLater.value?.data?.isEmpty() == true && vm.cart!!.items.size == 2 }
     }
 
     @Test
