@@ -40,7 +40,7 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDel
         (activity as? ErrorDelegate)?.showError(message)
     }
 
-    override fun getFragmentsManager(): FragmentManager? = if (isAdded) parentFragmentManager else null
+    override fun getFragmentsManager(): FragmentManager? = activity?.supportFragmentManager
 
     override fun makeSnack(messageId: Int) {
         (activity as? SnackBarDelegate)?.makeSnack(messageId)
