@@ -5,9 +5,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.app.opticsplanet.R
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
+import com.google.android.gms.analytics.Tracker
 import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
 import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
@@ -20,6 +22,7 @@ import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKt
 import com.telvovel.mobileapp.checkout.activity.CheckoutActivity
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import com.telvovel.mobileapp.internal.dialog.ErrorDialog
+import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,7 +90,11 @@ class ShoppingCartActivityKtTest : StoreTest() {
     }
 
     @Test
-    fun aLineSavedForLaterComesBackAndCheckoutOpensTheCheckout() {
+    fun aLineSavedForLaterComesBackAndCheckoutOpensTheCheckoutLoggedAsGA4IsOffWhatever2FA() {
+        OpSharedPrefsDataStoreImpl(ApplicationProvider.getApplicationContext()).run {
+            setBoolean("PREF_SHOULD_OVERRIDE_2FA", true)
+            setBoolean("PREF_2FA", true)
+        }
         cartFromTheHome()
         row("IB-DR20-1B").findViewById<View>(R.id.btn_save_for_later).performClick()
         waitFor { lines.childCount == 1 && saved.childCount == 1 }
@@ -98,6 +105,7 @@ class ShoppingCartActivityKtTest : StoreTest() {
 
         tap(R.id.btn_checkout)
         assertEquals(CheckoutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component?.className)
+        waitFor { graph<Tracker>().sentHits.any { it["&el"] == "Cart checkout" } }
     }
 
     /** Taps PayPal; the PayPal screen runs until it finishes and its result goes back to the cart. */
