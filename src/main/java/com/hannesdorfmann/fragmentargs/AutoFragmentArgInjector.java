@@ -8,6 +8,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
     Class<? extends Object> targetClass = target.getClass();
     String targetName = targetClass.getCanonicalName();
 
+    if ( com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialogBuilder.injectArguments( ( com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog ) target);
       return;

@@ -16,12 +16,32 @@ import com.telvovel.mobileapp.authorization.login.viewmodel.LoginViewModelFactor
 import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
 import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog_MembersInjector;
 import com.telvovel.mobileapp.authorization.register.viewmodel.RegisterViewModelFactory;
+import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt;
+import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt_MembersInjector;
+import com.telvovel.mobileapp.cart.di.ShoppingCartModule_BindShoppingCartFragmentKt;
+import com.telvovel.mobileapp.cart.fragment.ShoppingCartFragmentKt;
+import com.telvovel.mobileapp.cart.fragment.ShoppingCartFragmentKt_MembersInjector;
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager_Factory;
+import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKtFactory_Factory;
+import com.telvovel.mobileapp.catalog.deals.activity.DealsActivity;
+import com.telvovel.mobileapp.catalog.deals.di.DealsModule_BindAllDealsFragment;
+import com.telvovel.mobileapp.catalog.deals.di.DealsModule_BindDealsSectionFragment;
+import com.telvovel.mobileapp.catalog.deals.di.DealsModule_ProvidesDealTitleFactory;
+import com.telvovel.mobileapp.catalog.deals.di.DealsModule_ProvidesDealTypeFactory;
+import com.telvovel.mobileapp.catalog.deals.di.DealsModule_ProvidesDealUrlFactory;
+import com.telvovel.mobileapp.catalog.deals.fragment.AllDealsFragment;
+import com.telvovel.mobileapp.catalog.deals.fragment.DealsSectionFragment;
+import com.telvovel.mobileapp.catalog.deals.viewmodel.AllDealsViewModelFactoryKt;
+import com.telvovel.mobileapp.catalog.deals.viewmodel.AllDealsViewModelFactoryKt_Factory;
+import com.telvovel.mobileapp.catalog.deals.viewmodel.AllDealsViewModelFactoryKt_MembersInjector;
+import com.telvovel.mobileapp.catalog.deals.viewmodel.DealsSectionViewModelFactoryJ_Factory;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModelFactory;
+import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt_MembersInjector;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity_MembersInjector;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.mobileapp.internal.application.TelvoVel_MembersInjector;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDealsActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDepartmentsDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindForgotPasswordDialogKt;
@@ -32,6 +52,7 @@ import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindQues
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindRegisterDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindReviewsListActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSharedWishlistActivity;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindShoppingCartActivityKt;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSplashScreenActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindTwoFactorAuthenticationDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindTwoFactorSMSAuthenticationDialog;
@@ -48,11 +69,13 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesCoroutineSco
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesDepartmentsDaoFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFingerprintHelperFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseAnalyticsFactory;
+import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseAnalyticsRepositoryFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseRemoteConfigFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesImageLoaderFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesOpCatalogApiFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesOpSessionDataStoreImplFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesRestAdapterFactory;
+import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesSessionRepositoryFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesSessionStrategyFactoryFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesSharedCatalogRepositoryFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesSharedCustomerRepositoryFactory;
@@ -62,10 +85,13 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFact
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpViewModelDialogFragment_MembersInjector;
+import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
 import com.telvovel.mobileapp.internal.session.TelvovelSession;
+import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFactory;
+import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFactory_Factory;
 import com.telvovel.mobileapp.internal.web.CustomTabsManager;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity_MembersInjector;
@@ -83,8 +109,10 @@ import com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialog;
 import com.telvovel.mobileapp.splash.activity.SplashScreenActivity;
 import com.telvovel.mobileapp.splash.activity.SplashScreenActivity_MembersInjector;
 import com.telvovel.mobileapp.url.handling.delegate.UrlHandlingDelegate;
+import com.telvovel.opcart.android.base.activity.BaseActivityKt_MembersInjector;
 import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
+import com.telvovel.opcart.android.base.fragment.BaseFragmentKt_MembersInjector;
 import com.telvovel.opcart.android.base.fragment.ProgressDialogFragment_MembersInjector;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager_Factory;
 import com.telvovel.opcart.android.base.manager.LoadingManager_Factory;
@@ -99,6 +127,8 @@ import com.telvovel.opcart.commons.data.repository.OpCustomerRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpQnARepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpUtilityRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.analytics.AnalyticsRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.catalog.CatalogRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.catalog.ProductsRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.config.ConfigurationRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.customer.CustomerRepositoryImpl;
 import retrofit.RestAdapter;
@@ -108,6 +138,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -174,7 +205,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -262,7 +293,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -359,7 +390,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -448,7 +479,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -538,7 +569,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -626,7 +657,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -713,7 +744,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -779,7 +810,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -846,7 +877,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -914,7 +945,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -981,7 +1012,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1048,7 +1079,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1111,7 +1142,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1171,7 +1202,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1194,6 +1225,361 @@ public final class DaggerAppComponent {
       ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
       TwoFactorAuthenticationDialog_MembersInjector.injectUtilityRepository(instance, new OpUtilityRepositoryImpl());
       TwoFactorAuthenticationDialog_MembersInjector.injectViewModelFactory(instance, new AuthorizationViewModelFactory(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), appComponentImpl.analyticsRepositoryImpl(), appComponentImpl.opSessionDataStoreImpl()));
+      return instance;
+    }
+  }
+
+  private static final class ShoppingCartActivityKtSubcomponentFactory implements ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ShoppingCartActivityKtSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent create(ShoppingCartActivityKt arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ShoppingCartActivityKtSubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class ShoppingCartFragmentKtSubcomponentFactory implements ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ShoppingCartActivityKtSubcomponentImpl shoppingCartActivityKtSubcomponentImpl;
+
+    private ShoppingCartFragmentKtSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ShoppingCartActivityKtSubcomponentImpl shoppingCartActivityKtSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.shoppingCartActivityKtSubcomponentImpl = shoppingCartActivityKtSubcomponentImpl;
+    }
+
+    @Override
+    public ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent create(ShoppingCartFragmentKt arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ShoppingCartFragmentKtSubcomponentImpl(appComponentImpl, shoppingCartActivityKtSubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ShoppingCartFragmentKtSubcomponentImpl implements ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ShoppingCartActivityKtSubcomponentImpl shoppingCartActivityKtSubcomponentImpl;
+
+    private final ShoppingCartFragmentKtSubcomponentImpl shoppingCartFragmentKtSubcomponentImpl = this;
+
+    private ShoppingCartFragmentKtSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ShoppingCartActivityKtSubcomponentImpl shoppingCartActivityKtSubcomponentImplParam, ShoppingCartFragmentKt arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.shoppingCartActivityKtSubcomponentImpl = shoppingCartActivityKtSubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartActivityKtSubcomponentImpl.shoppingCartFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ShoppingCartFragmentKt arg0) {
+      injectShoppingCartFragmentKt(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ShoppingCartFragmentKt injectShoppingCartFragmentKt(ShoppingCartFragmentKt instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, shoppingCartActivityKtSubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, shoppingCartActivityKtSubcomponentImpl.navigationController());
+      ShoppingCartFragmentKt_MembersInjector.injectFactory(instance, ShoppingCartViewModelKtFactory_Factory.newInstance(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory(), appComponentImpl.analyticsRepositoryImpl(), AppModule_ProvidesFirebaseAnalyticsRepositoryFactory.providesFirebaseAnalyticsRepository(), AppModule_ProvidesApplicationSessionFactory.providesApplicationSession(), appComponentImpl.configurationRepositoryImpl(), AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher()));
+      ShoppingCartFragmentKt_MembersInjector.injectPictureManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      ShoppingCartFragmentKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      ShoppingCartFragmentKt_MembersInjector.injectConfigRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
+      ShoppingCartFragmentKt_MembersInjector.injectLegacyNavigation(instance, shoppingCartActivityKtSubcomponentImpl.navigationController());
+      return instance;
+    }
+  }
+
+  private static final class ShoppingCartActivityKtSubcomponentImpl implements ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent {
+    private final ShoppingCartActivityKt arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final ShoppingCartActivityKtSubcomponentImpl shoppingCartActivityKtSubcomponentImpl = this;
+
+    private Provider<ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent.Factory> shoppingCartFragmentKtSubcomponentFactoryProvider;
+
+    private Provider<ShoppingCartActivityKt> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private ShoppingCartActivityKtSubcomponentImpl(AppComponentImpl appComponentImpl, ShoppingCartActivityKt arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final ShoppingCartActivityKt arg0Param) {
+      this.shoppingCartFragmentKtSubcomponentFactoryProvider = new Provider<ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent.Factory>() {
+        @Override
+        public ShoppingCartModule_BindShoppingCartFragmentKt.ShoppingCartFragmentKtSubcomponent.Factory get() {
+          return new ShoppingCartFragmentKtSubcomponentFactory(appComponentImpl, shoppingCartActivityKtSubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(ShoppingCartActivityKt arg0) {
+      injectShoppingCartActivityKt(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ShoppingCartActivityKt injectShoppingCartActivityKt(ShoppingCartActivityKt instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      ShoppingCartActivityKt_MembersInjector.injectFactory(instance, ShoppingCartViewModelKtFactory_Factory.newInstance(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory(), appComponentImpl.analyticsRepositoryImpl(), AppModule_ProvidesFirebaseAnalyticsRepositoryFactory.providesFirebaseAnalyticsRepository(), AppModule_ProvidesApplicationSessionFactory.providesApplicationSession(), appComponentImpl.configurationRepositoryImpl(), AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher()));
+      return instance;
+    }
+  }
+
+  private static final class DealsActivitySubcomponentFactory implements ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DealsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent create(DealsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DealsActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class AllDealsFragmentSubcomponentFactory implements DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl;
+
+    private AllDealsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dealsActivitySubcomponentImpl = dealsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent create(AllDealsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AllDealsFragmentSubcomponentImpl(appComponentImpl, dealsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AllDealsFragmentSubcomponentImpl implements DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl;
+
+    private final AllDealsFragmentSubcomponentImpl allDealsFragmentSubcomponentImpl = this;
+
+    private AllDealsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DealsActivitySubcomponentImpl dealsActivitySubcomponentImplParam, AllDealsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.dealsActivitySubcomponentImpl = dealsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AllDealsFragment arg0) {
+      injectAllDealsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AllDealsFragment injectAllDealsFragment(AllDealsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, dealsActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, dealsActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.allDealsViewModelFactoryKt();
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
+      return instance;
+    }
+  }
+
+  private static final class DealsSectionFragmentSubcomponentFactory implements DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl;
+
+    private DealsSectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dealsActivitySubcomponentImpl = dealsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent create(DealsSectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DealsSectionFragmentSubcomponentImpl(appComponentImpl, dealsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class DealsSectionFragmentSubcomponentImpl implements DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl;
+
+    private final DealsSectionFragmentSubcomponentImpl dealsSectionFragmentSubcomponentImpl = this;
+
+    private DealsSectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DealsActivitySubcomponentImpl dealsActivitySubcomponentImplParam, DealsSectionFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.dealsActivitySubcomponentImpl = dealsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(DealsSectionFragment arg0) {
+      injectDealsSectionFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DealsSectionFragment injectDealsSectionFragment(DealsSectionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, dealsActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, dealsActivitySubcomponentImpl.navigationController());
+      instance.factory = DealsSectionViewModelFactoryJ_Factory.newInstance(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), appComponentImpl.productsRepositoryImpl(), appComponentImpl.catalogRepositoryImpl(), DealsModule_ProvidesDealTypeFactory.providesDealType(dealsActivitySubcomponentImpl.arg0), DealsModule_ProvidesDealUrlFactory.providesDealUrl(dealsActivitySubcomponentImpl.arg0), DealsModule_ProvidesDealTitleFactory.providesDealTitle(dealsActivitySubcomponentImpl.arg0));
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
+      return instance;
+    }
+  }
+
+  private static final class DealsActivitySubcomponentImpl implements ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent {
+    private final DealsActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DealsActivitySubcomponentImpl dealsActivitySubcomponentImpl = this;
+
+    private Provider<DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent.Factory> allDealsFragmentSubcomponentFactoryProvider;
+
+    private Provider<DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent.Factory> dealsSectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<DealsActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private DealsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, DealsActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsSectionFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final DealsActivity arg0Param) {
+      this.allDealsFragmentSubcomponentFactoryProvider = new Provider<DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent.Factory>() {
+        @Override
+        public DealsModule_BindAllDealsFragment.AllDealsFragmentSubcomponent.Factory get() {
+          return new AllDealsFragmentSubcomponentFactory(appComponentImpl, dealsActivitySubcomponentImpl);
+        }
+      };
+      this.dealsSectionFragmentSubcomponentFactoryProvider = new Provider<DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent.Factory>() {
+        @Override
+        public DealsModule_BindDealsSectionFragment.DealsSectionFragmentSubcomponent.Factory get() {
+          return new DealsSectionFragmentSubcomponentFactory(appComponentImpl, dealsActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(DealsActivity arg0) {
+      injectDealsActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DealsActivity injectDealsActivity(DealsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
       return instance;
     }
   }
@@ -1231,6 +1617,10 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory> twoFactorAuthenticationDialogSubcomponentFactoryProvider;
 
+    private Provider<ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent.Factory> shoppingCartActivityKtSubcomponentFactoryProvider;
+
+    private Provider<ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent.Factory> dealsActivitySubcomponentFactoryProvider;
+
     private Provider<RestAdapter> providesRestAdapterProvider;
 
     private AppComponentImpl(TelvoVel arg0Param) {
@@ -1241,7 +1631,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1264,6 +1654,10 @@ public final class DaggerAppComponent {
       return new CustomerRepositoryImpl(AppModule_ProvidesSharedCustomerRepositoryFactory.providesSharedCustomerRepository());
     }
 
+    private CatalogRepositoryImpl catalogRepositoryImpl() {
+      return new CatalogRepositoryImpl(AppModule_ProvidesSharedCatalogRepositoryFactory.providesSharedCatalogRepository());
+    }
+
     private OpCatalogRepositoryImpl opCatalogRepositoryImpl() {
       return new OpCatalogRepositoryImpl(AppModule_ProvidesOpCatalogApiFactory.providesOpCatalogApi(providesRestAdapterProvider.get()), AppModule_ProvidesSharedSessionDataStoreFactory.providesSharedSessionDataStore());
     }
@@ -1272,12 +1666,33 @@ public final class DaggerAppComponent {
       return injectFooterViewModelFactory(FooterViewModelFactory_Factory.newInstance());
     }
 
+    private CustomerSubscriptionViewModelFactory customerSubscriptionViewModelFactory() {
+      return CustomerSubscriptionViewModelFactory_Factory.newInstance(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), customerRepositoryImpl());
+    }
+
     @CanIgnoreReturnValue
     private FooterViewModelFactory injectFooterViewModelFactory(FooterViewModelFactory instance) {
       FooterViewModelFactory_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
       FooterViewModelFactory_MembersInjector.injectConfigurationRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
       FooterViewModelFactory_MembersInjector.injectCustomerRepository(instance, customerRepositoryImpl());
       FooterViewModelFactory_MembersInjector.injectApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      return instance;
+    }
+
+    private ProductsRepositoryImpl productsRepositoryImpl() {
+      return new ProductsRepositoryImpl(AppModule_ProvidesOpCatalogApiFactory.providesOpCatalogApi(providesRestAdapterProvider.get()), AppModule_ProvidesSessionRepositoryFactory.providesSessionRepository());
+    }
+
+    private AllDealsViewModelFactoryKt allDealsViewModelFactoryKt() {
+      return injectAllDealsViewModelFactoryKt(AllDealsViewModelFactoryKt_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private AllDealsViewModelFactoryKt injectAllDealsViewModelFactoryKt(AllDealsViewModelFactoryKt instance) {
+      AllDealsViewModelFactoryKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      AllDealsViewModelFactoryKt_MembersInjector.injectConfiguration(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
+      AllDealsViewModelFactoryKt_MembersInjector.injectCatalogRepository(instance, catalogRepositoryImpl());
+      AllDealsViewModelFactoryKt_MembersInjector.injectProductsRepository(instance, productsRepositoryImpl());
       return instance;
     }
 
@@ -1365,6 +1780,18 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory get() {
           return new TwoFactorAuthenticationDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.shoppingCartActivityKtSubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindShoppingCartActivityKt.ShoppingCartActivityKtSubcomponent.Factory get() {
+          return new ShoppingCartActivityKtSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.dealsActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindDealsActivity.DealsActivitySubcomponent.Factory get() {
+          return new DealsActivitySubcomponentFactory(appComponentImpl);
         }
       };
       this.providesRestAdapterProvider = DoubleCheck.provider(AppModule_ProvidesRestAdapterFactory.create(AppModule_ProvidesSharedSessionDataStoreFactory.create()));

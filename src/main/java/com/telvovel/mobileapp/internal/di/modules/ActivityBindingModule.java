@@ -6,6 +6,9 @@ import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
+import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt;
+import com.telvovel.mobileapp.cart.di.ShoppingCartModule;
+import com.telvovel.mobileapp.catalog.deals.activity.DealsActivity;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -186,5 +189,29 @@ public abstract class ActivityBindingModule {
     abstract static class TwoFactorAuthenticationDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(TwoFactorAuthenticationDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ShoppingCartActivityKtModule.class)
+    abstract ShoppingCartActivityKt bindShoppingCartActivityKt();
+
+    @dagger.Module(includes = {ActivityModule.class, ShoppingCartModule.class})
+    abstract static class ShoppingCartActivityKtModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ShoppingCartActivityKt activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = DealsActivityModule.class)
+    abstract DealsActivity bindDealsActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class DealsActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(DealsActivity activity);
     }
 }

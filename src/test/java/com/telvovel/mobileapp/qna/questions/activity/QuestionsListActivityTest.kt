@@ -66,6 +66,7 @@ class QuestionsListActivityTest {
 
         // The rating opens the reviews with the product's statistics, in the legacy form they read.
         screen.findViewById<android.view.View>(R.id.sr_rating).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle() // lets ButterKnife take clicks again
         val reviews = shadowOf(screen).nextStartedActivity
         assertEquals(ReviewsListActivity::class.java.name, reviews.component!!.className)
         assertEquals(4, Parcels.unwrap<LegacyReviewsStatistics>(reviews.getParcelableExtra("review_statistics")).totalReviewCount)
