@@ -1,6 +1,7 @@
 package com.telvovel.mobileapp.internal.di.modules;
 
 import android.content.Context;
+import com.telvovel.mobileapp.account.main.activity.AccountActivity;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
@@ -164,5 +165,17 @@ public abstract class ActivityBindingModule {
     abstract static class DepartmentsDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = AccountActivityModule.class)
+    abstract AccountActivity bindAccountActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class AccountActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(AccountActivity activity);
     }
 }
