@@ -8,9 +8,29 @@ import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory_Member
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.telvovel.mobileapp.account.main.activity.AccountActivity;
 import com.telvovel.mobileapp.account.main.activity.AccountActivity_MembersInjector;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindAccountSettingsFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindAddPhoneDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangeEmailDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangePasswordDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangeSecurityQuestionDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindEditOrDeletePhoneDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindFacebookUnlinkConfirmDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindSecuritySettingsFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindVerifyPhoneDialogFragment;
 import com.telvovel.mobileapp.account.main.di.AccountModule_BindWishlistFragment;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
+import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
+import com.telvovel.mobileapp.account.settings.dialog.AddPhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangeEmailDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangeSecurityQuestionDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.EditOrDeletePhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.FacebookUnlinkConfirmDialogFragment;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
+import com.telvovel.mobileapp.account.settings.dialog.VerifyPhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.VerifyPhoneDialogFragment_MembersInjector;
+import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
+import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment_MembersInjector;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragment;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragment_MembersInjector;
 import com.telvovel.mobileapp.account.wishlist.viewmodel.WishlistViewModelFactory;
@@ -62,6 +82,7 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesTrackerFacto
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFactory;
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
+import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt_MembersInjector;
 import com.telvovel.mobileapp.internal.fragment.OpProgressFragment_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
@@ -1128,7 +1149,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1153,6 +1174,510 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class AccountSettingsFragmentSubcomponentFactory implements AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private AccountSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent create(AccountSettingsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AccountSettingsFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AccountSettingsFragmentSubcomponentImpl implements AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final AccountSettingsFragmentSubcomponentImpl accountSettingsFragmentSubcomponentImpl = this;
+
+    private AccountSettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, AccountSettingsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AccountSettingsFragment arg0) {
+      injectAccountSettingsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountSettingsFragment injectAccountSettingsFragment(AccountSettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      AccountSettingsFragment_MembersInjector.injectViewModelFactory(instance, accountActivitySubcomponentImpl.accountViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class SecuritySettingsFragmentSubcomponentFactory implements AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private SecuritySettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent create(SecuritySettingsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SecuritySettingsFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SecuritySettingsFragmentSubcomponentImpl implements AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final SecuritySettingsFragmentSubcomponentImpl securitySettingsFragmentSubcomponentImpl = this;
+
+    private SecuritySettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, SecuritySettingsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SecuritySettingsFragment arg0) {
+      injectSecuritySettingsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SecuritySettingsFragment injectSecuritySettingsFragment(SecuritySettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.factory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class VerifyPhoneDialogFragmentSubcomponentFactory implements AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private VerifyPhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent create(VerifyPhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyPhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyPhoneDialogFragmentSubcomponentImpl implements AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final VerifyPhoneDialogFragmentSubcomponentImpl verifyPhoneDialogFragmentSubcomponentImpl = this;
+
+    private VerifyPhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, VerifyPhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(VerifyPhoneDialogFragment arg0) {
+      injectVerifyPhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private VerifyPhoneDialogFragment injectVerifyPhoneDialogFragment(VerifyPhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      OpBaseDialogKt_MembersInjector.injectApplicationSession(instance, accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseDialogKt_MembersInjector.injectNavigationController(instance, accountActivitySubcomponentImpl.navigationController());
+      OpBaseDialogKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      VerifyPhoneDialogFragment_MembersInjector.injectVmFactory(instance, accountActivitySubcomponentImpl.accountViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class AddPhoneDialogFragmentSubcomponentFactory implements AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private AddPhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent create(AddPhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AddPhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AddPhoneDialogFragmentSubcomponentImpl implements AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final AddPhoneDialogFragmentSubcomponentImpl addPhoneDialogFragmentSubcomponentImpl = this;
+
+    private AddPhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, AddPhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AddPhoneDialogFragment arg0) {
+      injectAddPhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AddPhoneDialogFragment injectAddPhoneDialogFragment(AddPhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class EditOrDeletePhoneDialogFragmentSubcomponentFactory implements AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private EditOrDeletePhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent create(EditOrDeletePhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditOrDeletePhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class EditOrDeletePhoneDialogFragmentSubcomponentImpl implements AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final EditOrDeletePhoneDialogFragmentSubcomponentImpl editOrDeletePhoneDialogFragmentSubcomponentImpl = this;
+
+    private EditOrDeletePhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, EditOrDeletePhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(EditOrDeletePhoneDialogFragment arg0) {
+      injectEditOrDeletePhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private EditOrDeletePhoneDialogFragment injectEditOrDeletePhoneDialogFragment(EditOrDeletePhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangeEmailDialogFragmentSubcomponentFactory implements AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangeEmailDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent create(ChangeEmailDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangeEmailDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangeEmailDialogFragmentSubcomponentImpl implements AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangeEmailDialogFragmentSubcomponentImpl changeEmailDialogFragmentSubcomponentImpl = this;
+
+    private ChangeEmailDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangeEmailDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangeEmailDialogFragment arg0) {
+      injectChangeEmailDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangeEmailDialogFragment injectChangeEmailDialogFragment(ChangeEmailDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangeSecurityQuestionDialogFragmentSubcomponentFactory implements AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangeSecurityQuestionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent create(ChangeSecurityQuestionDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangeSecurityQuestionDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangeSecurityQuestionDialogFragmentSubcomponentImpl implements AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangeSecurityQuestionDialogFragmentSubcomponentImpl changeSecurityQuestionDialogFragmentSubcomponentImpl = this;
+
+    private ChangeSecurityQuestionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangeSecurityQuestionDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangeSecurityQuestionDialogFragment arg0) {
+      injectChangeSecurityQuestionDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangeSecurityQuestionDialogFragment injectChangeSecurityQuestionDialogFragment(ChangeSecurityQuestionDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangePasswordDialogFragmentSubcomponentFactory implements AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangePasswordDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent create(ChangePasswordDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangePasswordDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangePasswordDialogFragmentSubcomponentImpl implements AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangePasswordDialogFragmentSubcomponentImpl changePasswordDialogFragmentSubcomponentImpl = this;
+
+    private ChangePasswordDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangePasswordDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangePasswordDialogFragment arg0) {
+      injectChangePasswordDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangePasswordDialogFragment injectChangePasswordDialogFragment(ChangePasswordDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class FacebookUnlinkConfirmDialogFragmentSubcomponentFactory implements AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private FacebookUnlinkConfirmDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent create(FacebookUnlinkConfirmDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacebookUnlinkConfirmDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacebookUnlinkConfirmDialogFragmentSubcomponentImpl implements AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final FacebookUnlinkConfirmDialogFragmentSubcomponentImpl facebookUnlinkConfirmDialogFragmentSubcomponentImpl = this;
+
+    private FacebookUnlinkConfirmDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, FacebookUnlinkConfirmDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacebookUnlinkConfirmDialogFragment arg0) {
+      injectFacebookUnlinkConfirmDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookUnlinkConfirmDialogFragment injectFacebookUnlinkConfirmDialogFragment(FacebookUnlinkConfirmDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
   private static final class AccountActivitySubcomponentImpl implements ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent {
     private final AccountActivity arg0;
 
@@ -1161,6 +1686,24 @@ public final class DaggerAppComponent {
     private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this;
 
     private Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory> wishlistFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory> accountSettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory> securitySettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory> verifyPhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory> addPhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory> editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory> changeEmailDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory> changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory> changePasswordDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory> facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<AccountActivity> arg0Provider;
 
@@ -1175,7 +1718,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) wishlistFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1196,6 +1739,60 @@ public final class DaggerAppComponent {
         @Override
         public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory get() {
           return new WishlistFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.accountSettingsFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory get() {
+          return new AccountSettingsFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.securitySettingsFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory get() {
+          return new SecuritySettingsFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.verifyPhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory get() {
+          return new VerifyPhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.addPhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory get() {
+          return new AddPhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory get() {
+          return new EditOrDeletePhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changeEmailDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory get() {
+          return new ChangeEmailDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory get() {
+          return new ChangeSecurityQuestionDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changePasswordDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory get() {
+          return new ChangePasswordDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory get() {
+          return new FacebookUnlinkConfirmDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

@@ -1319,6 +1319,9 @@ final class Store {
         String pendingPhone;
         String phoneCode;
         boolean phoneConfirmed;
+        String newEmail;
+        String securityQuestion;
+        String securityAnswer;
     }
 
     private final Map<String, AccountSettings> accountSettings = new HashMap<>();
@@ -1339,6 +1342,9 @@ final class Store {
         json.put("mode2FA", s.mode2Fa);
         json.put("channel2FA", s.channel2Fa);
         json.put("emailStatus", c.status);
+        json.put("newEmail", s.newEmail);
+        json.put("securityQuestion", s.securityQuestion);
+        json.put("hasSecurityAnswer", s.securityAnswer != null);
         return json;
     }
 
@@ -1362,6 +1368,16 @@ final class Store {
         AccountSettings s = settings(c);
         s.pendingPhone = phone.trim();
         return sendPhoneCode(c);
+    }
+
+    synchronized Map<String, Object> deletePhone(Customer c) {
+        AccountSettings s = settings(c);
+        c.phone = null;
+        s.pendingPhone = null;
+        s.phoneCode = null;
+        s.phoneConfirmed = false;
+        s.channel2Fa = "email";
+        return accountJson(c);
     }
 
     synchronized String sendPhoneCode(Customer c) {
@@ -1394,7 +1410,27 @@ final class Store {
         return "A verification e-mail was sent to " + c.email + ".";
     }
 
+    /** Asks for the e-mail to change to a new one: it waits for the link sent to it. */
+    synchronized Map<String, Object> changeEmail(Customer c, String email) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("Enter a valid e-mail address.");
+        if (byEmail(email) != null) throw ApiError.invalid("An account with this e-mail exists already.");
+        settings(c).newEmail = email;
+        c.verificationToken = token(24);
+        return accountJson(c);
+    }
+
+    synchronized Map<String, Object> updateSecurityQuestion(Customer c, String question, String answer) {
+        if (question == null || question.isBlank() || answer == null || answer.isBlank()) {
+            throw ApiError.invalid("Enter a question and its answer.");
+        }
+        AccountSettings s = settings(c);
+        s.securityQuestion = question;
+        s.securityAnswer = answer;
+        return accountJson(c);
+    }
+
     synchronized Map<String, Object> cancelEmailChange(Customer c) {
+        settings(c).newEmail = null;
         c.verificationToken = null;
         return accountJson(c);
     }

@@ -562,6 +562,10 @@ public final class StoreServer {
                 store.updateTwoFactor(store.customer(call), call.param("mode"), call.param("channel"))));
         on("PUT", me + "/phone", call -> Json.obj("message", store.savePhone(store.customer(call), call.param("phone"))));
         on("POST", me + "/phone/verify", call -> Json.obj("customer", store.verifyPhone(store.customer(call), call.param("code"))));
+        on("DELETE", me + "/phone", call -> Json.obj("customer", store.deletePhone(store.customer(call))));
+        on("PUT", me + "/email", call -> Json.obj("customer", store.changeEmail(store.customer(call), call.param("email"))));
+        on("PUT", me + "/security-question", call -> Json.obj("customer",
+                store.updateSecurityQuestion(store.customer(call), call.param("question"), call.param("answer"))));
         on("POST", me + "/phone/resend", call -> Json.obj("message", store.sendPhoneCode(store.customer(call))));
         on("POST", me + "/email/verification", call -> Json.obj("message", store.resendVerificationEmail(store.customer(call))));
         on("POST", me + "/email/cancel", call -> Json.obj("customer", store.cancelEmailChange(store.customer(call))));

@@ -16,6 +16,8 @@ import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
+import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
+import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragmentBuilder;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
@@ -88,6 +90,7 @@ public class AccountActivity extends OpProgressActivity {
         menuView.setAdapter(menu);
         AccountViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(AccountViewModel.class);
         viewModel.getCustomer().observe(this, customer -> menu.setItems(sections(customer)));
+        viewModel.getError().observe(this, this::showError);
         if (savedInstanceState != null) return;
         AccountSection section = SECTIONS.get(getIntent().getStringExtra(EXTRA_SECTION));
         if (section != null) showSection(section);
@@ -142,6 +145,8 @@ public class AccountActivity extends OpProgressActivity {
 
     private static Fragment fragmentOf(AccountSection section) {
         switch (section) {
+            case AccountSettings: return new AccountSettingsFragment();
+            case SecuritySetting: return new SecuritySettingsFragment();
             case Wishlist: return new WishlistFragmentBuilder().build();
             default: return null;
         }

@@ -66,6 +66,13 @@ class AccountViewModel(
         viewModelScope.launch(mainDispatcher) { onMessage.call(it.orEmpty()) }
     }
 
+    fun changeEmail(email: String) = resource({ accountRepository.changeEmail(email) }, ::postCustomer)
+
+    fun updateSecurityQuestion(question: String, answer: String) =
+        resource({ accountRepository.updateSecurityQuestion(question, answer) }, ::postCustomer)
+
+    fun deletePhone() = resource({ accountRepository.deletePhone() }, ::postCustomer)
+
     fun cancelEmailChange() = resource({ accountRepository.cancelEmailChange() }, ::postCustomer)
 
     /** Signs in to Facebook in the activity, then links that Facebook account to this one. */

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class AddPhoneDialogFragment(
-    private val updateCustomer: Boolean = true
+    internal val updateCustomer: Boolean = true
 ) : OpBaseDialogKt(R.layout.new_phone_layout) {
     companion object {
         const val TAG = "AddPhoneDialogFragment"
@@ -93,7 +93,7 @@ class AddPhoneDialogFragment(
         } else phoneContainer?.setErrorWithoutPadding(getString(R.string.enter_valid_phone))
     }
 
-    private fun enableUi(enable: Boolean) {
+    internal fun enableUi(enable: Boolean) {
         getCodeBtn?.isEnabled = enable
         phone?.isEnabled = enable
     }

@@ -23,7 +23,7 @@ import com.telvovel.mobileapp.internal.utils.onTextChanged
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class VerifyPhoneDialogFragment(private val updateCustomer: Boolean = true) :
+class VerifyPhoneDialogFragment(internal val updateCustomer: Boolean = true) :
     OpBaseDialogKt(R.layout.dialog_verify_phone) {
 
     @Inject
@@ -124,7 +124,7 @@ class VerifyPhoneDialogFragment(private val updateCustomer: Boolean = true) :
      * Enables or disables the UI elements based on the given [enable] value.
      * @param enable Whether to enable or disable the UI elements. True to enable, false to disable.
      */
-    private fun enableUi(enable: Boolean) {
+    internal fun enableUi(enable: Boolean) {
         code?.isEnabled = enable
         submitBtn?.isEnabled = enable
         resendCodeBtn?.isEnabled = enable
@@ -133,7 +133,7 @@ class VerifyPhoneDialogFragment(private val updateCustomer: Boolean = true) :
     /**
      * Dismisses the dialog and displays a success message after the phone verification was successful.
      */
-    private fun showSuccessMessage() {
+    internal fun showSuccessMessage() {
         dismiss()
         showSuccessSnack(R.string.phone_was_verified)
     }

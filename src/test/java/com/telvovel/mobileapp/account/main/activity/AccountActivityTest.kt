@@ -1,32 +1,20 @@
 package com.telvovel.mobileapp.account.main.activity
 
-import android.content.Intent
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.model.AccountSection
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragment
-import com.telvovel.mobileapp.internal.navigation.hydra.HydraNavigationController
 import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The account screen as the navigation's account routes open it, signed in through the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountActivityTest : StoreTest() {
-
-    private fun open(route: HydraNavigationController.() -> Unit): AccountActivity {
-        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        HydraNavigationController(home, graph()).route()
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
-    }
 
     private fun AccountActivity.menu(): List<String> {
         val list = findViewById<RecyclerView>(R.id.rv_account_sections)

@@ -23,9 +23,12 @@ import org.json.JSONObject
  * - POST /api/0.2/customers/me/2fa form mode or channel -> {"customer"}
  * - PUT  /api/0.2/customers/me/phone form phone -> {"message"}
  * - POST /api/0.2/customers/me/phone/verify form code -> {"customer"}
+ * - DELETE /api/0.2/customers/me/phone -> {"customer"}
  * - POST /api/0.2/customers/me/phone/resend -> {"message"}
  * - POST /api/0.2/customers/me/email/verification -> {"message"}
+ * - PUT  /api/0.2/customers/me/email form email -> {"customer"}
  * - POST /api/0.2/customers/me/email/cancel -> {"customer"}
+ * - PUT  /api/0.2/customers/me/security-question form question, answer -> {"customer"}
  * - PUT  /api/0.2/customers/me/facebook form accessToken -> {"customer"}
  * - DELETE /api/0.2/customers/me/facebook -> {"customer"}
  */
@@ -45,9 +48,18 @@ class AccountRepositoryImpl @Inject constructor(
 
     override fun verifyPhone(code: String) = post("$ME/phone/verify", "code" to code).map(::toCustomer)
 
+    override fun deletePhone() = sessionFactory.customer { api.delete("$ME/phone") }.map(::toCustomer)
+
     override fun resendPhoneCode() = post("$ME/phone/resend").map(::toMessage)
 
     override fun resendVerificationEmail() = post("$ME/email/verification").map(::toMessage)
+
+    override fun changeEmail(email: String) =
+        sessionFactory.customer { api.put("$ME/email", listOf("email" to email)) }.map(::toCustomer)
+
+    override fun updateSecurityQuestion(question: String, answer: String) = sessionFactory.customer {
+        api.put("$ME/security-question", listOf("question" to question, "answer" to answer))
+    }.map(::toCustomer)
 
     override fun cancelEmailChange() = post("$ME/email/cancel").map(::toCustomer)
 

@@ -23,11 +23,19 @@ interface AccountRepository {
 
     fun verifyPhone(code: String): Resource<Customer>
 
+    /** Takes the phone off the account; the codes go by e-mail again. */
+    fun deletePhone(): Resource<Customer>
+
     fun resendPhoneCode(): Resource<String>
 
     fun resendVerificationEmail(): Resource<String>
 
+    /** Asks for the e-mail to change to this one: it changes once the link sent to it is followed. */
+    fun changeEmail(email: String): Resource<Customer>
+
     fun cancelEmailChange(): Resource<Customer>
+
+    fun updateSecurityQuestion(question: String, answer: String): Resource<Customer>
 
     fun linkFacebook(accessToken: String): Resource<Customer>
 
