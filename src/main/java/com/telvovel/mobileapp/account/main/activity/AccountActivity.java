@@ -16,6 +16,7 @@ import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
+import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
 import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
 import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragmentBuilder;
@@ -147,6 +148,7 @@ public class AccountActivity extends OpProgressActivity {
         switch (section) {
             case AccountSettings: return new AccountSettingsFragment();
             case SecuritySetting: return new SecuritySettingsFragment();
+            case PaymentMethods: return new PaymentMethodListFragment();
             case Wishlist: return new WishlistFragmentBuilder().build();
             default: return null;
         }
