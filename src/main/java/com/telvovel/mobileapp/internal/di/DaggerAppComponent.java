@@ -637,12 +637,73 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class SharedWishlistFragmentSubcomponentFactory implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl;
+
+    private SharedWishlistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.sharedWishlistActivitySubcomponentImpl = sharedWishlistActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent create(WishlistFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SharedWishlistFragmentSubcomponentImpl(appComponentImpl, sharedWishlistActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SharedWishlistFragmentSubcomponentImpl implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl;
+
+    private final SharedWishlistFragmentSubcomponentImpl sharedWishlistFragmentSubcomponentImpl = this;
+
+    private SharedWishlistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImplParam, WishlistFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.sharedWishlistActivitySubcomponentImpl = sharedWishlistActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) sharedWishlistActivitySubcomponentImpl.sharedWishlistFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WishlistFragment arg0) {
+      injectWishlistFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private WishlistFragment injectWishlistFragment(WishlistFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      WishlistFragment_MembersInjector.injectMViewModelFactory(instance, new WishlistViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()));
+      WishlistFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      WishlistFragment_MembersInjector.injectMConfigRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
+      return instance;
+    }
+  }
+
   private static final class SharedWishlistActivitySubcomponentImpl implements ActivityBindingModule_BindSharedWishlistActivity.SharedWishlistActivitySubcomponent {
     private final SharedWishlistActivity arg0;
 
     private final AppComponentImpl appComponentImpl;
 
     private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl = this;
+
+    private Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory> sharedWishlistFragmentSubcomponentFactoryProvider;
 
     private Provider<SharedWishlistActivity> arg0Provider;
 
@@ -657,7 +718,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) sharedWishlistFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -670,6 +731,12 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final SharedWishlistActivity arg0Param) {
+      this.sharedWishlistFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory get() {
+          return new SharedWishlistFragmentSubcomponentFactory(appComponentImpl, sharedWishlistActivitySubcomponentImpl);
+        }
+      };
       this.arg0Provider = InstanceFactory.create(arg0Param);
       this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
     }

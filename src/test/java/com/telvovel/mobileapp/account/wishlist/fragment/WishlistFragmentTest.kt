@@ -1,0 +1,55 @@
+package com.telvovel.mobileapp.account.wishlist.fragment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.opticsplanet.R
+import com.mellanix.mobile.shared.core.repository.WishlistRepository
+import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
+import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
+import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.mellanix.mobile.shared.data.StoreTest
+import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The wishlist section from the navigation's wishlist route, and the same list as a shared wishlist. */
+@RunWith(RobolectricTestRunner::class)
+class WishlistFragmentTest : StoreTest() {
+
+    private fun RecyclerView.names(): List<String> = (1 until adapter!!.itemCount).map {
+        scrollToPosition(it)
+        idleUntil { findViewHolderForAdapterPosition(it) != null }
+        findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_wishlist_name).text.toString()
+    }
+
+    @Test
+    fun theOwnListShowsItsItemsLosesARemovedOneAndOpensAsASharedWishlist() {
+        val email = signedInCustomer()
+        io { graph<CheckoutRepository>().shoppingCart() }
+        val cart = graph<ApplicationSession>().session().cartSessionKey
+        server.addToCart(cart, "IB-DR20-1B", 1)
+        server.addToCart(cart, "IB-HD18", 1)
+        val customerId = graph<CustomerRepository>().customer().await().uuid!!
+        graph<WishlistRepository>().moveCartToWishlist(customerId).await()
+
+        val account = open { wishlist() }
+        idleUntil { account.findViewById<RecyclerView?>(R.id.rv_wishlist)?.adapter?.itemCount == 3 }
+        val list = account.findViewById<RecyclerView>(R.id.rv_wishlist)
+        assertEquals(2, list.names().size)
+
+        list.scrollToPosition(1)
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_wishlist_remove).performClick()
+        idleUntil { server.wishlist(email).size == 1 }
+
+        account.navigationController.sharedWishlist(customerId)
+        val shared = Robolectric.buildActivity(SharedWishlistActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
+        idleUntil { shared.findViewById<RecyclerView?>(R.id.rv_wishlist)?.adapter?.itemCount == 2 }
+    }
+}
