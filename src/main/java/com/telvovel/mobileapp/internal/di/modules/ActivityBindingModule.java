@@ -5,6 +5,8 @@ import com.telvovel.mobileapp.account.main.activity.AccountActivity;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
+import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog;
+import com.telvovel.mobileapp.authorization.register.dialog.RegisterDialog;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -177,5 +179,25 @@ public abstract class ActivityBindingModule {
         @PerActivity
         @Binds
         abstract Context provideContext(AccountActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = RegisterDialogModule.class)
+    abstract RegisterDialog bindRegisterDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class RegisterDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(RegisterDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = TwoFactorAuthenticationDialogModule.class)
+    abstract TwoFactorAuthenticationDialog bindTwoFactorAuthenticationDialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class TwoFactorAuthenticationDialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(TwoFactorAuthenticationDialog dialog);
     }
 }
