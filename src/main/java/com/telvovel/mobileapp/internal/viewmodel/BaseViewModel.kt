@@ -2,6 +2,7 @@ package com.telvovel.mobileapp.internal.viewmodel
 
 import androidx.lifecycle.ViewModel
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.subjects.BehaviorSubject
@@ -43,6 +44,14 @@ open class BaseViewModel : ViewModel() {
      */
     protected fun combine(vararg sources: Observable<Boolean>): Observable<Boolean> =
         Observable.combineLatest(sources.toList()) { values -> values.any { it == true } }
+
+    /**
+     * Hands the stream's values to [onNext] on the main thread until the view model is cleared; a
+     * failure becomes an error.
+     */
+    fun <T> subscribe(observable: Observable<T>, onNext: Action1<in T>): Subscription =
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, Action1 { errorSubject.onNext(it) })
+            .also(subscriptions::add)
 
     override fun onCleared() {
         subscriptions.clear()
