@@ -12,6 +12,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
       com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragment ) target);
       return;
     }
+    if ( com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialogBuilder.injectArguments( ( com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog ) target);
       return;
@@ -50,6 +54,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
     }
     if ( com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKt.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKtBuilder.injectArguments( ( com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKt ) target);
+      return;
+    }
+    if ( com.telvovel.mobileapp.internal.dialog.InfoDialogKt.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.internal.dialog.InfoDialogKtBuilder.injectArguments( ( com.telvovel.mobileapp.internal.dialog.InfoDialogKt ) target);
       return;
     }
     if ( com.telvovel.mobileapp.internal.dialog.WebViewDialog.class.getName().equals(targetName) ) {

@@ -1,11 +1,43 @@
 package com.telvovel.mobileapp.internal.di;
 
+import com.app.opticsplanet.R;
 import com.app.opticsplanet.manager.FacebookManager_Factory;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory_Factory;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory_MembersInjector;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.telvovel.mobileapp.account.main.activity.AccountActivity;
+import com.telvovel.mobileapp.account.main.activity.AccountActivity_MembersInjector;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindAccountSettingsFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindAddPhoneDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangeEmailDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangePasswordDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindChangeSecurityQuestionDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindEditOrDeletePhoneDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindFacebookUnlinkConfirmDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindPaymentMethodListFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindSecuritySettingsFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindVerifyPhoneDialogFragment;
+import com.telvovel.mobileapp.account.main.di.AccountModule_BindWishlistFragment;
+import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
+import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
+import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment_MembersInjector;
+import com.telvovel.mobileapp.account.payment.viewmodel.PaymentMethodViewModelFactory;
+import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
+import com.telvovel.mobileapp.account.settings.dialog.AddPhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangeEmailDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.ChangeSecurityQuestionDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.EditOrDeletePhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.FacebookUnlinkConfirmDialogFragment;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
+import com.telvovel.mobileapp.account.settings.dialog.VerifyPhoneDialogFragment;
+import com.telvovel.mobileapp.account.settings.dialog.VerifyPhoneDialogFragment_MembersInjector;
+import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
+import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment_MembersInjector;
+import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragment;
+import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragment_MembersInjector;
+import com.telvovel.mobileapp.account.wishlist.viewmodel.WishlistViewModelFactory;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.TwoFactorAuthenticationDialog;
@@ -41,6 +73,7 @@ import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt_MembersInjector
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity_MembersInjector;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.mobileapp.internal.application.TelvoVel_MembersInjector;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindAccountActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDealsActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDepartmentsDialog;
@@ -72,6 +105,7 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseAnal
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseAnalyticsRepositoryFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesFirebaseRemoteConfigFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesImageLoaderFactory;
+import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesOpAccountApiFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesOpCatalogApiFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesOpSessionDataStoreImplFactory;
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesRestAdapterFactory;
@@ -84,8 +118,10 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesTrackerFacto
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFactory;
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
+import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt_MembersInjector;
 import com.telvovel.mobileapp.internal.dialog.OpViewModelDialogFragment_MembersInjector;
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt_MembersInjector;
+import com.telvovel.mobileapp.internal.fragment.OpProgressFragment_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
@@ -114,18 +150,21 @@ import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
 import com.telvovel.opcart.android.base.fragment.BaseFragmentKt_MembersInjector;
 import com.telvovel.opcart.android.base.fragment.ProgressDialogFragment_MembersInjector;
+import com.telvovel.opcart.android.base.fragment.ProgressFragment_MembersInjector;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager_Factory;
 import com.telvovel.opcart.android.base.manager.LoadingManager_Factory;
 import com.telvovel.opcart.android.base.manager.PicturesManager_Factory;
 import com.telvovel.opcart.android.base.manager.SubscriptionsManager_Factory;
 import com.telvovel.opcart.android.update.manager.UpdateManager_Factory;
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSessionDataStoreImpl;
+import com.telvovel.opcart.commons.data.repository.OpAccountRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpCatalogRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpCheckoutRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpConfigurationRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpCustomerRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpQnARepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpUtilityRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.account.AccountRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.analytics.AnalyticsRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.catalog.CatalogRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.catalog.ProductsRepositoryImpl;
@@ -205,7 +244,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -293,7 +332,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -390,7 +429,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -479,7 +518,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -569,7 +608,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -637,12 +676,73 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class SharedWishlistFragmentSubcomponentFactory implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl;
+
+    private SharedWishlistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.sharedWishlistActivitySubcomponentImpl = sharedWishlistActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent create(WishlistFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SharedWishlistFragmentSubcomponentImpl(appComponentImpl, sharedWishlistActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SharedWishlistFragmentSubcomponentImpl implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl;
+
+    private final SharedWishlistFragmentSubcomponentImpl sharedWishlistFragmentSubcomponentImpl = this;
+
+    private SharedWishlistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImplParam, WishlistFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.sharedWishlistActivitySubcomponentImpl = sharedWishlistActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) sharedWishlistActivitySubcomponentImpl.sharedWishlistFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WishlistFragment arg0) {
+      injectWishlistFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private WishlistFragment injectWishlistFragment(WishlistFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      WishlistFragment_MembersInjector.injectMViewModelFactory(instance, new WishlistViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()));
+      WishlistFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      WishlistFragment_MembersInjector.injectMConfigRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
+      return instance;
+    }
+  }
+
   private static final class SharedWishlistActivitySubcomponentImpl implements ActivityBindingModule_BindSharedWishlistActivity.SharedWishlistActivitySubcomponent {
     private final SharedWishlistActivity arg0;
 
     private final AppComponentImpl appComponentImpl;
 
     private final SharedWishlistActivitySubcomponentImpl sharedWishlistActivitySubcomponentImpl = this;
+
+    private Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory> sharedWishlistFragmentSubcomponentFactoryProvider;
 
     private Provider<SharedWishlistActivity> arg0Provider;
 
@@ -657,7 +757,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) sharedWishlistFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -670,6 +770,12 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final SharedWishlistActivity arg0Param) {
+      this.sharedWishlistFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory get() {
+          return new SharedWishlistFragmentSubcomponentFactory(appComponentImpl, sharedWishlistActivitySubcomponentImpl);
+        }
+      };
       this.arg0Provider = InstanceFactory.create(arg0Param);
       this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
     }
@@ -744,7 +850,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -810,7 +916,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -877,7 +983,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -945,7 +1051,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1012,7 +1118,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1079,7 +1185,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1108,6 +1214,811 @@ public final class DaggerAppComponent {
       instance.navigationController = this.navigationController();
       instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
       instance.factory = new DepartmentsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), AppModule_ProvidesSharedCatalogRepositoryFactory.providesSharedCatalogRepository());
+      return instance;
+    }
+  }
+
+  private static final class AccountActivitySubcomponentFactory implements ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AccountActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent create(AccountActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AccountActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class WishlistFragmentSubcomponentFactory implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private WishlistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent create(WishlistFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WishlistFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class WishlistFragmentSubcomponentImpl implements AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final WishlistFragmentSubcomponentImpl wishlistFragmentSubcomponentImpl = this;
+
+    private WishlistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, WishlistFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WishlistFragment arg0) {
+      injectWishlistFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private WishlistFragment injectWishlistFragment(WishlistFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      WishlistFragment_MembersInjector.injectMViewModelFactory(instance, new WishlistViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()));
+      WishlistFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      WishlistFragment_MembersInjector.injectMConfigRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
+      return instance;
+    }
+  }
+
+  private static final class AccountSettingsFragmentSubcomponentFactory implements AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private AccountSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent create(AccountSettingsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AccountSettingsFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AccountSettingsFragmentSubcomponentImpl implements AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final AccountSettingsFragmentSubcomponentImpl accountSettingsFragmentSubcomponentImpl = this;
+
+    private AccountSettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, AccountSettingsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AccountSettingsFragment arg0) {
+      injectAccountSettingsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountSettingsFragment injectAccountSettingsFragment(AccountSettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      AccountSettingsFragment_MembersInjector.injectViewModelFactory(instance, accountActivitySubcomponentImpl.accountViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class SecuritySettingsFragmentSubcomponentFactory implements AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private SecuritySettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent create(SecuritySettingsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SecuritySettingsFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SecuritySettingsFragmentSubcomponentImpl implements AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final SecuritySettingsFragmentSubcomponentImpl securitySettingsFragmentSubcomponentImpl = this;
+
+    private SecuritySettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, SecuritySettingsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SecuritySettingsFragment arg0) {
+      injectSecuritySettingsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SecuritySettingsFragment injectSecuritySettingsFragment(SecuritySettingsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.factory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class VerifyPhoneDialogFragmentSubcomponentFactory implements AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private VerifyPhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent create(VerifyPhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyPhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyPhoneDialogFragmentSubcomponentImpl implements AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final VerifyPhoneDialogFragmentSubcomponentImpl verifyPhoneDialogFragmentSubcomponentImpl = this;
+
+    private VerifyPhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, VerifyPhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(VerifyPhoneDialogFragment arg0) {
+      injectVerifyPhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private VerifyPhoneDialogFragment injectVerifyPhoneDialogFragment(VerifyPhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      OpBaseDialogKt_MembersInjector.injectApplicationSession(instance, accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseDialogKt_MembersInjector.injectNavigationController(instance, accountActivitySubcomponentImpl.navigationController());
+      OpBaseDialogKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      VerifyPhoneDialogFragment_MembersInjector.injectVmFactory(instance, accountActivitySubcomponentImpl.accountViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class AddPhoneDialogFragmentSubcomponentFactory implements AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private AddPhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent create(AddPhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AddPhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class AddPhoneDialogFragmentSubcomponentImpl implements AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final AddPhoneDialogFragmentSubcomponentImpl addPhoneDialogFragmentSubcomponentImpl = this;
+
+    private AddPhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, AddPhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(AddPhoneDialogFragment arg0) {
+      injectAddPhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AddPhoneDialogFragment injectAddPhoneDialogFragment(AddPhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class EditOrDeletePhoneDialogFragmentSubcomponentFactory implements AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private EditOrDeletePhoneDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent create(EditOrDeletePhoneDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditOrDeletePhoneDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class EditOrDeletePhoneDialogFragmentSubcomponentImpl implements AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final EditOrDeletePhoneDialogFragmentSubcomponentImpl editOrDeletePhoneDialogFragmentSubcomponentImpl = this;
+
+    private EditOrDeletePhoneDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, EditOrDeletePhoneDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(EditOrDeletePhoneDialogFragment arg0) {
+      injectEditOrDeletePhoneDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private EditOrDeletePhoneDialogFragment injectEditOrDeletePhoneDialogFragment(EditOrDeletePhoneDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangeEmailDialogFragmentSubcomponentFactory implements AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangeEmailDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent create(ChangeEmailDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangeEmailDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangeEmailDialogFragmentSubcomponentImpl implements AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangeEmailDialogFragmentSubcomponentImpl changeEmailDialogFragmentSubcomponentImpl = this;
+
+    private ChangeEmailDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangeEmailDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangeEmailDialogFragment arg0) {
+      injectChangeEmailDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangeEmailDialogFragment injectChangeEmailDialogFragment(ChangeEmailDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangeSecurityQuestionDialogFragmentSubcomponentFactory implements AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangeSecurityQuestionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent create(ChangeSecurityQuestionDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangeSecurityQuestionDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangeSecurityQuestionDialogFragmentSubcomponentImpl implements AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangeSecurityQuestionDialogFragmentSubcomponentImpl changeSecurityQuestionDialogFragmentSubcomponentImpl = this;
+
+    private ChangeSecurityQuestionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangeSecurityQuestionDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangeSecurityQuestionDialogFragment arg0) {
+      injectChangeSecurityQuestionDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangeSecurityQuestionDialogFragment injectChangeSecurityQuestionDialogFragment(ChangeSecurityQuestionDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      instance.vmFactory = accountActivitySubcomponentImpl.accountViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class ChangePasswordDialogFragmentSubcomponentFactory implements AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private ChangePasswordDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent create(ChangePasswordDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChangePasswordDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ChangePasswordDialogFragmentSubcomponentImpl implements AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final ChangePasswordDialogFragmentSubcomponentImpl changePasswordDialogFragmentSubcomponentImpl = this;
+
+    private ChangePasswordDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, ChangePasswordDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ChangePasswordDialogFragment arg0) {
+      injectChangePasswordDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChangePasswordDialogFragment injectChangePasswordDialogFragment(ChangePasswordDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class FacebookUnlinkConfirmDialogFragmentSubcomponentFactory implements AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private FacebookUnlinkConfirmDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent create(FacebookUnlinkConfirmDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacebookUnlinkConfirmDialogFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacebookUnlinkConfirmDialogFragmentSubcomponentImpl implements AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final FacebookUnlinkConfirmDialogFragmentSubcomponentImpl facebookUnlinkConfirmDialogFragmentSubcomponentImpl = this;
+
+    private FacebookUnlinkConfirmDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, FacebookUnlinkConfirmDialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacebookUnlinkConfirmDialogFragment arg0) {
+      injectFacebookUnlinkConfirmDialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacebookUnlinkConfirmDialogFragment injectFacebookUnlinkConfirmDialogFragment(FacebookUnlinkConfirmDialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = accountActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = accountActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class PaymentMethodListFragmentSubcomponentFactory implements AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private PaymentMethodListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent create(PaymentMethodListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentMethodListFragmentSubcomponentImpl(appComponentImpl, accountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentMethodListFragmentSubcomponentImpl implements AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl;
+
+    private final PaymentMethodListFragmentSubcomponentImpl paymentMethodListFragmentSubcomponentImpl = this;
+
+    private PaymentMethodListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AccountActivitySubcomponentImpl accountActivitySubcomponentImplParam, PaymentMethodListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.accountActivitySubcomponentImpl = accountActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) accountActivitySubcomponentImpl.wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountActivitySubcomponentImpl.accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) accountActivitySubcomponentImpl.securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) accountActivitySubcomponentImpl.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) accountActivitySubcomponentImpl.changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) accountActivitySubcomponentImpl.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) accountActivitySubcomponentImpl.paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(PaymentMethodListFragment arg0) {
+      injectPaymentMethodListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private PaymentMethodListFragment injectPaymentMethodListFragment(PaymentMethodListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      PaymentMethodListFragment_MembersInjector.injectMViewModelFactory(instance, new PaymentMethodViewModelFactory(appComponentImpl.opAccountRepositoryImpl()));
+      return instance;
+    }
+  }
+
+  private static final class AccountActivitySubcomponentImpl implements ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent {
+    private final AccountActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AccountActivitySubcomponentImpl accountActivitySubcomponentImpl = this;
+
+    private Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory> wishlistFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory> accountSettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory> securitySettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory> verifyPhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory> addPhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory> editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory> changeEmailDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory> changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory> changePasswordDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory> facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent.Factory> paymentMethodListFragmentSubcomponentFactoryProvider;
+
+    private Provider<AccountActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private AccountActivitySubcomponentImpl(AppComponentImpl appComponentImpl, AccountActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(WishlistFragment.class, (Provider) wishlistFragmentSubcomponentFactoryProvider).put(AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentFactoryProvider).put(SecuritySettingsFragment.class, (Provider) securitySettingsFragmentSubcomponentFactoryProvider).put(VerifyPhoneDialogFragment.class, (Provider) verifyPhoneDialogFragmentSubcomponentFactoryProvider).put(AddPhoneDialogFragment.class, (Provider) addPhoneDialogFragmentSubcomponentFactoryProvider).put(EditOrDeletePhoneDialogFragment.class, (Provider) editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider).put(ChangeEmailDialogFragment.class, (Provider) changeEmailDialogFragmentSubcomponentFactoryProvider).put(ChangeSecurityQuestionDialogFragment.class, (Provider) changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider).put(ChangePasswordDialogFragment.class, (Provider) changePasswordDialogFragmentSubcomponentFactoryProvider).put(FacebookUnlinkConfirmDialogFragment.class, (Provider) facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider).put(PaymentMethodListFragment.class, (Provider) paymentMethodListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    private AccountViewModelFactory accountViewModelFactory() {
+      return new AccountViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), arg0.getResources().getBoolean(R.bool.is_phone), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), new AccountRepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()), appComponentImpl.customerRepositoryImpl());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final AccountActivity arg0Param) {
+      this.wishlistFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindWishlistFragment.WishlistFragmentSubcomponent.Factory get() {
+          return new WishlistFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.accountSettingsFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory get() {
+          return new AccountSettingsFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.securitySettingsFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindSecuritySettingsFragment.SecuritySettingsFragmentSubcomponent.Factory get() {
+          return new SecuritySettingsFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.verifyPhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindVerifyPhoneDialogFragment.VerifyPhoneDialogFragmentSubcomponent.Factory get() {
+          return new VerifyPhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.addPhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindAddPhoneDialogFragment.AddPhoneDialogFragmentSubcomponent.Factory get() {
+          return new AddPhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.editOrDeletePhoneDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindEditOrDeletePhoneDialogFragment.EditOrDeletePhoneDialogFragmentSubcomponent.Factory get() {
+          return new EditOrDeletePhoneDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changeEmailDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangeEmailDialogFragment.ChangeEmailDialogFragmentSubcomponent.Factory get() {
+          return new ChangeEmailDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changeSecurityQuestionDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangeSecurityQuestionDialogFragment.ChangeSecurityQuestionDialogFragmentSubcomponent.Factory get() {
+          return new ChangeSecurityQuestionDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.changePasswordDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindChangePasswordDialogFragment.ChangePasswordDialogFragmentSubcomponent.Factory get() {
+          return new ChangePasswordDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.facebookUnlinkConfirmDialogFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindFacebookUnlinkConfirmDialogFragment.FacebookUnlinkConfirmDialogFragmentSubcomponent.Factory get() {
+          return new FacebookUnlinkConfirmDialogFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.paymentMethodListFragmentSubcomponentFactoryProvider = new Provider<AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent.Factory>() {
+        @Override
+        public AccountModule_BindPaymentMethodListFragment.PaymentMethodListFragmentSubcomponent.Factory get() {
+          return new PaymentMethodListFragmentSubcomponentFactory(appComponentImpl, accountActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(AccountActivity arg0) {
+      injectAccountActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountActivity injectAccountActivity(AccountActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      ProgressActivity_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressActivity_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      OpProgressActivity_MembersInjector.injectMAuthorizationManager(instance, AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpProgressActivity_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpProgressActivity_MembersInjector.injectCustomerRepository(instance, new OpCustomerRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectCheckoutRepository(instance, new OpCheckoutRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectMUtilityRepository(instance, new OpUtilityRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectMUpdateManager(instance, UpdateManager_Factory.newInstance(this.arg0));
+      OpProgressActivity_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpProgressActivity_MembersInjector.injectUrlUtils(instance, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils());
+      OpProgressActivity_MembersInjector.injectMFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpProgressActivity_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressActivity_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectMShoppingCartManager(instance, ShoppingCartManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpProgressActivity_MembersInjector.injectMOpConfigurationRepository(instance, new OpConfigurationRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectConfigurationRepositoryKt(instance, appComponentImpl.configurationRepositoryImpl());
+      OpProgressActivity_MembersInjector.injectMBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpProgressActivity_MembersInjector.injectMCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpProgressActivity_MembersInjector.injectMDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpProgressActivity_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpProgressActivity_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      OpProgressActivity_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      AccountActivity_MembersInjector.injectViewModelFactory(instance, this.accountViewModelFactory());
+      AccountActivity_MembersInjector.injectMAuthorizationManager(instance, AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      AccountActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      AccountActivity_MembersInjector.injectMFingerprintHelper(instance, AppModule_ProvidesFingerprintHelperFactory.providesFingerprintHelper());
+      AccountActivity_MembersInjector.injectMConfigurationRepository(instance, new OpConfigurationRepositoryImpl());
+      AccountActivity_MembersInjector.injectMNavigationController(instance, this.navigationController());
       return instance;
     }
   }
@@ -1142,7 +2053,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1202,7 +2113,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1276,7 +2187,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartActivityKtSubcomponentImpl.shoppingCartFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartActivityKtSubcomponentImpl.shoppingCartFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1325,7 +2236,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(ShoppingCartFragmentKt.class, (Provider) shoppingCartFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1423,7 +2334,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1480,7 +2391,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) dealsActivitySubcomponentImpl.allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsActivitySubcomponentImpl.dealsSectionFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1528,7 +2439,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsSectionFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(AllDealsFragment.class, (Provider) allDealsFragmentSubcomponentFactoryProvider).put(DealsSectionFragment.class, (Provider) dealsSectionFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1613,6 +2524,8 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory> departmentsDialogSubcomponentFactoryProvider;
 
+    private Provider<ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent.Factory> accountActivitySubcomponentFactoryProvider;
+
     private Provider<ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory> registerDialogSubcomponentFactoryProvider;
 
     private Provider<ActivityBindingModule_BindTwoFactorAuthenticationDialog.TwoFactorAuthenticationDialogSubcomponent.Factory> twoFactorAuthenticationDialogSubcomponentFactoryProvider;
@@ -1631,7 +2544,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1660,6 +2573,10 @@ public final class DaggerAppComponent {
 
     private OpCatalogRepositoryImpl opCatalogRepositoryImpl() {
       return new OpCatalogRepositoryImpl(AppModule_ProvidesOpCatalogApiFactory.providesOpCatalogApi(providesRestAdapterProvider.get()), AppModule_ProvidesSharedSessionDataStoreFactory.providesSharedSessionDataStore());
+    }
+
+    private OpAccountRepositoryImpl opAccountRepositoryImpl() {
+      return new OpAccountRepositoryImpl(AppModule_ProvidesOpAccountApiFactory.providesOpAccountApi(providesRestAdapterProvider.get()), AppModule_ProvidesSessionRepositoryFactory.providesSessionRepository());
     }
 
     private FooterViewModelFactory footerViewModelFactory() {
@@ -1768,6 +2685,12 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory get() {
           return new DepartmentsDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.accountActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindAccountActivity.AccountActivitySubcomponent.Factory get() {
+          return new AccountActivitySubcomponentFactory(appComponentImpl);
         }
       };
       this.registerDialogSubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindRegisterDialog.RegisterDialogSubcomponent.Factory>() {
