@@ -1,6 +1,7 @@
 package com.telvovel.mobileapp.qna.questions.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Parcel
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -66,6 +67,8 @@ class QuestionsListActivityTest {
 
         // The rating opens the reviews with the product's statistics, in the legacy form they read.
         screen.findViewById<android.view.View>(R.id.sr_rating).performClick()
+        // ButterKnife's click guard is static: its re-enabling post runs here, not in the next test.
+        shadowOf(Looper.getMainLooper()).idle()
         val reviews = shadowOf(screen).nextStartedActivity
         assertEquals(ReviewsListActivity::class.java.name, reviews.component!!.className)
         assertEquals(4, Parcels.unwrap<LegacyReviewsStatistics>(reviews.getParcelableExtra("review_statistics")).totalReviewCount)
