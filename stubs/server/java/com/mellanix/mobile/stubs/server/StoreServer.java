@@ -552,6 +552,27 @@ public final class StoreServer {
         });
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
+        // The product list page's banners (by the page's identifier) and a search's first page: the
+        // products whose name holds the query and the info pages whose name does.
+        on("GET", "/api/0.2/banners/listpage", call -> {
+            List<Object> banners = new ArrayList<>();
+            for (Map<String, Object> b : store.banners) {
+                if ("listpage".equals(Json.str(b, "type")) && Json.asList(b.get("urls")).contains(call.param("pageId"))) {
+                    banners.add(Json.obj("mobileImage", Json.str(b, "mobileImage"), "bigImage", Json.str(b, "image"), "link", Json.str(b, "link")));
+                }
+            }
+            return Json.obj("banners", banners);
+        });
+        on("GET", "/iv-api/0.3/search/{identifier}/products", call -> {
+            String q = call.pathValue("identifier").toLowerCase(Locale.ROOT);
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : store.products) if (Json.str(p, "name").toLowerCase(Locale.ROOT).contains(q)) products.add(store.gridProductJson(p));
+            List<Object> links = new ArrayList<>();
+            for (Map<String, Object> page : store.infoPages) {
+                if (Json.str(page, "name").toLowerCase(Locale.ROOT).contains(q)) links.add(Json.obj("title", Json.str(page, "name"), "link", Json.str(page, "url")));
+            }
+            return Json.obj("gridProducts", products, "nonProductResults", Json.obj("links", links, "showContactUs", products.isEmpty()));
+        });
     }
 
     // The legacy account settings (2FA, phone, e-mail, Facebook link), answered with the customer.

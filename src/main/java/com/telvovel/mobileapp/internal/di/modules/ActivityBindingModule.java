@@ -5,6 +5,7 @@ import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthentication
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
@@ -164,5 +165,20 @@ public abstract class ActivityBindingModule {
     abstract static class DepartmentsDialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(DepartmentsDialog dialog);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ProductsListActivityModule.class)
+    abstract ProductsListActivity bindProductsListActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class ProductsListActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ProductsListActivity activity);
+
+        @Binds
+        abstract OpQnARepository providesOpQnARepository(OpQnARepositoryImpl repository);
     }
 }

@@ -1,6 +1,10 @@
 package com.telvovel.opcart.commons.data.repository
 
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
+import com.telvovel.opcart.commons.domain.model.catalog.toNonProductResults
+import com.telvovel.opcart.commons.domain.model.catalog.toProductListBanners
 import com.telvovel.opcart.commons.domain.net.OpCatalogApi
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
@@ -19,4 +23,12 @@ class OpCatalogRepositoryImpl @Inject constructor(
     override fun siteWideBanners(page: String?): Observable<List<Banner>> = Observable.defer {
         api.siteWideBanners(sessionDataStore.session().userAgent, page)
     }.map { toBanners(it) }
+
+    override fun productsListBanners(identifier: String?): Observable<List<ProductListBanner>> = Observable.defer {
+        api.getProductsListBanners(sessionDataStore.session().userAgent, identifier)
+    }.map { toProductListBanners(it) }
+
+    override fun nonProductResults(query: String?): Observable<NonProductResults?> = Observable.defer {
+        api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
+    }.map { toNonProductResults(it) }
 }

@@ -1,5 +1,7 @@
 package com.telvovel.opcart.commons.domain.repository;
 
+import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults;
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
 
 import java.util.List;
@@ -15,4 +17,14 @@ public interface OpCatalogRepository {
      * The site-wide banners of the page with this url.
      */
     Observable<List<Banner>> siteWideBanners(String page);
+
+    /**
+     * The banners of the product list page with this identifier.
+     */
+    Observable<List<ProductListBanner>> productsListBanners(String identifier);
+
+    /**
+     * What a search for this query finds besides products (its first page); null when nothing.
+     */
+    Observable<NonProductResults> nonProductResults(String query);
 }

@@ -81,7 +81,7 @@ class ResizableImageView @JvmOverloads constructor(
         this.allowHeightDecrease = allowHeightDecrease
     }
 
-    interface OnHeightChangedListener {
+    fun interface OnHeightChangedListener {
         fun onHeightChanged(newHeight: Int)
     }
 }

@@ -1,7 +1,7 @@
 package com.telvovel.mobileapp.catalog.product.list.adapter
 
 import com.app.opticsplanet.R
-import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
+import com.mellanix.mobile.shared.internal.adapter.SimpleAdapterKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
 import com.mellanix.mobile.shared.internal.view.image.LoadingResizableImageView
 import com.mellanix.mobile.shared.internal.view.image.ResizableImageView
@@ -12,7 +12,7 @@ import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
  */
 class ProductListBannersAdapter(list : List<ProductListBanner>, val picturesManager: PicturesManager, val isPhone : Boolean,
                                 onClicked : (ProductListBanner) -> Unit)
-    : SimpleAdapterKt<ProductListBanner>(R.layout.row_product_list_banner, onClicked = onClicked, list = list) {
+    : SimpleAdapterKt<ProductListBanner>(R.layout.row_product_list_banner, onClick = onClicked, list = list) {
 
     override fun onBindViewHolder(holder: SimpleViewHolder, position : Int) {
         val banner : ProductListBanner? = this[position]

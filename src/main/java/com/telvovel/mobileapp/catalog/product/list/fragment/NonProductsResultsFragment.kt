@@ -53,15 +53,15 @@ class NonProductsResultsFragment: OpBaseFragmentKt(R.layout.non_product_results_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        nonProductResultsView.setOpenNavigationCenterListener(navigationController::helpCenter)
-        nonProductResultsView.setOpenUrlListener { url ->
+        nonProductResultsView.openNavigationCenterListener = navigationController::helpCenter
+        nonProductResultsView.openUrlListener = { url ->
             navigationController.navigateAddingBaseUrl(url)
         }
-        nonProductResultsView.setCallPhoneListener { phone ->
+        nonProductResultsView.callPhoneListener = { phone ->
             val uri = Uri.parse("tel:$phone")
             navigationController.dial(uri)
         }
-        nonProductResultsView.setSendEmailListener { email ->
+        nonProductResultsView.sendEmailListener = { email ->
             navigationController.email(email)
         }
 
@@ -102,8 +102,8 @@ class NonProductsResultsFragment: OpBaseFragmentKt(R.layout.non_product_results_
             val identifier: String = productListViewModel.identifier
 
             nonProductResultsView.configure(
-                nonProductResults = nonProductResults!!,
-                identifier = identifier,
+                model = nonProductResults!!,
+                query = identifier,
                 navigationController = navigationController,
             )
         }

@@ -42,7 +42,7 @@ class ProductListBannersFragment : OpBaseFragmentKt(R.layout.fragment_product_li
 
         // Phones show one column and larger screens three. Each banner's width in columns comes
         // from the adapter.
-        val spanCount = if (isPhone()) 1 else 3
+        val spanCount = if (isPhone) 1 else 3
         layoutManager = GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             // The adapter is only assigned further down, but spans are asked for during layout,
@@ -57,7 +57,7 @@ class ProductListBannersFragment : OpBaseFragmentKt(R.layout.fragment_product_li
                 addItemDecoration(ProductListBannersItemDecoration(this@ProductListBannersFragment.context))
             }
         }
-        adapter = ProductListBannersAdapter(banners, picturesManager, isPhone()) {
+        adapter = ProductListBannersAdapter(banners, picturesManager, isPhone) {
             navigation.navigate(Uri.parse(it.link))
         }
 

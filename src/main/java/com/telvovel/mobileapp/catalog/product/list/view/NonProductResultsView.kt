@@ -33,13 +33,13 @@ class NonProductResultsView : LinearLayout {
     var sendEmailListener: ((String) -> Unit)? = null
         set(value) {
             field = value
-            contactUs.setSendEmailListener(value)
+            contactUs.sendEmailListener = value
         }
 
     var callPhoneListener: ((String) -> Unit)? = null
         set(value) {
             field = value
-            contactUs.setCallPhoneListener(value)
+            contactUs.callPhoneListener = value
         }
     var openUrlListener: ((String) -> Unit)? = null
     var openNavigationCenterListener: (() -> Unit)? = null

@@ -25,3 +25,8 @@ class UrlMovementMethod(private val navigationController: NavigationController) 
         return true
     }
 }
+
+/**
+ * The movement method of a text whose links go through [navigationController].
+ */
+fun default(navigationController: NavigationController): LinkMovementMethod = UrlMovementMethod(navigationController)

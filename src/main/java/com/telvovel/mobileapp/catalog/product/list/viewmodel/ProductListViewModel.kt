@@ -1,0 +1,51 @@
+package com.telvovel.mobileapp.catalog.product.list.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
+import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
+import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.subjects.BehaviorSubject
+import rx.subscriptions.CompositeSubscription
+
+/**
+ * The product list page shared by the list screen's fragments: the page's banners and, for a
+ * search, what it finds besides products. The observables repeat their last value to late
+ * subscribers.
+ */
+class ProductListViewModel(private val catalogRepository: OpCatalogRepository) : ViewModel() {
+
+    var identifier: String = ""
+        private set
+
+    private val banners = BehaviorSubject.create<List<ProductListBanner>>()
+    private val nonProductResults = BehaviorSubject.create<NonProductResults?>()
+    private val subscriptions = CompositeSubscription()
+
+    /**
+     * Loads the page once per model: a later call (a recreated activity) keeps what was loaded.
+     */
+    fun load(identifier: String, pageType: ProductsListActivity.PageType?) {
+        if (this.identifier.isNotEmpty()) return
+        this.identifier = identifier
+        if (pageType == ProductsListActivity.PageType.SEARCH_RESULTS) {
+            subscriptions.add(catalogRepository.nonProductResults(identifier)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ nonProductResults.onNext(it) }, { nonProductResults.onNext(null) }))
+        } else {
+            subscriptions.add(catalogRepository.productsListBanners(identifier)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ banners.onNext(it) }, { banners.onNext(emptyList()) }))
+        }
+    }
+
+    fun banners(): Observable<List<ProductListBanner>> = banners
+
+    fun nonProductResults(): Observable<NonProductResults?> = nonProductResults
+
+    override fun onCleared() {
+        subscriptions.clear()
+    }
+}
