@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.app.opticsplanet.R;
-import com.app.opticsplanet.modul.VariantFilter;
+import com.app.telvovel.modul.VariantFilter;
 import com.app.opticsplanet.views.buttons.OpRadioButtonBlue;
 import com.telvovel.mobileapp.catalog.product.detail.view.VariantDealsBadgeView;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
@@ -31,7 +31,7 @@ import com.telvovel.opcart.android.base.adapter.BaseAdapter;
 import com.telvovel.opcart.android.base.delegate.SnackBarDelegate;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
 import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
-import com.telvovel.opcart.commons.domain.model.catalog.VariantDeal;
+import com.mellanix.mobile.shared.core.model.catalog.VariantDeal;
 import com.telvovel.opcart.commons.legacy.models.product.CouponData;
 import com.telvovel.opcart.commons.legacy.models.product.Specification;
 import com.telvovel.opcart.commons.legacy.models.product.Value;
@@ -344,7 +344,7 @@ public class VariantSelectionAdapter extends BaseAdapter<Variant, VariantSelecti
      * setVariantSpecs skips rows without it.
      */
     class ViewHolder extends BaseAdapter.ViewHolder {
-        @BindView(com.facebook.R.id.image)
+        @BindView(R.id.image)
         LoadingImageView image;
         @BindView(R.id.text)
         TextView title;

@@ -56,3 +56,20 @@ fun Variant.getSavings(context: Context): String {
  */
 fun Variant.getFormattedPricePerUom(): String =
     pricePerUom?.takeIf { it > 0f }?.let { "${it.toPrice()}/$uomLabel" }.orEmpty()
+
+/**
+ * The list price a product page shows struck through, by the rule of [getOldPriceForCheckout].
+ */
+fun Variant.getOldPrice(): String = getOldPriceForCheckout()
+
+/**
+ * The price a product page shows: a call-to-order variant of a store that takes quote requests
+ * asks for a quote, else as [getCurrentPriceForCheckout].
+ */
+fun Variant.getCurrentPrice(context: Context, useRequestQuote: Boolean): String =
+    if (isCallToOrder && useRequestQuote) context.getString(R.string.request_quote) else getCurrentPriceForCheckout(context)
+
+/**
+ * The bucks the variant earns back, e.g. "$5.00", or "" when it earns none.
+ */
+fun Variant.getCashback(context: Context): String = cashback?.takeIf { it > 0f }?.toPrice().orEmpty()

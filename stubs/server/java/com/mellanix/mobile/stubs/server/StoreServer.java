@@ -389,6 +389,12 @@ public final class StoreServer {
 
         // The app's legacy cart: quantities, coupon, saved for later, wishlist, e-mailed carts,
         // shipping estimate and payment method, on the same carts.
+        // The product page's add: a variant of a product, added to what the cart holds of it.
+        on("POST", "/api/0.5/checkout/cart/items", call -> {
+            Store.Cart cart = store.cart(call);
+            store.addToCart(cart, call.required("product_id"), call.required("variant_id"), Integer.parseInt(call.required("quantity")));
+            return store.cartJson(cart, store.key(call));
+        });
         on("POST", "/api/0.5/checkout/cart/items/{variantId}", call -> {
             Store.Cart cart = store.cart(call);
             store.setQuantity(cart, call.pathValue("variantId"), Integer.parseInt(call.required("quantity")));
@@ -562,6 +568,20 @@ public final class StoreServer {
                 }
             }
             return Json.obj("banners", banners);
+        });
+        // The legacy product page: the product with its variants as the legacy variant parser reads them.
+        on("GET", "/api/0.3/products/{productId}", call -> {
+            Map<String, Object> p = store.product(call.pathValue("productId"));
+            if (p == null) throw new ApiError(404, "not_found", "No product " + call.pathValue("productId") + ".");
+            List<Object> variants = new ArrayList<>();
+            for (Object o : Json.asList(p.get("variants"))) {
+                Map<String, Object> v = Json.asObject(o);
+                variants.add(Json.obj("variant_id", v.get("id"), "product_id", String.valueOf(p.get("id")), "sku", Json.str(v, "sku"),
+                        "name", Json.str(v, "name"), "price", v.get("price"), "list_price", v.get("listPrice")));
+            }
+            Map<String, Object> product = new java.util.LinkedHashMap<>(store.productInfoJson(p));
+            product.put("variants", variants);
+            return Json.obj("product", product);
         });
         on("GET", "/iv-api/0.3/search/{identifier}/products", call -> {
             String q = call.pathValue("identifier").toLowerCase(Locale.ROOT);

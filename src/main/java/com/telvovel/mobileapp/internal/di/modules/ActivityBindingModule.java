@@ -5,6 +5,8 @@ import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthentication
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -180,5 +182,27 @@ public abstract class ActivityBindingModule {
 
         @Binds
         abstract OpQnARepository providesOpQnARepository(OpQnARepositoryImpl repository);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ProductDetailsActivityModule.class)
+    abstract ProductDetailsActivity bindProductDetailsActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class ProductDetailsActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ProductDetailsActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = CheckoutStep0DialogModule.class)
+    abstract CheckoutStep0Dialog bindCheckoutStep0Dialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class CheckoutStep0DialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(CheckoutStep0Dialog dialog);
     }
 }

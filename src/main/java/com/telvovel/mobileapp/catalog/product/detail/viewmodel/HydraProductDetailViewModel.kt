@@ -62,7 +62,7 @@ open class HydraProductDetailViewModel : BaseViewModel(), KoinComponent {
     /**
      * A null product logs nothing; the same holds for every log method here.
      */
-    fun logViewProduct(product: com.telvovel.opcart.commons.domain.model.catalog.ProductInfo?) {
+    fun logViewProduct(product: ProductInfo?) {
         product?.let {
             firebaseAnalyticsRepository.logViewProduct(product.toFirebaseProduct())
         }
@@ -72,7 +72,7 @@ open class HydraProductDetailViewModel : BaseViewModel(), KoinComponent {
         firebaseProducts?.let { firebaseAnalyticsRepository.logViewItemList(it, FirebaseScreen.ProductDetails) }
     }
 
-    fun logSelectItem(product: com.telvovel.opcart.commons.domain.model.catalog.ProductInfo?, position: Int) {
+    fun logSelectItem(product: ProductInfo?, position: Int) {
         product?.let {
             firebaseAnalyticsRepository.logSelectItem(it.toFirebaseProduct(position), FirebaseScreen.ProductDetails)
         }

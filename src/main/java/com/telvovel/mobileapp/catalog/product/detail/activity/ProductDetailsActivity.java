@@ -1,0 +1,77 @@
+package com.telvovel.mobileapp.catalog.product.detail.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.opticsplanet.R;
+import com.app.opticsplanet.adapters.VariantSelectionAdapter;
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0DialogBuilder;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel;
+import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
+import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
+import com.telvovel.opcart.android.base.manager.PicturesManager;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * The product page, for the product id in EXTRA_PRODUCT_ID: its variants to choose from and the
+ * add to cart button, which shows the cart's step-0 dialog once the variant is in the cart. A gift
+ * certificate asks for its recipient first.
+ */
+public class ProductDetailsActivity extends OpProgressActivity {
+
+    public static final String EXTRA_PRODUCT_ID = "com.telvovel.mobileapp.catalog.product.detail.activity.EXTRA_PRODUCT_ID";
+
+    @Inject
+    public ProductDetailViewModelFactory mViewModelFactory;
+    @Inject
+    public PicturesManager picturesManager;
+
+    private ProductDetailViewModel mViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_product_details);
+        setTitle(R.string.title_product_details);
+
+        mViewModel = new ViewModelProvider(this, mViewModelFactory).get(ProductDetailViewModel.class);
+        subscribe(mViewModel.loading(), this::showLoading);
+        subscribe(mViewModel.error(), this::showError);
+        subscribe(mViewModel.product(), this::showProduct);
+        subscribe(mViewModel.cart(), cart -> new CheckoutStep0DialogBuilder(cart).build()
+                .show(getSupportFragmentManager(), CheckoutStep0Dialog.TAG));
+        findViewById(R.id.btn_add_to_cart).setOnClickListener(v -> {
+            if (mViewModel.getProductInfo().isGiftCertificate()) {
+                new GiftCertificateDetailsDialog().show(getSupportFragmentManager(), GiftCertificateDetailsDialog.TAG);
+            } else {
+                mViewModel.addToCart(mViewModel.getProductInfo(), mViewModel.getSelectedVariant(), new HashMap<>());
+            }
+        });
+        mViewModel.load(getIntent().getStringExtra(EXTRA_PRODUCT_ID));
+    }
+
+    private void showProduct(ProductInfo product) {
+        ((TextView) findViewById(R.id.tv_product_name)).setText(product.getFullName());
+        VariantSelectionAdapter adapter = new VariantSelectionAdapter(this, mViewModel.getVariants(), picturesManager,
+                getNavigationController(), false);
+        adapter.setShowRadioButton(mViewModel.getVariants().size() > 1);
+        adapter.setIsDialog(false);
+        adapter.setOnItemClickListener(variant -> {
+            mViewModel.setSelectedVariant(variant);
+            adapter.setSelectedItem(adapter.getItems().indexOf(variant));
+        });
+        RecyclerView variants = findViewById(R.id.rv_variants);
+        variants.setLayoutManager(new LinearLayoutManager(this));
+        variants.setAdapter(adapter);
+    }
+}
