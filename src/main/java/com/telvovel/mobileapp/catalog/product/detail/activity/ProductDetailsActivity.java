@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.opticsplanet.R;
 import com.app.opticsplanet.adapters.VariantSelectionAdapter;
+import com.app.opticsplanet.views.variant.VariantHeading;
+import com.app.telvovel.modul.VariantFilter;
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0DialogBuilder;
@@ -23,9 +25,9 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * The product page, for the product id in EXTRA_PRODUCT_ID: its variants to choose from and the
- * add to cart button, which shows the cart's step-0 dialog once the variant is in the cart. A gift
- * certificate asks for its recipient first.
+ * The product page, for the product id in EXTRA_PRODUCT_ID: its variants to choose from, narrowed
+ * by the heading's search, and the add to cart button, which shows the cart's step-0 dialog once
+ * the variant is in the cart. A gift certificate asks for its recipient first.
  */
 public class ProductDetailsActivity extends OpProgressActivity {
 
@@ -69,6 +71,13 @@ public class ProductDetailsActivity extends OpProgressActivity {
         adapter.setOnItemClickListener(variant -> {
             mViewModel.setSelectedVariant(variant);
             adapter.setSelectedItem(adapter.getItems().indexOf(variant));
+        });
+        VariantFilter filter = new VariantFilter();
+        VariantHeading heading = findViewById(R.id.vh_variants);
+        heading.setFilterVisible(false);
+        subscribe(heading.onQuerySearch(), query -> {
+            filter.setQuery(query);
+            adapter.applyFilter(filter);
         });
         RecyclerView variants = findViewById(R.id.rv_variants);
         variants.setLayoutManager(new LinearLayoutManager(this));
