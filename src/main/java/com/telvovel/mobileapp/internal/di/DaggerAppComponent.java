@@ -19,9 +19,12 @@ import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetai
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
@@ -1139,7 +1142,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1160,6 +1163,62 @@ public final class DaggerAppComponent {
       NonProductsResultsFragment_MembersInjector.injectProductListViewModelFactory(instance, new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl()));
       NonProductsResultsFragment_MembersInjector.injectContactUsViewModelFactory(instance, new ContactUsViewModelFactory(appComponentImpl.configurationRepositoryImpl()));
       NonProductsResultsFragment_MembersInjector.injectNavigationController(instance, productsListActivitySubcomponentImpl.navigationController());
+      return instance;
+    }
+  }
+
+  private static final class FeaturedProductsListFragmentSubcomponentFactory implements ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private FeaturedProductsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent create(FeaturedProductsListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FeaturedProductsListFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FeaturedProductsListFragmentSubcomponentImpl implements ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final FeaturedProductsListFragmentSubcomponentImpl featuredProductsListFragmentSubcomponentImpl = this;
+
+    private FeaturedProductsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, FeaturedProductsListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FeaturedProductsListFragment arg0) {
+      injectFeaturedProductsListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FeaturedProductsListFragment injectFeaturedProductsListFragment(FeaturedProductsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      FeaturedProductsListFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
       return instance;
     }
   }
@@ -1197,7 +1256,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1229,6 +1288,8 @@ public final class DaggerAppComponent {
 
     private Provider<ProductListModule_BindNonProductsResultsFragment.NonProductsResultsFragmentSubcomponent.Factory> nonProductsResultsFragmentSubcomponentFactoryProvider;
 
+    private Provider<ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory> featuredProductsListFragmentSubcomponentFactoryProvider;
+
     private Provider<ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory> productListBannersFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductsListActivity> arg0Provider;
@@ -1244,7 +1305,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1261,6 +1322,12 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindNonProductsResultsFragment.NonProductsResultsFragmentSubcomponent.Factory get() {
           return new NonProductsResultsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.featuredProductsListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory get() {
+          return new FeaturedProductsListFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
         }
       };
       this.productListBannersFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory>() {

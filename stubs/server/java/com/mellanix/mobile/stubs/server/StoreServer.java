@@ -583,6 +583,17 @@ public final class StoreServer {
             product.put("variants", variants);
             return Json.obj("product", product);
         });
+        // A category page's details: its products as the featured block.
+        on("GET", "/iv-api/0.5/catalog/{identifier}/page-details", call -> {
+            for (Map<String, Object> c : store.categories) {
+                if (Json.str(c, "url").equals("/" + call.pathValue("identifier"))) {
+                    List<Object> products = new ArrayList<>();
+                    for (Map<String, Object> p : store.productsOfCategory(Json.str(c, "id"))) products.add(store.productInfoJson(p));
+                    return Json.obj("featuredProducts", Json.obj("title", Json.str(c, "name"), "url", Json.str(c, "url"), "products", products));
+                }
+            }
+            throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+        });
         on("GET", "/iv-api/0.3/search/{identifier}/products", call -> {
             String q = call.pathValue("identifier").toLowerCase(Locale.ROOT);
             List<Object> products = new ArrayList<>();

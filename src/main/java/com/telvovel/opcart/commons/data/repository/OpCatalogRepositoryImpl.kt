@@ -2,6 +2,8 @@ package com.telvovel.opcart.commons.data.repository
 
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
+import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
+import com.telvovel.opcart.commons.domain.model.catalog.toPageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
 import com.telvovel.opcart.commons.domain.model.catalog.toNonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.toProductListBanners
@@ -31,4 +33,8 @@ class OpCatalogRepositoryImpl @Inject constructor(
     override fun nonProductResults(query: String?): Observable<NonProductResults?> = Observable.defer {
         api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
     }.map { toNonProductResults(it) }
+
+    override fun pageDetails(identifier: String?): Observable<PageDetails> = Observable.defer {
+        api.getProductsPageDetails(sessionDataStore.session().userAgent, identifier)
+    }.map { toPageDetails(it) }
 }

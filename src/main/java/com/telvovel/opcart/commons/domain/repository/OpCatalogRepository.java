@@ -1,6 +1,7 @@
 package com.telvovel.opcart.commons.domain.repository;
 
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults;
+import com.telvovel.opcart.commons.domain.model.catalog.PageDetails;
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
 
@@ -27,4 +28,9 @@ public interface OpCatalogRepository {
      * What a search for this query finds besides products (its first page); null when nothing.
      */
     Observable<NonProductResults> nonProductResults(String query);
+
+    /**
+     * The details of the product list page with this identifier.
+     */
+    Observable<PageDetails> pageDetails(String identifier);
 }

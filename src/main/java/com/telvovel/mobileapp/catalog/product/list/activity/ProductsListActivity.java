@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.opticsplanet.R;
+import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModel;
@@ -21,8 +22,8 @@ import javax.inject.Inject;
 
 /**
  * A product list: a category, brand or deal listing, search results or the recently viewed
- * products, as the page type extra says. It hosts the page's banners, and for a search what it
- * finds besides products.
+ * products, as the page type extra says. It hosts the page's banners and featured products, and
+ * for a search what it finds besides products.
  */
 public class ProductsListActivity extends OpProgressActivity {
 
@@ -57,6 +58,7 @@ public class ProductsListActivity extends OpProgressActivity {
         if (pageType == PageType.SEARCH_RESULTS) {
             show(R.id.fl_non_product_results, new NonProductsResultsFragment(), NonProductsResultsFragment.TAG);
         } else {
+            show(R.id.fl_featured_products, new FeaturedProductsListFragment(), FeaturedProductsListFragment.TAG);
             subscribe(viewModel.banners().first(), banners -> {
                 if (!banners.isEmpty()) {
                     ProductListBannersFragment fragment = new ProductListBannersFragment();

@@ -16,7 +16,7 @@ import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.mobileapp.internal.utils.toFirebaseProduct
 import com.telvovel.mobileapp.internal.view.HorizontalRecyclerViewWithTitle
 import com.telvovel.opcart.android.base.manager.PicturesManager
-import com.telvovel.opcart.commons.domain.model.catalog.HomeModel
+import com.mellanix.mobile.shared.core.model.catalog.HomeModel
 
 import javax.inject.Inject
 

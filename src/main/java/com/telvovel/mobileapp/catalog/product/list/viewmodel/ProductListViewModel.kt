@@ -1,27 +1,38 @@
 package com.telvovel.mobileapp.catalog.product.list.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
+import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
+import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
+import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
+import com.telvovel.mobileapp.internal.utils.toFirebaseProduct
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
+import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.BehaviorSubject
 import rx.subscriptions.CompositeSubscription
 
 /**
- * The product list page shared by the list screen's fragments: the page's banners and, for a
- * search, what it finds besides products. The observables repeat their last value to late
+ * The product list page shared by the list screen's fragments: the page's banners and featured
+ * products and, for a search, what it finds besides products. The observables repeat their last value to late
  * subscribers.
  */
-class ProductListViewModel(private val catalogRepository: OpCatalogRepository) : ViewModel() {
+class ProductListViewModel(private val catalogRepository: OpCatalogRepository) : ViewModel(), KoinComponent {
+
+    private val firebaseAnalyticsRepository: FirebaseAnalyticsRepository by inject()
 
     var identifier: String = ""
         private set
 
     private val banners = BehaviorSubject.create<List<ProductListBanner>>()
     private val nonProductResults = BehaviorSubject.create<NonProductResults?>()
+    private val pageDetails = BehaviorSubject.create<PageDetails?>()
     private val subscriptions = CompositeSubscription()
 
     /**
@@ -38,12 +49,25 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
             subscriptions.add(catalogRepository.productsListBanners(identifier)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ banners.onNext(it) }, { banners.onNext(emptyList()) }))
+            subscriptions.add(catalogRepository.pageDetails(identifier)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ pageDetails.onNext(it) }, { pageDetails.onNext(null) }))
         }
     }
 
     fun banners(): Observable<List<ProductListBanner>> = banners
 
     fun nonProductResults(): Observable<NonProductResults?> = nonProductResults
+
+    fun pageDetails(): Observable<PageDetails?> = pageDetails
+
+    fun logSelectItem(product: ProductInfo, position: Int, screen: FirebaseScreen) {
+        firebaseAnalyticsRepository.logSelectItem(product.toFirebaseProduct(position), screen)
+    }
+
+    fun logItemList(products: FirebaseProductList, screen: FirebaseScreen) {
+        firebaseAnalyticsRepository.logViewItemList(products, screen)
+    }
 
     override fun onCleared() {
         subscriptions.clear()

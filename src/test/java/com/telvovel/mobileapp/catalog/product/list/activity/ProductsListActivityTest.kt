@@ -8,6 +8,7 @@ import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.core.model.catalog.Category
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
+import com.telvovel.mobileapp.internal.view.HorizontalRecyclerViewWithTitle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +31,12 @@ class ProductsListActivityTest : StoreTest() {
     }
 
     @Test
-    fun aCategorysListShowsItsBanners() {
+    fun aCategorysListShowsItsBannersAndFeaturedProducts() {
         val list = drills()
         idleUntil { list.findViewById<RecyclerView>(R.id.rvProductListBanners)?.adapter?.itemCount == 2 }
+        val featured = list.findViewById<HorizontalRecyclerViewWithTitle>(R.id.rv_featured_list)
+        idleUntil { featured.recyclerView().childCount == 2 }
+        assertEquals("Ironbolt 18V Hammer Drill", featured.recyclerView().getChildAt(1).findViewById<TextView>(R.id.tv_home_product_name).text)
         assertEquals("drills", list.title)
     }
 
