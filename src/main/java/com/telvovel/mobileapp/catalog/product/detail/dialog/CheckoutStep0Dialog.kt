@@ -147,11 +147,11 @@ class CheckoutStep0Dialog : OpBaseDialogKt(R.layout.dialog_checkout_step_0) {
             },
             onQuantityChangedListener = object : OnQuantityChangedListener {
                 override fun onQuantityChanged(variant: Variant, quantity: Long, quantityDiff: Long) {
-                    // Diff is taken against the last reported quantity, starting from 1
+                    // Diff is taken against the last reported quantity, starting from the item's own
                     onQuantityChangedListener?.onQuantityChanged(
                         variant = variant,
                         quantity = quantity,
-                        quantityDiff = quantity - (updatedQuantity ?: 1L)
+                        quantityDiff = quantity - (updatedQuantity ?: variant.quantity.toLong())
                     )
                     // The next change is diffed against this value; going 1 → 3 → 5 reports diffs
                     // of 2 and 2. The adapter's own quantityDiff is ignored.
@@ -187,7 +187,7 @@ class CheckoutStep0Dialog : OpBaseDialogKt(R.layout.dialog_checkout_step_0) {
                 onItemClickListener = {
                     dismiss()
                     navigationController.productDetails(
-                        productId = it.productId.toString(),
+                        productId = it.productId?.toString(),
                         variantId = it.variantId
                     )
 

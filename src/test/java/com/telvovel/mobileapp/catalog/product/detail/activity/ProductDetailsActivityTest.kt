@@ -28,6 +28,7 @@ class ProductDetailsActivityTest : StoreTest() {
         idleUntil { variants.childCount == 2 }
         assertEquals("Ironbolt 20V Cordless Drill", page.findViewById<TextView>(R.id.tv_product_name).text)
         assertEquals("$129.99", variants.getChildAt(1).findViewById<TextView>(R.id.price).text.toString())
+        assertEquals("$159.99", variants.getChildAt(1).findViewById<TextView>(R.id.old_price).text.toString())
 
         page.findViewById<VariantHeading>(R.id.vh_variants).searchEditView.setText("two")
         idleUntil { variants.adapter!!.itemCount == 1 && variants.childCount == 1 }
