@@ -389,6 +389,12 @@ public final class StoreServer {
 
         // The app's legacy cart: quantities, coupon, saved for later, wishlist, e-mailed carts,
         // shipping estimate and payment method, on the same carts.
+        // The product page's add: a variant of a product, added to what the cart holds of it.
+        on("POST", "/api/0.5/checkout/cart/items", call -> {
+            Store.Cart cart = store.cart(call);
+            store.addToCart(cart, call.required("product_id"), call.required("variant_id"), Integer.parseInt(call.required("quantity")));
+            return store.cartJson(cart, store.key(call));
+        });
         on("POST", "/api/0.5/checkout/cart/items/{variantId}", call -> {
             Store.Cart cart = store.cart(call);
             store.setQuantity(cart, call.pathValue("variantId"), Integer.parseInt(call.required("quantity")));
@@ -552,6 +558,52 @@ public final class StoreServer {
         });
         on("GET", "/api/0.2/banners/sitewide", call ->
                 Json.obj("banners", store.bannersJson("sitewide", call.param("url"))));
+        // The product list page's banners (by the page's identifier) and a search's first page: the
+        // products whose name holds the query and the info pages whose name does.
+        on("GET", "/api/0.2/banners/listpage", call -> {
+            List<Object> banners = new ArrayList<>();
+            for (Map<String, Object> b : store.banners) {
+                if ("listpage".equals(Json.str(b, "type")) && Json.asList(b.get("urls")).contains(call.param("pageId"))) {
+                    banners.add(Json.obj("mobileImage", Json.str(b, "mobileImage"), "bigImage", Json.str(b, "image"), "link", Json.str(b, "link")));
+                }
+            }
+            return Json.obj("banners", banners);
+        });
+        // The legacy product page: the product with its variants as the legacy variant parser reads them.
+        on("GET", "/api/0.3/products/{productId}", call -> {
+            Map<String, Object> p = store.product(call.pathValue("productId"));
+            if (p == null) throw new ApiError(404, "not_found", "No product " + call.pathValue("productId") + ".");
+            List<Object> variants = new ArrayList<>();
+            for (Object o : Json.asList(p.get("variants"))) {
+                Map<String, Object> v = Json.asObject(o);
+                variants.add(Json.obj("variant_id", v.get("id"), "product_id", String.valueOf(p.get("id")), "sku", Json.str(v, "sku"),
+                        "name", Json.str(v, "name"), "price", v.get("price"), "list_price", v.get("listPrice")));
+            }
+            Map<String, Object> product = new java.util.LinkedHashMap<>(store.productInfoJson(p));
+            product.put("variants", variants);
+            return Json.obj("product", product);
+        });
+        // A category page's details: its products as the featured block.
+        on("GET", "/iv-api/0.5/catalog/{identifier}/page-details", call -> {
+            for (Map<String, Object> c : store.categories) {
+                if (Json.str(c, "url").equals("/" + call.pathValue("identifier"))) {
+                    List<Object> products = new ArrayList<>();
+                    for (Map<String, Object> p : store.productsOfCategory(Json.str(c, "id"))) products.add(store.productInfoJson(p));
+                    return Json.obj("featuredProducts", Json.obj("title", Json.str(c, "name"), "url", Json.str(c, "url"), "products", products));
+                }
+            }
+            throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+        });
+        on("GET", "/iv-api/0.3/search/{identifier}/products", call -> {
+            String q = call.pathValue("identifier").toLowerCase(Locale.ROOT);
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : store.products) if (Json.str(p, "name").toLowerCase(Locale.ROOT).contains(q)) products.add(store.gridProductJson(p));
+            List<Object> links = new ArrayList<>();
+            for (Map<String, Object> page : store.infoPages) {
+                if (Json.str(page, "name").toLowerCase(Locale.ROOT).contains(q)) links.add(Json.obj("title", Json.str(page, "name"), "link", Json.str(page, "url")));
+            }
+            return Json.obj("gridProducts", products, "nonProductResults", Json.obj("links", links, "showContactUs", products.isEmpty()));
+        });
     }
 
     // The legacy account settings (2FA, phone, e-mail, Facebook link), answered with the customer.
