@@ -16,9 +16,9 @@ import rx.subscriptions.CompositeSubscription
  */
 open class BaseViewModel : ViewModel() {
 
-    private val loadingSubject = BehaviorSubject.create(false)
+    protected val loadingSubject = BehaviorSubject.create(false)
 
-    private val errorSubject = PublishSubject.create<Throwable>()
+    protected val errorSubject = PublishSubject.create<Throwable>()
 
     private val subscriptions = CompositeSubscription()
 
@@ -56,18 +56,4 @@ open class BaseViewModel : ViewModel() {
     override fun onCleared() {
         subscriptions.clear()
     }
-import rx.subjects.BehaviorSubject
-import rx.subjects.PublishSubject
-
-/**
- * Base of the legacy screens' Rx view models: whether a request is running, and its failures.
- */
-open class BaseViewModel : ViewModel() {
-
-    protected val loadingSubject: BehaviorSubject<Boolean> = BehaviorSubject.create(false)
-    protected val errorSubject: PublishSubject<Throwable> = PublishSubject.create()
-
-    fun loading(): Observable<Boolean> = loadingSubject
-
-    fun error(): Observable<Throwable> = errorSubject
 }

@@ -11,6 +11,9 @@ import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt;
 import com.telvovel.mobileapp.cart.di.ShoppingCartModule;
 import com.telvovel.mobileapp.catalog.deals.activity.DealsActivity;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
@@ -226,5 +229,42 @@ public abstract class ActivityBindingModule {
         @PerActivity
         @Binds
         abstract Context provideContext(DealsActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ProductsListActivityModule.class)
+    abstract ProductsListActivity bindProductsListActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class ProductsListActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ProductsListActivity activity);
+
+        @Binds
+        abstract OpQnARepository providesOpQnARepository(OpQnARepositoryImpl repository);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = ProductDetailsActivityModule.class)
+    abstract ProductDetailsActivity bindProductDetailsActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class ProductDetailsActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(ProductDetailsActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = CheckoutStep0DialogModule.class)
+    abstract CheckoutStep0Dialog bindCheckoutStep0Dialog();
+
+    @dagger.Module(includes = DialogModule.class)
+    abstract static class CheckoutStep0DialogModule {
+        @Binds
+        abstract OpBaseDialogKt provideDialog(CheckoutStep0Dialog dialog);
     }
 }

@@ -67,7 +67,6 @@ class QuestionsListActivityTest {
 
         // The rating opens the reviews with the product's statistics, in the legacy form they read.
         screen.findViewById<android.view.View>(R.id.sr_rating).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle() // lets ButterKnife take clicks again
         // ButterKnife's click guard is static: its re-enabling post runs here, not in the next test.
         shadowOf(Looper.getMainLooper()).idle()
         val reviews = shadowOf(screen).nextStartedActivity
