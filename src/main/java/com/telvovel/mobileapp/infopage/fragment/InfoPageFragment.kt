@@ -55,7 +55,7 @@ class InfoPageFragment : OpBaseFragmentKt(R.layout.dialog_info_page_fullscreen) 
         webView.apply {
             webViewClient = getWebViewClient()
             // Phones get a 12 default font size and other devices 14.
-            settings.defaultFontSize = if (isPhone()) 12 else 14
+            settings.defaultFontSize = if (isPhone) 12 else 14
             settings.javaScriptEnabled = true
             // Relative links in the page resolve against this base URL. A null html loads an empty
             // page.
@@ -105,9 +105,9 @@ class InfoPageFragment : OpBaseFragmentKt(R.layout.dialog_info_page_fullscreen) 
                 // Every link is handled here and the WebView never follows it itself: listed hosts
                 // open in an outside browser, all others go through app navigation.
                 if (isUniqueUrl(url)) {
-                    getNavigation().launchBrowser(url)
+                    navigation.launchBrowser(url)
                 } else {
-                    getNavigation().navigate(Uri.parse(url))
+                    navigation.navigate(Uri.parse(url))
                 }
                 return true
             }

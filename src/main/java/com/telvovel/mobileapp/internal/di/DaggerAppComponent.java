@@ -5,6 +5,7 @@ import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory_Factory;
 import com.app.opticsplanet.views.footer.viewmodel.FooterViewModelFactory_MembersInjector;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.telvovel.mobileapp.account.order.history.details.fragment.OrderDetailsFragment;
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialog;
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt;
 import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt;
@@ -13,17 +14,36 @@ import com.telvovel.mobileapp.authorization.login.viewmodel.LoginViewModelFactor
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager_Factory;
 import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModelFactory;
+import com.telvovel.mobileapp.common.view.CommonViewHelper;
+import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
+import com.telvovel.mobileapp.helpcenter.di.HelpCenterModule_BindHelpCenterFragment;
+import com.telvovel.mobileapp.helpcenter.di.HelpCenterModule_BindHelpCenterHtmlPageFragment;
+import com.telvovel.mobileapp.helpcenter.fragment.HelpCenterFragment;
+import com.telvovel.mobileapp.helpcenter.fragment.HelpCenterFragment_MembersInjector;
+import com.telvovel.mobileapp.helpcenter.fragment.HelpCenterHtmlPageFragment;
+import com.telvovel.mobileapp.helpcenter.repository.HelpCenterRepository;
+import com.telvovel.mobileapp.helpcenter.viewmodel.HelpCenterVMFactory;
+import com.telvovel.mobileapp.infopage.activity.InfoPageActivity;
+import com.telvovel.mobileapp.infopage.activity.InfoPageActivity_MembersInjector;
+import com.telvovel.mobileapp.infopage.di.InfoPageModule_BindInfoPageFragment;
+import com.telvovel.mobileapp.infopage.fragment.InfoPageFragment;
+import com.telvovel.mobileapp.infopage.viewmodel.InfoPageActivityViewModelFactory;
+import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt_MembersInjector;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity_MembersInjector;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
 import com.telvovel.mobileapp.internal.application.TelvoVel_MembersInjector;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindDepartmentsDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindForgotPasswordDialogKt;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindHelpCenterActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindInfoDialogKt;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindInfoPageActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindInternalDeeplinkLoadingDialog;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindLoginDialogKt;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindOrderStatusActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindQuestionsListActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindReviewsListActivity;
+import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindRmaActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSharedWishlistActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindSplashScreenActivity;
 import com.telvovel.mobileapp.internal.di.modules.ActivityBindingModule_BindTwoFactorSMSAuthenticationDialog;
@@ -53,11 +73,23 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesTrackerFacto
 import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFactory;
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
+import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
 import com.telvovel.mobileapp.internal.session.TelvovelSession;
+import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFactory;
+import com.telvovel.mobileapp.internal.viewmodel.CustomerSubscriptionViewModelFactory_Factory;
 import com.telvovel.mobileapp.internal.web.CustomTabsManager;
+import com.telvovel.mobileapp.orderstatus.CheckOrderStatusHelper;
+import com.telvovel.mobileapp.orderstatus.activity.OrderStatusActivity;
+import com.telvovel.mobileapp.orderstatus.activity.OrderStatusActivity_MembersInjector;
+import com.telvovel.mobileapp.orderstatus.check.guest.fragment.GuestCheckOrderStatusFragment;
+import com.telvovel.mobileapp.orderstatus.check.guest.viewmodel.GuestCheckOrderStatusVMFactory;
+import com.telvovel.mobileapp.orderstatus.di.OrderStatusModule_BindGuestCheckOrderStatusFragment;
+import com.telvovel.mobileapp.orderstatus.di.OrderStatusModule_BindOrderDetailsFragment;
+import com.telvovel.mobileapp.orderstatus.repository.GuestOrderStatusRepository;
+import com.telvovel.mobileapp.orderstatus.viewmodel.OrderStatusVMFactory;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity_MembersInjector;
 import com.telvovel.mobileapp.qna.questions.viewmodel.QuestionsViewModelFactory;
@@ -67,6 +99,19 @@ import com.telvovel.mobileapp.review.list.repository.ReviewsRepository;
 import com.telvovel.mobileapp.review.list.viewmodel.ReviewListViewModelFactory;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity_MembersInjector;
+import com.telvovel.mobileapp.rma.activity.RmaActivity;
+import com.telvovel.mobileapp.rma.activity.RmaActivity_MembersInjector;
+import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaConfirmationFragment;
+import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaSearchOrderFragment;
+import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaSelectItemsFragment;
+import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaSelectReturnMethodFragment;
+import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaSelectReturnReasonFragment;
+import com.telvovel.mobileapp.rma.fragment.RmaConfirmationFragment;
+import com.telvovel.mobileapp.rma.fragment.RmaSearchOrderFragment;
+import com.telvovel.mobileapp.rma.fragment.RmaSelectItemsFragment;
+import com.telvovel.mobileapp.rma.fragment.RmaSelectReturnMethodFragment;
+import com.telvovel.mobileapp.rma.fragment.RmaSelectReturnReasonFragment;
+import com.telvovel.mobileapp.rma.viewmodel.RmaViewModelFactory;
 import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity;
 import com.telvovel.mobileapp.splash.activity.DeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.splash.activity.DeepLinkSplashScreenActivity_MembersInjector;
@@ -74,8 +119,10 @@ import com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialog;
 import com.telvovel.mobileapp.splash.activity.SplashScreenActivity;
 import com.telvovel.mobileapp.splash.activity.SplashScreenActivity_MembersInjector;
 import com.telvovel.mobileapp.url.handling.delegate.UrlHandlingDelegate;
+import com.telvovel.opcart.android.base.activity.BaseActivityKt_MembersInjector;
 import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
+import com.telvovel.opcart.android.base.fragment.BaseFragmentKt_MembersInjector;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager_Factory;
 import com.telvovel.opcart.android.base.manager.LoadingManager_Factory;
 import com.telvovel.opcart.android.base.manager.PicturesManager_Factory;
@@ -89,8 +136,11 @@ import com.telvovel.opcart.commons.data.repository.OpCustomerRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpQnARepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.OpUtilityRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.analytics.AnalyticsRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.catalog.CatalogRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.config.ConfigurationRepositoryImpl;
 import com.telvovel.opcart.commons.data.repository.customer.CustomerRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.order.RmaRepositoryImpl;
+import com.telvovel.opcart.commons.data.repository.utils.UtilityRepositoryImpl;
 import retrofit.RestAdapter;
 
 import dagger.android.AndroidInjector;
@@ -98,6 +148,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -164,7 +215,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -252,7 +303,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -347,7 +398,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -435,7 +486,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -525,7 +576,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -613,7 +664,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -700,7 +751,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -766,7 +817,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -833,7 +884,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -901,7 +952,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -968,7 +1019,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1035,7 +1086,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1064,6 +1115,966 @@ public final class DaggerAppComponent {
       instance.navigationController = this.navigationController();
       instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
       instance.factory = new DepartmentsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), AppModule_ProvidesSharedCatalogRepositoryFactory.providesSharedCatalogRepository());
+      return instance;
+    }
+  }
+
+  private static final class HelpCenterActivitySubcomponentFactory implements ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HelpCenterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent create(HelpCenterActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HelpCenterActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class HelpCenterFragmentSubcomponentFactory implements HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl;
+
+    private HelpCenterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.helpCenterActivitySubcomponentImpl = helpCenterActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent create(HelpCenterFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HelpCenterFragmentSubcomponentImpl(appComponentImpl, helpCenterActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class HelpCenterFragmentSubcomponentImpl implements HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl;
+
+    private final HelpCenterFragmentSubcomponentImpl helpCenterFragmentSubcomponentImpl = this;
+
+    private HelpCenterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImplParam, HelpCenterFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.helpCenterActivitySubcomponentImpl = helpCenterActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(HelpCenterFragment.class, (Provider) helpCenterActivitySubcomponentImpl.helpCenterFragmentSubcomponentFactoryProvider).put(HelpCenterHtmlPageFragment.class, (Provider) helpCenterActivitySubcomponentImpl.helpCenterHtmlPageFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(HelpCenterFragment arg0) {
+      injectHelpCenterFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private HelpCenterFragment injectHelpCenterFragment(HelpCenterFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, helpCenterActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, helpCenterActivitySubcomponentImpl.navigationController());
+      HelpCenterFragment_MembersInjector.injectVmFactory(instance, new HelpCenterVMFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), new HelpCenterRepository(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()), appComponentImpl.analyticsRepositoryImpl(), AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      HelpCenterFragment_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class HelpCenterHtmlPageFragmentSubcomponentFactory implements HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl;
+
+    private HelpCenterHtmlPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.helpCenterActivitySubcomponentImpl = helpCenterActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent create(HelpCenterHtmlPageFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HelpCenterHtmlPageFragmentSubcomponentImpl(appComponentImpl, helpCenterActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class HelpCenterHtmlPageFragmentSubcomponentImpl implements HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl;
+
+    private final HelpCenterHtmlPageFragmentSubcomponentImpl helpCenterHtmlPageFragmentSubcomponentImpl = this;
+
+    private HelpCenterHtmlPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImplParam, HelpCenterHtmlPageFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.helpCenterActivitySubcomponentImpl = helpCenterActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(HelpCenterFragment.class, (Provider) helpCenterActivitySubcomponentImpl.helpCenterFragmentSubcomponentFactoryProvider).put(HelpCenterHtmlPageFragment.class, (Provider) helpCenterActivitySubcomponentImpl.helpCenterHtmlPageFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(HelpCenterHtmlPageFragment arg0) {
+      injectHelpCenterHtmlPageFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private HelpCenterHtmlPageFragment injectHelpCenterHtmlPageFragment(HelpCenterHtmlPageFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, helpCenterActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, helpCenterActivitySubcomponentImpl.navigationController());
+      instance.factory = new InfoPageActivityViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), appComponentImpl.utilityRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class HelpCenterActivitySubcomponentImpl implements ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent {
+    private final HelpCenterActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final HelpCenterActivitySubcomponentImpl helpCenterActivitySubcomponentImpl = this;
+
+    private Provider<HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent.Factory> helpCenterFragmentSubcomponentFactoryProvider;
+
+    private Provider<HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent.Factory> helpCenterHtmlPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<HelpCenterActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private HelpCenterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, HelpCenterActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(HelpCenterFragment.class, (Provider) helpCenterFragmentSubcomponentFactoryProvider).put(HelpCenterHtmlPageFragment.class, (Provider) helpCenterHtmlPageFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final HelpCenterActivity arg0Param) {
+      this.helpCenterFragmentSubcomponentFactoryProvider = new Provider<HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent.Factory>() {
+        @Override
+        public HelpCenterModule_BindHelpCenterFragment.HelpCenterFragmentSubcomponent.Factory get() {
+          return new HelpCenterFragmentSubcomponentFactory(appComponentImpl, helpCenterActivitySubcomponentImpl);
+        }
+      };
+      this.helpCenterHtmlPageFragmentSubcomponentFactoryProvider = new Provider<HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent.Factory>() {
+        @Override
+        public HelpCenterModule_BindHelpCenterHtmlPageFragment.HelpCenterHtmlPageFragmentSubcomponent.Factory get() {
+          return new HelpCenterHtmlPageFragmentSubcomponentFactory(appComponentImpl, helpCenterActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(HelpCenterActivity arg0) {
+      injectHelpCenterActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private HelpCenterActivity injectHelpCenterActivity(HelpCenterActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      return instance;
+    }
+  }
+
+  private static final class InfoPageActivitySubcomponentFactory implements ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InfoPageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent create(InfoPageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InfoPageActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class InfoPageFragmentSubcomponentFactory implements InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImpl;
+
+    private InfoPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.infoPageActivitySubcomponentImpl = infoPageActivitySubcomponentImpl;
+    }
+
+    @Override
+    public InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent create(InfoPageFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new InfoPageFragmentSubcomponentImpl(appComponentImpl, infoPageActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class InfoPageFragmentSubcomponentImpl implements InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImpl;
+
+    private final InfoPageFragmentSubcomponentImpl infoPageFragmentSubcomponentImpl = this;
+
+    private InfoPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImplParam, InfoPageFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.infoPageActivitySubcomponentImpl = infoPageActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(InfoPageFragment.class, (Provider) infoPageActivitySubcomponentImpl.infoPageFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(InfoPageFragment arg0) {
+      injectInfoPageFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private InfoPageFragment injectInfoPageFragment(InfoPageFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, infoPageActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, infoPageActivitySubcomponentImpl.navigationController());
+      return instance;
+    }
+  }
+
+  private static final class InfoPageActivitySubcomponentImpl implements ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent {
+    private final InfoPageActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImpl = this;
+
+    private Provider<InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory> infoPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<InfoPageActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private InfoPageActivitySubcomponentImpl(AppComponentImpl appComponentImpl, InfoPageActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(InfoPageFragment.class, (Provider) infoPageFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final InfoPageActivity arg0Param) {
+      this.infoPageFragmentSubcomponentFactoryProvider = new Provider<InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory>() {
+        @Override
+        public InfoPageModule_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory get() {
+          return new InfoPageFragmentSubcomponentFactory(appComponentImpl, infoPageActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(InfoPageActivity arg0) {
+      injectInfoPageActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private InfoPageActivity injectInfoPageActivity(InfoPageActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      InfoPageActivity_MembersInjector.injectFactory(instance, new InfoPageActivityViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), appComponentImpl.utilityRepositoryImpl()));
+      return instance;
+    }
+  }
+
+  private static final class OrderStatusActivitySubcomponentFactory implements ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderStatusActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent create(OrderStatusActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OrderStatusActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class GuestCheckOrderStatusFragmentSubcomponentFactory implements OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl;
+
+    private GuestCheckOrderStatusFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.orderStatusActivitySubcomponentImpl = orderStatusActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent create(GuestCheckOrderStatusFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GuestCheckOrderStatusFragmentSubcomponentImpl(appComponentImpl, orderStatusActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class GuestCheckOrderStatusFragmentSubcomponentImpl implements OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl;
+
+    private final GuestCheckOrderStatusFragmentSubcomponentImpl guestCheckOrderStatusFragmentSubcomponentImpl = this;
+
+    private GuestCheckOrderStatusFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImplParam, GuestCheckOrderStatusFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.orderStatusActivitySubcomponentImpl = orderStatusActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(GuestCheckOrderStatusFragment.class, (Provider) orderStatusActivitySubcomponentImpl.guestCheckOrderStatusFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (Provider) orderStatusActivitySubcomponentImpl.orderDetailsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(GuestCheckOrderStatusFragment arg0) {
+      injectGuestCheckOrderStatusFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private GuestCheckOrderStatusFragment injectGuestCheckOrderStatusFragment(GuestCheckOrderStatusFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, orderStatusActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, orderStatusActivitySubcomponentImpl.navigationController());
+      instance.vmFactory = new GuestCheckOrderStatusVMFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), new GuestOrderStatusRepository(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()), appComponentImpl.catalogRepositoryImpl());
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
+      instance.checkOrderStatusHelper = new CheckOrderStatusHelper();
+      instance.commonViewHelper = new CommonViewHelper();
+      return instance;
+    }
+  }
+
+  private static final class OrderDetailsFragmentSubcomponentFactory implements OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl;
+
+    private OrderDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.orderStatusActivitySubcomponentImpl = orderStatusActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent create(OrderDetailsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OrderDetailsFragmentSubcomponentImpl(appComponentImpl, orderStatusActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OrderDetailsFragmentSubcomponentImpl implements OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl;
+
+    private final OrderDetailsFragmentSubcomponentImpl orderDetailsFragmentSubcomponentImpl = this;
+
+    private OrderDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImplParam, OrderDetailsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.orderStatusActivitySubcomponentImpl = orderStatusActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(GuestCheckOrderStatusFragment.class, (Provider) orderStatusActivitySubcomponentImpl.guestCheckOrderStatusFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (Provider) orderStatusActivitySubcomponentImpl.orderDetailsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(OrderDetailsFragment arg0) {
+      injectOrderDetailsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderDetailsFragment injectOrderDetailsFragment(OrderDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, orderStatusActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, orderStatusActivitySubcomponentImpl.navigationController());
+      return instance;
+    }
+  }
+
+  private static final class OrderStatusActivitySubcomponentImpl implements ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent {
+    private final OrderStatusActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderStatusActivitySubcomponentImpl orderStatusActivitySubcomponentImpl = this;
+
+    private Provider<OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent.Factory> guestCheckOrderStatusFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory> orderDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderStatusActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private OrderStatusActivitySubcomponentImpl(AppComponentImpl appComponentImpl, OrderStatusActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(GuestCheckOrderStatusFragment.class, (Provider) guestCheckOrderStatusFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (Provider) orderDetailsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final OrderStatusActivity arg0Param) {
+      this.guestCheckOrderStatusFragmentSubcomponentFactoryProvider = new Provider<OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderStatusModule_BindGuestCheckOrderStatusFragment.GuestCheckOrderStatusFragmentSubcomponent.Factory get() {
+          return new GuestCheckOrderStatusFragmentSubcomponentFactory(appComponentImpl, orderStatusActivitySubcomponentImpl);
+        }
+      };
+      this.orderDetailsFragmentSubcomponentFactoryProvider = new Provider<OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderStatusModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory get() {
+          return new OrderDetailsFragmentSubcomponentFactory(appComponentImpl, orderStatusActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(OrderStatusActivity arg0) {
+      injectOrderStatusActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderStatusActivity injectOrderStatusActivity(OrderStatusActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      OrderStatusActivity_MembersInjector.injectCheckOrderStatusHelper(instance, new CheckOrderStatusHelper());
+      OrderStatusActivity_MembersInjector.injectVmFactory(instance, new OrderStatusVMFactory());
+      return instance;
+    }
+  }
+
+  private static final class RmaActivitySubcomponentFactory implements ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RmaActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent create(RmaActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaSearchOrderFragmentSubcomponentFactory implements RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private RmaSearchOrderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent create(RmaSearchOrderFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaSearchOrderFragmentSubcomponentImpl(appComponentImpl, rmaActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaSearchOrderFragmentSubcomponentImpl implements RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private final RmaSearchOrderFragmentSubcomponentImpl rmaSearchOrderFragmentSubcomponentImpl = this;
+
+    private RmaSearchOrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImplParam, RmaSearchOrderFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RmaSearchOrderFragment arg0) {
+      injectRmaSearchOrderFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaSearchOrderFragment injectRmaSearchOrderFragment(RmaSearchOrderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, rmaActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, rmaActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.rmaViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class RmaSelectItemsFragmentSubcomponentFactory implements RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private RmaSelectItemsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent create(RmaSelectItemsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaSelectItemsFragmentSubcomponentImpl(appComponentImpl, rmaActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaSelectItemsFragmentSubcomponentImpl implements RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private final RmaSelectItemsFragmentSubcomponentImpl rmaSelectItemsFragmentSubcomponentImpl = this;
+
+    private RmaSelectItemsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImplParam, RmaSelectItemsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RmaSelectItemsFragment arg0) {
+      injectRmaSelectItemsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaSelectItemsFragment injectRmaSelectItemsFragment(RmaSelectItemsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, rmaActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, rmaActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.rmaViewModelFactory();
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
+      return instance;
+    }
+  }
+
+  private static final class RmaSelectReturnReasonFragmentSubcomponentFactory implements RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private RmaSelectReturnReasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent create(RmaSelectReturnReasonFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaSelectReturnReasonFragmentSubcomponentImpl(appComponentImpl, rmaActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaSelectReturnReasonFragmentSubcomponentImpl implements RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private final RmaSelectReturnReasonFragmentSubcomponentImpl rmaSelectReturnReasonFragmentSubcomponentImpl = this;
+
+    private RmaSelectReturnReasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImplParam, RmaSelectReturnReasonFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RmaSelectReturnReasonFragment arg0) {
+      injectRmaSelectReturnReasonFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaSelectReturnReasonFragment injectRmaSelectReturnReasonFragment(RmaSelectReturnReasonFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, rmaActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, rmaActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.rmaViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class RmaSelectReturnMethodFragmentSubcomponentFactory implements RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private RmaSelectReturnMethodFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent create(RmaSelectReturnMethodFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaSelectReturnMethodFragmentSubcomponentImpl(appComponentImpl, rmaActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaSelectReturnMethodFragmentSubcomponentImpl implements RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private final RmaSelectReturnMethodFragmentSubcomponentImpl rmaSelectReturnMethodFragmentSubcomponentImpl = this;
+
+    private RmaSelectReturnMethodFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImplParam, RmaSelectReturnMethodFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RmaSelectReturnMethodFragment arg0) {
+      injectRmaSelectReturnMethodFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaSelectReturnMethodFragment injectRmaSelectReturnMethodFragment(RmaSelectReturnMethodFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, rmaActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, rmaActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.rmaViewModelFactory();
+      instance.navigationController = rmaActivitySubcomponentImpl.navigationController();
+      return instance;
+    }
+  }
+
+  private static final class RmaConfirmationFragmentSubcomponentFactory implements RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private RmaConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent create(RmaConfirmationFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RmaConfirmationFragmentSubcomponentImpl(appComponentImpl, rmaActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RmaConfirmationFragmentSubcomponentImpl implements RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl;
+
+    private final RmaConfirmationFragmentSubcomponentImpl rmaConfirmationFragmentSubcomponentImpl = this;
+
+    private RmaConfirmationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RmaActivitySubcomponentImpl rmaActivitySubcomponentImplParam, RmaConfirmationFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.rmaActivitySubcomponentImpl = rmaActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaActivitySubcomponentImpl.rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RmaConfirmationFragment arg0) {
+      injectRmaConfirmationFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaConfirmationFragment injectRmaConfirmationFragment(RmaConfirmationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, rmaActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, rmaActivitySubcomponentImpl.navigationController());
+      instance.factory = appComponentImpl.rmaViewModelFactory();
+      return instance;
+    }
+  }
+
+  private static final class RmaActivitySubcomponentImpl implements ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent {
+    private final RmaActivity arg0;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RmaActivitySubcomponentImpl rmaActivitySubcomponentImpl = this;
+
+    private Provider<RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent.Factory> rmaSearchOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent.Factory> rmaSelectItemsFragmentSubcomponentFactoryProvider;
+
+    private Provider<RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent.Factory> rmaSelectReturnReasonFragmentSubcomponentFactoryProvider;
+
+    private Provider<RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent.Factory> rmaSelectReturnMethodFragmentSubcomponentFactoryProvider;
+
+    private Provider<RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent.Factory> rmaConfirmationFragmentSubcomponentFactoryProvider;
+
+    private Provider<RmaActivity> arg0Provider;
+
+    private Provider<TelvovelSession> providesTelvovelSessionProvider;
+
+    private RmaActivitySubcomponentImpl(AppComponentImpl appComponentImpl, RmaActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.arg0 = arg0Param;
+      initialize(arg0Param);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(RmaSearchOrderFragment.class, (Provider) rmaSearchOrderFragmentSubcomponentFactoryProvider).put(RmaSelectItemsFragment.class, (Provider) rmaSelectItemsFragmentSubcomponentFactoryProvider).put(RmaSelectReturnReasonFragment.class, (Provider) rmaSelectReturnReasonFragmentSubcomponentFactoryProvider).put(RmaSelectReturnMethodFragment.class, (Provider) rmaSelectReturnMethodFragmentSubcomponentFactoryProvider).put(RmaConfirmationFragment.class, (Provider) rmaConfirmationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private NavigationController navigationController() {
+      return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final RmaActivity arg0Param) {
+      this.rmaSearchOrderFragmentSubcomponentFactoryProvider = new Provider<RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent.Factory>() {
+        @Override
+        public RmaModule_BindRmaSearchOrderFragment.RmaSearchOrderFragmentSubcomponent.Factory get() {
+          return new RmaSearchOrderFragmentSubcomponentFactory(appComponentImpl, rmaActivitySubcomponentImpl);
+        }
+      };
+      this.rmaSelectItemsFragmentSubcomponentFactoryProvider = new Provider<RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent.Factory>() {
+        @Override
+        public RmaModule_BindRmaSelectItemsFragment.RmaSelectItemsFragmentSubcomponent.Factory get() {
+          return new RmaSelectItemsFragmentSubcomponentFactory(appComponentImpl, rmaActivitySubcomponentImpl);
+        }
+      };
+      this.rmaSelectReturnReasonFragmentSubcomponentFactoryProvider = new Provider<RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent.Factory>() {
+        @Override
+        public RmaModule_BindRmaSelectReturnReasonFragment.RmaSelectReturnReasonFragmentSubcomponent.Factory get() {
+          return new RmaSelectReturnReasonFragmentSubcomponentFactory(appComponentImpl, rmaActivitySubcomponentImpl);
+        }
+      };
+      this.rmaSelectReturnMethodFragmentSubcomponentFactoryProvider = new Provider<RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent.Factory>() {
+        @Override
+        public RmaModule_BindRmaSelectReturnMethodFragment.RmaSelectReturnMethodFragmentSubcomponent.Factory get() {
+          return new RmaSelectReturnMethodFragmentSubcomponentFactory(appComponentImpl, rmaActivitySubcomponentImpl);
+        }
+      };
+      this.rmaConfirmationFragmentSubcomponentFactoryProvider = new Provider<RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public RmaModule_BindRmaConfirmationFragment.RmaConfirmationFragmentSubcomponent.Factory get() {
+          return new RmaConfirmationFragmentSubcomponentFactory(appComponentImpl, rmaActivitySubcomponentImpl);
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
+    }
+
+    @Override
+    public void inject(RmaActivity arg0) {
+      injectRmaActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RmaActivity injectRmaActivity(RmaActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectMApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      BaseActivityKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectCoroutineDispatcher(instance, AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher());
+      OpBaseActivityKt_MembersInjector.injectSubscriptionViewModelFactory(instance, appComponentImpl.customerSubscriptionViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
+      OpBaseActivityKt_MembersInjector.injectNavigationController(instance, this.navigationController());
+      OpBaseActivityKt_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      OpBaseActivityKt_MembersInjector.injectFacebookManager(instance, FacebookManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
+      OpBaseActivityKt_MembersInjector.injectApplicationSession(instance, this.providesTelvovelSessionProvider.get());
+      OpBaseActivityKt_MembersInjector.injectPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpBaseActivityKt_MembersInjector.injectBrandsDao(instance, AppModule_ProvidesBrandsDaoFactory.providesBrandsDao());
+      OpBaseActivityKt_MembersInjector.injectCategoriesDao(instance, AppModule_ProvidesCategoriesDaoFactory.providesCategoriesDao());
+      OpBaseActivityKt_MembersInjector.injectDepartmentsDao(instance, AppModule_ProvidesDepartmentsDaoFactory.providesDepartmentsDao());
+      OpBaseActivityKt_MembersInjector.injectLoginNudgeTimerHandler(instance, new LoginNudgeTimerHandler(appComponentImpl.opSessionDataStoreImpl(), appComponentImpl.configurationRepositoryImpl()));
+      OpBaseActivityKt_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
+      RmaActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.rmaViewModelFactory());
       return instance;
     }
   }
@@ -1097,6 +2108,14 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory> departmentsDialogSubcomponentFactoryProvider;
 
+    private Provider<ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent.Factory> helpCenterActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory> infoPageActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory> orderStatusActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent.Factory> rmaActivitySubcomponentFactoryProvider;
+
     private Provider<RestAdapter> providesRestAdapterProvider;
 
     private AppComponentImpl(TelvoVel arg0Param) {
@@ -1107,7 +2126,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -1130,12 +2149,24 @@ public final class DaggerAppComponent {
       return new CustomerRepositoryImpl(AppModule_ProvidesSharedCustomerRepositoryFactory.providesSharedCustomerRepository());
     }
 
+    private CatalogRepositoryImpl catalogRepositoryImpl() {
+      return new CatalogRepositoryImpl(AppModule_ProvidesSharedCatalogRepositoryFactory.providesSharedCatalogRepository());
+    }
+
     private OpCatalogRepositoryImpl opCatalogRepositoryImpl() {
       return new OpCatalogRepositoryImpl(AppModule_ProvidesOpCatalogApiFactory.providesOpCatalogApi(providesRestAdapterProvider.get()), AppModule_ProvidesSharedSessionDataStoreFactory.providesSharedSessionDataStore());
     }
 
+    private UtilityRepositoryImpl utilityRepositoryImpl() {
+      return new UtilityRepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+    }
+
     private FooterViewModelFactory footerViewModelFactory() {
       return injectFooterViewModelFactory(FooterViewModelFactory_Factory.newInstance());
+    }
+
+    private CustomerSubscriptionViewModelFactory customerSubscriptionViewModelFactory() {
+      return CustomerSubscriptionViewModelFactory_Factory.newInstance(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), customerRepositoryImpl());
     }
 
     @CanIgnoreReturnValue
@@ -1144,6 +2175,15 @@ public final class DaggerAppComponent {
       FooterViewModelFactory_MembersInjector.injectConfigurationRepository(instance, AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository());
       FooterViewModelFactory_MembersInjector.injectCustomerRepository(instance, customerRepositoryImpl());
       FooterViewModelFactory_MembersInjector.injectApplicationSession(instance, AppModule_ProvidesApplicationSessionFactory.providesApplicationSession());
+      return instance;
+    }
+
+    private RmaViewModelFactory rmaViewModelFactory() {
+      RmaViewModelFactory instance = new RmaViewModelFactory(arg0);
+      instance.coroutineDispatcher = AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher();
+      instance.configurationRepository = AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository();
+      instance.rmaRepository = new RmaRepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      instance.applicationSession = AppModule_ProvidesApplicationSessionFactory.providesApplicationSession();
       return instance;
     }
 
@@ -1219,6 +2259,30 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBindingModule_BindDepartmentsDialog.DepartmentsDialogSubcomponent.Factory get() {
           return new DepartmentsDialogSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.helpCenterActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindHelpCenterActivity.HelpCenterActivitySubcomponent.Factory get() {
+          return new HelpCenterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.infoPageActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory get() {
+          return new InfoPageActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderStatusActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindOrderStatusActivity.OrderStatusActivitySubcomponent.Factory get() {
+          return new OrderStatusActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rmaActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_BindRmaActivity.RmaActivitySubcomponent.Factory get() {
+          return new RmaActivitySubcomponentFactory(appComponentImpl);
         }
       };
       this.providesRestAdapterProvider = DoubleCheck.provider(AppModule_ProvidesRestAdapterFactory.create(AppModule_ProvidesSharedSessionDataStoreFactory.create()));

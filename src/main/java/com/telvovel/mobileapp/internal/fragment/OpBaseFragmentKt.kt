@@ -1,6 +1,16 @@
 package com.telvovel.mobileapp.internal.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.mellanix.mobile.shared.internal.ext.hideKeyboard as hideKeyboardOf
+import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import com.hannesdorfmann.fragmentargs.FragmentArgs
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.telvovel.mobileapp.internal.utils.isPhone
@@ -23,6 +33,11 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), Loadi
 
     val isPhone: Boolean get() = context.isPhone
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentArgs.inject(this)
+    }
+
     override fun showLoading(visible: Boolean) {
         (activity as? LoadingDelegate)?.showLoading(visible)
     }
@@ -33,6 +48,23 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), Loadi
 
     override fun showError(message: String?) {
         (activity as? ErrorDelegate)?.showError(message)
+    }
+
+    fun setHeadingVisibility(visibility: Boolean) {
+        (activity as? OpBaseActivityKt)?.setHeadingVisibility(visibility)
+    }
+
+    fun hideKeyboard() = hideKeyboardOf()
+
+    fun getFragmentsManager(): FragmentManager? = activity?.supportFragmentManager
+
+    /**
+     * Runs [block] each time the view reaches [state], and cancels it when the view drops below.
+     */
+    fun launchAndRepeatWithViewLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state, block)
+        }
     }
 
     /**

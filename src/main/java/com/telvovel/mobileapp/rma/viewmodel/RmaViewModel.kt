@@ -47,6 +47,15 @@ class RmaViewModel(
         _rmaOrder.value = order
     }
 
+    /**
+     * Looks the order up by its number and ZIP code; it comes in rmaOrder, a refusal in error.
+     */
+    fun findOrder(orderNumber: String, zipCode: String) {
+        resource({ rmaRepository.rmaOrder(orderNumber.trim(), zipCode.trim()) }) { order ->
+            order?.let(_rmaOrder::postValue)
+        }
+    }
+
     fun setPartialRma(isPartial: Boolean) {
         isPartialRma = isPartial
     }

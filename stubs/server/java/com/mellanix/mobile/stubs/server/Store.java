@@ -1426,6 +1426,34 @@ final class Store {
     }
 
     /**
+     * A guest's order found by number and ZIP code, in the shape the returns screen reads: its
+     * delivered items with the quantity each can still return, and the reasons a return can give.
+     */
+    Map<String, Object> rmaOrder(String number, String zip) {
+        Map<String, Object> order = guestOrder(number, zip);
+        Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+        List<Object> items = new ArrayList<>();
+        for (Object p : Json.asList(Json.asObject(order.get("parent")).get("delivered_packages"))) {
+            for (Object i : Json.asList(Json.asObject(p).get("items"))) {
+                Map<String, Object> item = Json.asObject(i);
+                items.add(Json.obj("order_product_uuid", Json.str(item, "uuid"), "name", Json.str(item, "name"),
+                        "product_url", Json.str(item, "product_url_id"), "image", Json.str(item, "image"),
+                        "quantity", (int) Json.num(item, "quantity"), "shipping_status", Json.str(item, "status"),
+                        "price", Json.num(item, "price"), "sku", Json.str(item, "sku"),
+                        "returnable_quantity", (int) Json.num(item, "quantity"), "hash", Json.str(item, "uuid")));
+            }
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        for (Object t : Json.asList(Json.asObject(order.get("parent")).get("totals"))) {
+            totals.put(Json.str(Json.asObject(t), "type"), t);
+        }
+        return Json.obj("order_uuid", Json.str(parent, "uuid"), "se_original_order_number", Long.parseLong(number.split("-")[0]),
+                "date_added_tz", Json.str(Json.asObject(parent.get("date_added")), "raw"), "email", Json.str(parent, "email"),
+                "se_order_number", Json.str(parent, "se_order_number"), "shipping", parent.get("shipping"),
+                "totals", totals, "items", items, "return_reasons", returnReasons);
+    }
+
+    /**
      * A return request for delivered items of the order: each item once, 1 up to its delivered
      * quantity, with a known reason, by a known return method.
      */

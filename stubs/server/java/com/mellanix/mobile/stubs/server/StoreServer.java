@@ -518,6 +518,10 @@ public final class StoreServer {
             found.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
             return Json.obj("reviews", found);
         });
+        on("GET", "/api/0.5/rma/orders/search", call -> {
+            store.key(call);
+            return Json.obj("order", store.rmaOrder(call.required("order_number"), call.required("zip")));
+        });
         on("GET", "/api/0.5/rma/orders/{orderUuid}/return-methods", call -> {
             store.key(call);
             return Json.obj("results", store.returnMethods);
@@ -538,7 +542,8 @@ public final class StoreServer {
             store.key(call);
             String url = call.required("url");
             for (Map<String, Object> page : store.infoPages) {
-                if (url.equals(Json.str(page, "url"))) {
+                // A page is asked for by its URL or by its slug: "free-shipping" is /free-shipping.html.
+                if (url.equals(Json.str(page, "url")) || ("/" + url + ".html").equals(Json.str(page, "url"))) {
                     return Json.obj("page", Json.obj("name", Json.str(page, "name"), "description", Json.str(page, "description")));
                 }
             }

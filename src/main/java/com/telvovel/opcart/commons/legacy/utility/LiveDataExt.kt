@@ -9,3 +9,9 @@ import androidx.lifecycle.LiveData
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, block: (T) -> Unit) {
     liveData.observe(owner) { block(it) }
 }
+
+/**
+ * Calls [block] with every value of [liveData] while this owner is at least STARTED.
+ */
+@JvmName("observeOn")
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, block: (T) -> Unit) = observe(this, liveData, block)

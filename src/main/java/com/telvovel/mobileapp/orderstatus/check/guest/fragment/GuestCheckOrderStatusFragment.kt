@@ -116,11 +116,11 @@ class GuestCheckOrderStatusFragment :
         }
         binding.buttonMyAccount.setOnClickListener {
             NextPageType.AccountOrderHistory.navigate(
-                navigation = getNavigation(),
-                isLoggedIn = getApplicationSession().isCustomer
+                navigation = navigation,
+                isLoggedIn = applicationSession.isCustomer
             )
         }
-        commonViewHelper.setFaqAboutOrderStatus(getNavigation(), binding.textViewDescription2)
+        commonViewHelper.setFaqAboutOrderStatus(navigation, binding.textViewDescription2)
     }
 
     private fun setupViewModel() {
@@ -154,7 +154,7 @@ class GuestCheckOrderStatusFragment :
                             onDismiss = { viewModel.onCheckStatusErrorDialogDismissed() },
                             onShowFaqOrderStatus = {
                                 commonViewHelper.startFragmentFaqAboutOrderStatus(
-                                    navigation = getNavigation(),
+                                    navigation = navigation,
                                 )
                             }
                         )

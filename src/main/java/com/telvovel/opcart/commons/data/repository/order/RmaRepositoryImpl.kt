@@ -5,10 +5,12 @@ import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.datastore.api.map
 import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
+import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.domain.model.order.ReturnMethod
 import com.telvovel.opcart.commons.domain.model.order.RmaStatus
 import com.telvovel.opcart.commons.domain.repository.order.RmaRepository
 import com.telvovel.opcart.commons.legacy.models.checkout.toReturnMethods
+import com.telvovel.opcart.commons.legacy.models.checkout.toRmaOrder
 import com.telvovel.opcart.commons.legacy.models.checkout.toRmaStatus
 import javax.inject.Inject
 import org.json.JSONException
@@ -23,6 +25,11 @@ class RmaRepositoryImpl @Inject constructor(
     private val api: ApiDataStore,
     private val sessionFactory: SessionStrategyFactory
 ) : RmaRepository {
+
+    override fun rmaOrder(orderNumber: String, zipCode: String): Resource<Order> =
+        sessionFactory.session {
+            api.get("/api/0.5/rma/orders/search", listOf("order_number" to orderNumber, "zip" to zipCode))
+        }.map { it.toRmaOrder() ?: throw JSONException("No order in the response") }
 
     override fun returnMethods(orderUuid: String): Resource<List<ReturnMethod>> =
         sessionFactory.session { api.get("/api/0.5/rma/orders/$orderUuid/return-methods") }.map { it.toReturnMethods() }

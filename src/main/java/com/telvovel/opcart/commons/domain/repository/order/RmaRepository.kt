@@ -1,6 +1,7 @@
 package com.telvovel.opcart.commons.domain.repository.order
 
 import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.domain.model.order.ReturnMethod
 import com.telvovel.opcart.commons.domain.model.order.RmaStatus
 
@@ -17,6 +18,8 @@ interface RmaRepository {
     /**
      * The ways the items of this order can be sent back.
      */
+    fun rmaOrder(orderNumber: String, zipCode: String): Resource<Order>
+
     fun returnMethods(orderUuid: String): Resource<List<ReturnMethod>>
 
     /**

@@ -1,0 +1,16 @@
+package com.telvovel.mobileapp.account.order.history.details.fragment
+
+import android.os.Parcelable
+import com.telvovel.opcart.commons.domain.model.order.Order
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Which order the details show.
+ */
+sealed class OrderDetailsFragmentArgs : Parcelable
+
+/**
+ * A guest's order, already loaded.
+ */
+@Parcelize
+data class WithOrderGuestOrderDetailsFragmentArgs(val order: Order) : OrderDetailsFragmentArgs()
