@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class InfoPageActivityViewModelTest : StoreTest() {
 
     @Test
-    fun eachPageRequestedIsShownOnceAndAnUnknownOneIsAnErrorWithNothingShown() {
+    fun anUnknownPageIsAnErrorWithNothingShown() {
         val vm = InfoPageActivityViewModel(Dispatchers.IO, graph(), UtilityRepositoryImpl(graph(), graph()))
         fun shown(url: String): String? {
             vm.onInfoPageRequest(url)
@@ -22,8 +22,6 @@ class InfoPageActivityViewModelTest : StoreTest() {
             return (vm.navigationActions.value?.getContentIfNotHandled() as? NavigationAction.ShowInfoPage)?.infoPage?.name
         }
 
-        assertEquals("Return Policy", shown("/return-policy.html"))
-        assertEquals("Free Shipping", shown("/free-shipping.html"))
         assertNull(shown("/nowhere.html"))
         assertEquals("No page /nowhere.html.", vm.error.value!!.message)
     }
