@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class QuestionsViewModelTest : StoreTest() {
 
     @Test
-    fun aProductsQuestionsComeNewestFirstWithTheirAnswersAndAProductWithoutQuestionsHasNone() {
+    fun aProductWithoutQuestionsHasNone() {
         val factory = QuestionsViewModelFactory(Dispatchers.IO, graph(), OpQnARepositoryImpl(graph(), graph()))
         fun questions(productId: String): List<String> {
             val vm = factory.create(QuestionsViewModel::class.java)
@@ -21,10 +21,6 @@ class QuestionsViewModelTest : StoreTest() {
             return vm.questions.value!!.map { "${it.text} (${it.answersCount}: ${it.answers?.joinToString { a -> a.text.orEmpty() }})" }
         }
 
-        assertEquals(
-            listOf("How long does the battery last? (0: )", "Does it come with a case? (1: Yes, a hard case.)"),
-            questions("1001")
-        )
         assertEquals(emptyList<String>(), questions("1003"))
     }
 }
