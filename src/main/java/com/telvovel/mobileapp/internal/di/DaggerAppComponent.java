@@ -74,6 +74,7 @@ import com.telvovel.mobileapp.internal.di.modules.AppModule_ProvidesUrlUtilsFact
 import com.telvovel.mobileapp.internal.di.modules.DialogModule_ProvideContextFactory;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt_MembersInjector;
+import com.telvovel.mobileapp.internal.fragment.OpProgressFragment_MembersInjector;
 import com.telvovel.mobileapp.internal.navigation.ExternalDeepLinkNavigator;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.notifications.NotificationChannelsManager;
@@ -95,6 +96,13 @@ import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity_Membe
 import com.telvovel.mobileapp.qna.questions.viewmodel.QuestionsViewModelFactory;
 import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity;
 import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity_MembersInjector;
+import com.telvovel.mobileapp.review.list.di.ReviewsListModule_BindNoReviewsFragment;
+import com.telvovel.mobileapp.review.list.di.ReviewsListModule_BindReviewProductPictureFragment;
+import com.telvovel.mobileapp.review.list.di.ReviewsListModule_BindReviewsListFragment;
+import com.telvovel.mobileapp.review.list.fragment.NoReviewsFragment;
+import com.telvovel.mobileapp.review.list.fragment.ReviewProductPictureFragment;
+import com.telvovel.mobileapp.review.list.fragment.ReviewsListFragment;
+import com.telvovel.mobileapp.review.list.fragment.ReviewsListFragment_MembersInjector;
 import com.telvovel.mobileapp.review.list.repository.ReviewsRepository;
 import com.telvovel.mobileapp.review.list.viewmodel.ReviewListViewModelFactory;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity;
@@ -123,6 +131,7 @@ import com.telvovel.opcart.android.base.activity.BaseActivityKt_MembersInjector;
 import com.telvovel.opcart.android.base.activity.BaseActivity_MembersInjector;
 import com.telvovel.opcart.android.base.activity.ProgressActivity_MembersInjector;
 import com.telvovel.opcart.android.base.fragment.BaseFragmentKt_MembersInjector;
+import com.telvovel.opcart.android.base.fragment.ProgressFragment_MembersInjector;
 import com.telvovel.opcart.android.base.manager.AuthorizationManager_Factory;
 import com.telvovel.opcart.android.base.manager.LoadingManager_Factory;
 import com.telvovel.opcart.android.base.manager.PicturesManager_Factory;
@@ -359,7 +368,9 @@ public final class DaggerAppComponent {
       DeepLinkSplashScreenActivity_MembersInjector.injectMNotificationChannelsManager(instance, new NotificationChannelsManager(appComponentImpl.arg0));
       DeepLinkSplashScreenActivity_MembersInjector.injectMOpAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
       DeepLinkSplashScreenActivity_MembersInjector.injectNavigator(instance, this.externalDeepLinkNavigator());
+      DeepLinkSplashScreenActivity_MembersInjector.injectUrlUtils(instance, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils());
       DeepLinkSplashScreenActivity_MembersInjector.injectUtilityRepository(instance, new OpUtilityRepositoryImpl());
+      DeepLinkSplashScreenActivity_MembersInjector.injectAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
       return instance;
     }
   }
@@ -448,6 +459,7 @@ public final class DaggerAppComponent {
       OpProgressActivity_MembersInjector.injectAttentiveHandler(instance, AppModule_ProvidesAttentiveHandlerFactory.providesAttentiveHandler());
       OpProgressActivity_MembersInjector.injectFooterViewModelFactory(instance, appComponentImpl.footerViewModelFactory());
       QuestionsListActivity_MembersInjector.injectMViewModelFactory(instance, new QuestionsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), new OpQnARepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory())));
+      QuestionsListActivity_MembersInjector.injectMAuthorizationManager(instance, AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()));
       return instance;
     }
   }
@@ -466,12 +478,187 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ReviewsListFragmentSubcomponentFactory implements ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private ReviewsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent create(ReviewsListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ReviewsListFragmentSubcomponentImpl(appComponentImpl, reviewsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ReviewsListFragmentSubcomponentImpl implements ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private final ReviewsListFragmentSubcomponentImpl reviewsListFragmentSubcomponentImpl = this;
+
+    private ReviewsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImplParam, ReviewsListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(ReviewsListFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewsListFragmentSubcomponentFactoryProvider).put(NoReviewsFragment.class, (Provider) reviewsListActivitySubcomponentImpl.noReviewsFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ReviewsListFragment arg0) {
+      injectReviewsListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewsListFragment injectReviewsListFragment(ReviewsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      ReviewsListFragment_MembersInjector.injectMViewModelFactory(instance, new ReviewListViewModelFactory(new ReviewsRepository(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory())));
+      return instance;
+    }
+  }
+
+  private static final class NoReviewsFragmentSubcomponentFactory implements ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private NoReviewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent create(NoReviewsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NoReviewsFragmentSubcomponentImpl(appComponentImpl, reviewsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class NoReviewsFragmentSubcomponentImpl implements ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private final NoReviewsFragmentSubcomponentImpl noReviewsFragmentSubcomponentImpl = this;
+
+    private NoReviewsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImplParam, NoReviewsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(ReviewsListFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewsListFragmentSubcomponentFactoryProvider).put(NoReviewsFragment.class, (Provider) reviewsListActivitySubcomponentImpl.noReviewsFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(NoReviewsFragment arg0) {
+      injectNoReviewsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private NoReviewsFragment injectNoReviewsFragment(NoReviewsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ReviewProductPictureFragmentSubcomponentFactory implements ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private ReviewProductPictureFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent create(ReviewProductPictureFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ReviewProductPictureFragmentSubcomponentImpl(appComponentImpl, reviewsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ReviewProductPictureFragmentSubcomponentImpl implements ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private final ReviewProductPictureFragmentSubcomponentImpl reviewProductPictureFragmentSubcomponentImpl = this;
+
+    private ReviewProductPictureFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImplParam, ReviewProductPictureFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(ReviewsListFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewsListFragmentSubcomponentFactoryProvider).put(NoReviewsFragment.class, (Provider) reviewsListActivitySubcomponentImpl.noReviewsFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) reviewsListActivitySubcomponentImpl.reviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ReviewProductPictureFragment arg0) {
+      injectReviewProductPictureFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewProductPictureFragment injectReviewProductPictureFragment(ReviewProductPictureFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
   private static final class ReviewsListActivitySubcomponentImpl implements ActivityBindingModule_BindReviewsListActivity.ReviewsListActivitySubcomponent {
     private final ReviewsListActivity arg0;
 
     private final AppComponentImpl appComponentImpl;
 
     private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl = this;
+
+    private Provider<ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent.Factory> reviewsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent.Factory> noReviewsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory> reviewProductPictureFragmentSubcomponentFactoryProvider;
 
     private Provider<ReviewsListActivity> arg0Provider;
 
@@ -486,7 +673,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(ReviewsListFragment.class, (Provider) reviewsListFragmentSubcomponentFactoryProvider).put(NoReviewsFragment.class, (Provider) noReviewsFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) reviewProductPictureFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -499,6 +686,24 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final ReviewsListActivity arg0Param) {
+      this.reviewsListFragmentSubcomponentFactoryProvider = new Provider<ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent.Factory>() {
+        @Override
+        public ReviewsListModule_BindReviewsListFragment.ReviewsListFragmentSubcomponent.Factory get() {
+          return new ReviewsListFragmentSubcomponentFactory(appComponentImpl, reviewsListActivitySubcomponentImpl);
+        }
+      };
+      this.noReviewsFragmentSubcomponentFactoryProvider = new Provider<ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent.Factory>() {
+        @Override
+        public ReviewsListModule_BindNoReviewsFragment.NoReviewsFragmentSubcomponent.Factory get() {
+          return new NoReviewsFragmentSubcomponentFactory(appComponentImpl, reviewsListActivitySubcomponentImpl);
+        }
+      };
+      this.reviewProductPictureFragmentSubcomponentFactoryProvider = new Provider<ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory>() {
+        @Override
+        public ReviewsListModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory get() {
+          return new ReviewProductPictureFragmentSubcomponentFactory(appComponentImpl, reviewsListActivitySubcomponentImpl);
+        }
+      };
       this.arg0Provider = InstanceFactory.create(arg0Param);
       this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
     }

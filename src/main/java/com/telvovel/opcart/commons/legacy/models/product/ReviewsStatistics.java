@@ -1,5 +1,7 @@
 package com.telvovel.opcart.commons.legacy.models.product;
 
+import org.parceler.Parcel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,6 +9,7 @@ import java.util.Map;
  * Review totals of a product: count, average rating, how many recommend it, and the count per
  * rating.
  */
+@Parcel
 public class ReviewsStatistics {
     public int totalReviewCount;
     public double averageRating;
