@@ -107,6 +107,13 @@ import com.telvovel.mobileapp.review.list.repository.ReviewsRepository;
 import com.telvovel.mobileapp.review.list.viewmodel.ReviewListViewModelFactory;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity_MembersInjector;
+import com.telvovel.mobileapp.review.write.di.WriteReviewModule_BindReviewProductPictureFragment;
+import com.telvovel.mobileapp.review.write.di.WriteReviewModule_BindWriteReviewConfirmationFragment;
+import com.telvovel.mobileapp.review.write.di.WriteReviewModule_BindWriteReviewFragment;
+import com.telvovel.mobileapp.review.write.fragment.WriteReviewConfirmationFragment;
+import com.telvovel.mobileapp.review.write.fragment.WriteReviewFragment;
+import com.telvovel.mobileapp.review.write.fragment.WriteReviewFragment_MembersInjector;
+import com.telvovel.mobileapp.review.write.viewmodel.WriteReviewViewModelFactory;
 import com.telvovel.mobileapp.rma.activity.RmaActivity;
 import com.telvovel.mobileapp.rma.activity.RmaActivity_MembersInjector;
 import com.telvovel.mobileapp.rma.di.RmaModule_BindRmaConfirmationFragment;
@@ -761,12 +768,187 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class WriteReviewFragmentSubcomponentFactory implements WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private WriteReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent create(WriteReviewFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WriteReviewFragmentSubcomponentImpl(appComponentImpl, writeReviewActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class WriteReviewFragmentSubcomponentImpl implements WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private final WriteReviewFragmentSubcomponentImpl writeReviewFragmentSubcomponentImpl = this;
+
+    private WriteReviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImplParam, WriteReviewFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(WriteReviewFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewFragmentSubcomponentFactoryProvider).put(WriteReviewConfirmationFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewConfirmationFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WriteReviewFragment arg0) {
+      injectWriteReviewFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private WriteReviewFragment injectWriteReviewFragment(WriteReviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      WriteReviewFragment_MembersInjector.injectMViewModelFactory(instance, new WriteReviewViewModelFactory(new ReviewsRepository(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory())));
+      return instance;
+    }
+  }
+
+  private static final class WriteReviewConfirmationFragmentSubcomponentFactory implements WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private WriteReviewConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent create(WriteReviewConfirmationFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WriteReviewConfirmationFragmentSubcomponentImpl(appComponentImpl, writeReviewActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class WriteReviewConfirmationFragmentSubcomponentImpl implements WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private final WriteReviewConfirmationFragmentSubcomponentImpl writeReviewConfirmationFragmentSubcomponentImpl = this;
+
+    private WriteReviewConfirmationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImplParam, WriteReviewConfirmationFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(WriteReviewFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewFragmentSubcomponentFactoryProvider).put(WriteReviewConfirmationFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewConfirmationFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(WriteReviewConfirmationFragment arg0) {
+      injectWriteReviewConfirmationFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private WriteReviewConfirmationFragment injectWriteReviewConfirmationFragment(WriteReviewConfirmationFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class WriteReviewProductPictureFragmentSubcomponentFactory implements WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private WriteReviewProductPictureFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent create(ReviewProductPictureFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WriteReviewProductPictureFragmentSubcomponentImpl(appComponentImpl, writeReviewActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class WriteReviewProductPictureFragmentSubcomponentImpl implements WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl;
+
+    private final WriteReviewProductPictureFragmentSubcomponentImpl writeReviewProductPictureFragmentSubcomponentImpl = this;
+
+    private WriteReviewProductPictureFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImplParam, ReviewProductPictureFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.writeReviewActivitySubcomponentImpl = writeReviewActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(WriteReviewFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewFragmentSubcomponentFactoryProvider).put(WriteReviewConfirmationFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewConfirmationFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) writeReviewActivitySubcomponentImpl.writeReviewProductPictureFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ReviewProductPictureFragment arg0) {
+      injectReviewProductPictureFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ReviewProductPictureFragment injectReviewProductPictureFragment(ReviewProductPictureFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
   private static final class WriteReviewActivitySubcomponentImpl implements ActivityBindingModule_BindWriteReviewActivity.WriteReviewActivitySubcomponent {
     private final WriteReviewActivity arg0;
 
     private final AppComponentImpl appComponentImpl;
 
     private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl = this;
+
+    private Provider<WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent.Factory> writeReviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent.Factory> writeReviewConfirmationFragmentSubcomponentFactoryProvider;
+
+    private Provider<WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory> writeReviewProductPictureFragmentSubcomponentFactoryProvider;
 
     private Provider<WriteReviewActivity> arg0Provider;
 
@@ -781,7 +963,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(WriteReviewFragment.class, (Provider) writeReviewFragmentSubcomponentFactoryProvider).put(WriteReviewConfirmationFragment.class, (Provider) writeReviewConfirmationFragmentSubcomponentFactoryProvider).put(ReviewProductPictureFragment.class, (Provider) writeReviewProductPictureFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -794,6 +976,24 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize(final WriteReviewActivity arg0Param) {
+      this.writeReviewFragmentSubcomponentFactoryProvider = new Provider<WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent.Factory>() {
+        @Override
+        public WriteReviewModule_BindWriteReviewFragment.WriteReviewFragmentSubcomponent.Factory get() {
+          return new WriteReviewFragmentSubcomponentFactory(appComponentImpl, writeReviewActivitySubcomponentImpl);
+        }
+      };
+      this.writeReviewConfirmationFragmentSubcomponentFactoryProvider = new Provider<WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent.Factory>() {
+        @Override
+        public WriteReviewModule_BindWriteReviewConfirmationFragment.WriteReviewConfirmationFragmentSubcomponent.Factory get() {
+          return new WriteReviewConfirmationFragmentSubcomponentFactory(appComponentImpl, writeReviewActivitySubcomponentImpl);
+        }
+      };
+      this.writeReviewProductPictureFragmentSubcomponentFactoryProvider = new Provider<WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory>() {
+        @Override
+        public WriteReviewModule_BindReviewProductPictureFragment.ReviewProductPictureFragmentSubcomponent.Factory get() {
+          return new WriteReviewProductPictureFragmentSubcomponentFactory(appComponentImpl, writeReviewActivitySubcomponentImpl);
+        }
+      };
       this.arg0Provider = InstanceFactory.create(arg0Param);
       this.providesTelvovelSessionProvider = DoubleCheck.provider(ActivityModule_ProvidesTelvovelSessionFactory.create((Provider) arg0Provider));
     }

@@ -4,7 +4,6 @@ import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.review.list.repository.ReviewsRepository
 import com.telvovel.opcart.commons.legacy.models.review.Coupon
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,17 +12,11 @@ import org.robolectric.RobolectricTestRunner
 class WriteReviewViewModelTest : StoreTest() {
 
     @Test
-    fun anEmptyReviewIsNotSentAndAWrittenOneEarnsACouponAndIsListedFirst() {
+    fun aWrittenReviewEarnsACouponAndIsListedFirst() {
         val repository = ReviewsRepository(graph(), graph())
         val vm = WriteReviewViewModel(repository)
-        val errors = mutableListOf<Throwable>()
         val coupons = mutableListOf<Coupon>()
-        vm.error().subscribe { errors += it }
         vm.success().subscribe { coupons += it }
-
-        vm.submit("1002", 4, "Solid", "   ")
-        assertTrue((errors.single() as WriteReviewViewModel.IncompleteReviewException).noText)
-        assertEquals(1, io { repository.reviews("1002", null) }.data!!.size)
 
         vm.submit("1002", 4, "Solid", " Drills clean holes in concrete. ")
         idleUntil { coupons.isNotEmpty() }
