@@ -3,6 +3,17 @@ package com.telvovel.mobileapp.internal.fragment
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.mellanix.mobile.shared.internal.ext.hideKeyboard as hideKeyboardOf
+import com.telvovel.mobileapp.internal.activity.OpBaseActivityKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import com.hannesdorfmann.fragmentargs.FragmentArgs
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.telvovel.mobileapp.internal.utils.isPhone
@@ -27,6 +38,11 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDel
     lateinit var navigation: NavigationController
 
     val isPhone: Boolean get() = context.isPhone
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FragmentArgs.inject(this)
+    }
 
     override fun showLoading(visible: Boolean) {
         (activity as? LoadingDelegate)?.showLoading(visible)
@@ -60,6 +76,21 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDel
 
     override fun makeSnack(message: String?, view: View?, addOkBtn: Boolean, bgColor: Int?) {
         (activity as? SnackBarDelegate)?.makeSnack(message, view, addOkBtn, bgColor)
+    fun setHeadingVisibility(visibility: Boolean) {
+        (activity as? OpBaseActivityKt)?.setHeadingVisibility(visibility)
+    }
+
+    fun hideKeyboard() = hideKeyboardOf()
+
+    fun getFragmentsManager(): FragmentManager? = activity?.supportFragmentManager
+
+    /**
+     * Runs [block] each time the view reaches [state], and cancels it when the view drops below.
+     */
+    fun launchAndRepeatWithViewLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(state, block)
+        }
     }
 
     /**

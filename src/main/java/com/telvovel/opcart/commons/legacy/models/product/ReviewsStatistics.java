@@ -1,5 +1,7 @@
 package com.telvovel.opcart.commons.legacy.models.product;
 
+import org.parceler.Parcel;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
