@@ -8,6 +8,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
     Class<? extends Object> targetClass = target.getClass();
     String targetName = targetClass.getCanonicalName();
 
+    if ( com.telvovel.mobileapp.account.order.history.details.fragment.OrderDetailsFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.account.order.history.details.fragment.OrderDetailsFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.account.order.history.details.fragment.OrderDetailsFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragment.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.account.registration.fragment.AdditionalInfoDialogFragment ) target);
       return;
@@ -56,6 +60,14 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
       com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKtBuilder.injectArguments( ( com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKt ) target);
       return;
     }
+    if ( com.telvovel.mobileapp.helpcenter.fragment.HelpCenterHtmlPageFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.helpcenter.fragment.HelpCenterHtmlPageFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.helpcenter.fragment.HelpCenterHtmlPageFragment ) target);
+      return;
+    }
+    if ( com.telvovel.mobileapp.infopage.fragment.InfoPageFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.infopage.fragment.InfoPageFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.infopage.fragment.InfoPageFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.internal.dialog.InfoDialogKt.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.internal.dialog.InfoDialogKtBuilder.injectArguments( ( com.telvovel.mobileapp.internal.dialog.InfoDialogKt ) target);
       return;
@@ -78,6 +90,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
     }
     if ( com.telvovel.mobileapp.review.write.fragment.WriteReviewConfirmationFragment.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.review.write.fragment.WriteReviewConfirmationFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.review.write.fragment.WriteReviewConfirmationFragment ) target);
+      return;
+    }
+    if ( com.telvovel.mobileapp.rma.fragment.RmaSelectReturnReasonFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.rma.fragment.RmaSelectReturnReasonFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.rma.fragment.RmaSelectReturnReasonFragment ) target);
       return;
     }
     if ( com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialog.class.getName().equals(targetName) ) {

@@ -14,11 +14,15 @@ import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
+import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
+import com.telvovel.mobileapp.infopage.activity.InfoPageActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
+import com.telvovel.mobileapp.orderstatus.activity.OrderStatusActivity;
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity;
 import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity;
 import com.telvovel.mobileapp.review.write.activity.WriteReviewActivity;
+import com.telvovel.mobileapp.rma.activity.RmaActivity;
 import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity;
 import com.telvovel.mobileapp.splash.activity.DeepLinkSplashScreenActivity;
 import com.telvovel.mobileapp.splash.activity.InternalDeeplinkLoadingDialog;
@@ -229,6 +233,54 @@ public abstract class ActivityBindingModule {
         @PerActivity
         @Binds
         abstract Context provideContext(DealsActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = HelpCenterActivityModule.class)
+    abstract HelpCenterActivity bindHelpCenterActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class HelpCenterActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(HelpCenterActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = InfoPageActivityModule.class)
+    abstract InfoPageActivity bindInfoPageActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class InfoPageActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(InfoPageActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = OrderStatusActivityModule.class)
+    abstract OrderStatusActivity bindOrderStatusActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class OrderStatusActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(OrderStatusActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = RmaActivityModule.class)
+    abstract RmaActivity bindRmaActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class RmaActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(RmaActivity activity);
     }
 
     @PerActivity

@@ -14,13 +14,11 @@ import org.parceler.ParcelerRuntimeException;
 })
 public class ProductPresentation$$Parcelable
     implements Parcelable, ParcelWrapper<com.telvovel.mobileapp.qna.questions.data.ProductPresentation>
-    implements android.os.Parcelable, ParcelWrapper<com.telvovel.mobileapp.qna.questions.data.ProductPresentation>
 {
 
     private com.telvovel.mobileapp.qna.questions.data.ProductPresentation productPresentation$$0;
     @SuppressWarnings("UnusedDeclaration")
     public final static Creator<ProductPresentation$$Parcelable>CREATOR = new Creator<ProductPresentation$$Parcelable>() {
-    public final static Creator<ProductPresentation$$Parcelable> CREATOR = new Creator<ProductPresentation$$Parcelable>() {
 
 
         @Override
@@ -59,14 +57,6 @@ public class ProductPresentation$$Parcelable
             parcel$$1 .writeString(productPresentation$$1 .oldPrice);
             parcel$$1 .writeString(productPresentation$$1 .price);
             parcel$$1 .writeString(productPresentation$$1 .save);
-            parcel$$1.writeString(productPresentation$$1.productId);
-            parcel$$1.writeString(productPresentation$$1.name);
-            parcel$$1.writeString(productPresentation$$1.url);
-            parcel$$1.writeString(productPresentation$$1.imageUrl);
-            parcel$$1.writeParcelable(productPresentation$$1.reviewsStatistics, flags$$0);
-            parcel$$1.writeString(productPresentation$$1.oldPrice);
-            parcel$$1.writeString(productPresentation$$1.price);
-            parcel$$1.writeString(productPresentation$$1.save);
         }
     }
 
@@ -100,14 +90,6 @@ public class ProductPresentation$$Parcelable
             productPresentation$$4 .oldPrice = parcel$$3 .readString();
             productPresentation$$4 .price = parcel$$3 .readString();
             productPresentation$$4 .save = parcel$$3 .readString();
-            productPresentation$$4.productId = parcel$$3.readString();
-            productPresentation$$4.name = parcel$$3.readString();
-            productPresentation$$4.url = parcel$$3.readString();
-            productPresentation$$4.imageUrl = parcel$$3.readString();
-            productPresentation$$4.reviewsStatistics = parcel$$3.readParcelable(ProductPresentation$$Parcelable.class.getClassLoader());
-            productPresentation$$4.oldPrice = parcel$$3.readString();
-            productPresentation$$4.price = parcel$$3.readString();
-            productPresentation$$4.save = parcel$$3.readString();
             com.telvovel.mobileapp.qna.questions.data.ProductPresentation productPresentation$$3 = productPresentation$$4;
             identityMap$$1 .put(identity$$1, productPresentation$$3);
             return productPresentation$$3;

@@ -9,6 +9,7 @@ import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.mellanix.mobile.shared.core.model.product.ReviewsStatistics
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.texts
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity
@@ -19,12 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.parceler.Parcels
-import com.mellanix.mobile.shared.data.StoreTest
-import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.texts
-import com.telvovel.mobileapp.infopage.activity.InfoPageActivity
-import org.junit.Assert.assertEquals
-import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -69,7 +64,8 @@ class QuestionsListActivityTest {
         val screen = Robolectric.buildActivity(QuestionsListActivity::class.java, sent).setup().get()
         assertEquals("Cordless Drill", screen.findViewById<TextView>(R.id.tv_questions_title).text.toString())
         val questions = screen.findViewById<RecyclerView>(R.id.rv_questions)
-        idleUntil("the product's questions") { questions.adapter!!.itemCount > 0 }
+        idleUntil("the product's two questions") { questions.childCount == 2 }
+        assertEquals(listOf("How long does the battery last?", "Does it come with a case?"), texts(questions))
 
         // The rating opens the reviews with the product's statistics, in the legacy form they read.
         screen.findViewById<android.view.View>(R.id.sr_rating).performClick()
@@ -78,19 +74,5 @@ class QuestionsListActivityTest {
         val reviews = shadowOf(screen).nextStartedActivity
         assertEquals(ReviewsListActivity::class.java.name, reviews.component!!.className)
         assertEquals(4, Parcels.unwrap<LegacyReviewsStatistics>(reviews.getParcelableExtra("review_statistics")).totalReviewCount)
-@RunWith(RobolectricTestRunner::class)
-class QuestionsListActivityTest : StoreTest() {
-
-    @Test
-    fun theQuestionsRouteListsTheProductsTwoQuestionsNewestFirst() {
-        val host = Robolectric.buildActivity(InfoPageActivity::class.java).setup().get()
-        host.navigationController.questions(ProductInfo(id = "1001", fullName = "Cordless Drill"), false)
-        val intent = shadowOf(host).nextStartedActivity
-        val activity = Robolectric.buildActivity(QuestionsListActivity::class.java, intent).setup().get()
-
-        assertEquals("Cordless Drill", activity.findViewById<TextView>(R.id.tv_questions_title).text.toString())
-        val list = activity.findViewById<RecyclerView>(R.id.rv_questions)
-        idleUntil { list.childCount == 2 }
-        assertEquals(listOf("How long does the battery last?", "Does it come with a case?"), texts(list))
     }
 }

@@ -5,8 +5,6 @@ import android.os.Parcelable.Creator;
 import org.parceler.Generated;
 import org.parceler.IdentityCollection;
 import org.parceler.MapsUtil;
-import org.parceler.Generated;
-import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -17,13 +15,11 @@ import org.parceler.ParcelerRuntimeException;
 })
 public class ReviewsStatistics$$Parcelable
     implements Parcelable, ParcelWrapper<com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics>
-    implements android.os.Parcelable, ParcelWrapper<com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics>
 {
 
     private com.telvovel.opcart.commons.legacy.models.product.ReviewsStatistics reviewsStatistics$$0;
     @SuppressWarnings("UnusedDeclaration")
     public final static Creator<ReviewsStatistics$$Parcelable>CREATOR = new Creator<ReviewsStatistics$$Parcelable>() {
-    public final static Creator<ReviewsStatistics$$Parcelable> CREATOR = new Creator<ReviewsStatistics$$Parcelable>() {
 
 
         @Override
@@ -62,7 +58,6 @@ public class ReviewsStatistics$$Parcelable
             } else {
                 parcel$$1 .writeInt(reviewsStatistics$$1 .reviewsCount.size());
                 for (java.util.Map.Entry<Integer, Integer> entry$$0 : reviewsStatistics$$1 .reviewsCount.entrySet()) {
-                for (java.util.Map.Entry<java.lang.Integer, java.lang.Integer> entry$$0 : reviewsStatistics$$1 .reviewsCount.entrySet()) {
                     if (entry$$0 .getKey() == null) {
                         parcel$$1 .writeInt(-1);
                     } else {
@@ -126,17 +121,6 @@ public class ReviewsStatistics$$Parcelable
                     } else {
                         integer$$1 = parcel$$3 .readInt();
                     }
-            int int$$0 = parcel$$3 .readInt();
-            java.util.HashMap<java.lang.Integer, java.lang.Integer> map$$0;
-            if (int$$0 < 0) {
-                map$$0 = null;
-            } else {
-                map$$0 = new java.util.HashMap<java.lang.Integer, java.lang.Integer>();
-                for (int int$$1 = 0; (int$$1 <int$$0); int$$1 ++) {
-                    int int$$2 = parcel$$3 .readInt();
-                    java.lang.Integer integer$$0 = (int$$2 < 0) ? null : parcel$$3 .readInt();
-                    int int$$3 = parcel$$3 .readInt();
-                    java.lang.Integer integer$$1 = (int$$3 < 0) ? null : parcel$$3 .readInt();
                     map$$0 .put(integer$$0, integer$$1);
                 }
             }

@@ -14,13 +14,11 @@ import org.parceler.ParcelerRuntimeException;
 })
 public class Coupon$$Parcelable
     implements Parcelable, ParcelWrapper<com.telvovel.opcart.commons.legacy.models.review.Coupon>
-    implements android.os.Parcelable, ParcelWrapper<com.telvovel.opcart.commons.legacy.models.review.Coupon>
 {
 
     private com.telvovel.opcart.commons.legacy.models.review.Coupon coupon$$0;
     @SuppressWarnings("UnusedDeclaration")
     public final static Creator<Coupon$$Parcelable>CREATOR = new Creator<Coupon$$Parcelable>() {
-    public final static Creator<Coupon$$Parcelable> CREATOR = new Creator<Coupon$$Parcelable>() {
 
 
         @Override
