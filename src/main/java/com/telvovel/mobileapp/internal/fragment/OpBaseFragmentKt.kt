@@ -1,9 +1,7 @@
 package com.telvovel.mobileapp.internal.fragment
 
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -76,13 +74,13 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDel
 
     override fun makeSnack(message: String?, view: View?, addOkBtn: Boolean, bgColor: Int?) {
         (activity as? SnackBarDelegate)?.makeSnack(message, view, addOkBtn, bgColor)
+    }
+
     fun setHeadingVisibility(visibility: Boolean) {
         (activity as? OpBaseActivityKt)?.setHeadingVisibility(visibility)
     }
 
     fun hideKeyboard() = hideKeyboardOf()
-
-    fun getFragmentsManager(): FragmentManager? = activity?.supportFragmentManager
 
     /**
      * Runs [block] each time the view reaches [state], and cancels it when the view drops below.
