@@ -21,14 +21,15 @@ class ApplicationSessionImplTest : StoreTest() {
         app.refreshCartSize()
         idleUntil { app.cartSize() == 2 }
         var offered: Pair<String, Boolean>? = null
+        var merged = false
         app.cartMergeListener = { oldCart, wasCustomer, done ->
             offered = oldCart to wasCustomer
-            app.mergeCart(oldCart, done)
+            app.mergeCart(oldCart) { done(); merged = true }
         }
 
         val email = "merge.${System.nanoTime()}@shop.example"
         assertTrue(io { app.createAccount(email, "Pass-456") }.data!!.isCustomerSession)
-        idleUntil { app.customer.value != null && offered != null }
+        idleUntil { app.customer.value != null && merged }
 
         assertEquals(email, app.customer.value!!.email)
         assertEquals(guestCart to false, offered)
