@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.app.opticsplanet.R
 import com.app.opticsplanet.adapters.ProductsController
 import com.app.opticsplanet.adapters.RecentlyViewedProductsAdapter
-import com.app.opticsplanet.views.RecentlyViewedProductsView
+import com.telvovel.mobileapp.internal.view.HorizontalRecyclerViewWithTitle
 import com.app.opticsplanet.views.buttons.PrimaryButton
 import com.app.opticsplanet.views.buttons.WhiteButton
 import com.telvovel.mobileapp.cart.dialog.WantHelpPlacingOrderDialog
@@ -42,7 +42,7 @@ class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
     * Each view is looked up on first use, which happens in onViewCreated, and the result is then
     * kept for the fragment's lifetime.
     */
-   private val mRecentlyViewedProducts: RecentlyViewedProductsView? by lazy {
+   private val mRecentlyViewedProducts: HorizontalRecyclerViewWithTitle? by lazy {
       view?.findViewById(R.id.recently_viewed_products)
    }
    private val mContactUsBtn: WhiteButton? by lazy {
@@ -86,7 +86,7 @@ class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
          val adapter = RecentlyViewedProductsAdapter(requireContext(), mProductsController, it)
          adapter.setOnItemClicked { productStack ->
             mAnalyticsRepository.logGAEvent("Product Page", "tapped", "Viewed")
-            mNavigationController.productDetails(productStack.productId)
+            mNavigationController.productDetails(productStack.id)
          }
          mRecentlyViewedProducts?.setAdapter(adapter)
       }

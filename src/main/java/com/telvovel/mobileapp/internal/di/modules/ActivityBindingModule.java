@@ -15,6 +15,7 @@ import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActi
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
+import com.telvovel.mobileapp.home.activity.Page404Activity;
 import com.telvovel.mobileapp.infopage.activity.InfoPageActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
 import com.telvovel.mobileapp.internal.dialog.OpBaseDialogKt;
@@ -281,6 +282,18 @@ public abstract class ActivityBindingModule {
         @PerActivity
         @Binds
         abstract Context provideContext(RmaActivity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = Page404ActivityModule.class)
+    abstract Page404Activity bindPage404Activity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class Page404ActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(Page404Activity activity);
     }
 
     @PerActivity
