@@ -1,29 +1,34 @@
 package com.telvovel.mobileapp.catalog.product.detail.activity
 
-import android.content.Intent
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.app.opticsplanet.views.variant.VariantHeading
+import com.google.firebase.FirebaseApp
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.navigation.NavigationController
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog
+import com.telvovel.mobileapp.internal.navigation.hydra.HydraNavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsActivityTest : StoreTest() {
 
     @Test
     fun theVariantFoundByTheHeadingsSearchGoesToTheCartAndTheCartsDialogShowsIt() {
-        // The intent the navigation's product route builds: the route itself first records a
-        // Crashlytics key, and Crashlytics does not initialise without a Firebase project.
-        val route = Intent(ApplicationProvider.getApplicationContext(), ProductDetailsActivity::class.java)
-            .putExtra(ProductDetailsActivity.EXTRA_PRODUCT_ID, "1001")
-        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, route).setup().get()
+        // The navigation's product route, as the shared screens take it.
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FirebaseApp.initializeApp(home) // the manifest's FirebaseInitProvider's work: Robolectric starts no provider
+        (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("1001", null, false)
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val variants = page.findViewById<RecyclerView>(R.id.rv_variants)
         idleUntil { variants.childCount == 2 }
         assertEquals("Ironbolt 20V Cordless Drill", page.findViewById<TextView>(R.id.tv_product_name).text)
