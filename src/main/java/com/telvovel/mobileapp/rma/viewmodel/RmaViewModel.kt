@@ -6,9 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.telvovel.mobileapp.account.orders.adapter.OrderHistoryAction
 import com.telvovel.mobileapp.internal.viewmodel.BaseViewModelKt
 import com.telvovel.mobileapp.rma.fragment.VariantCount
 import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.OrderItem
 import com.telvovel.opcart.commons.domain.model.order.ReturnMethod
 import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason
 import com.telvovel.opcart.commons.domain.model.order.RmaStatus
@@ -38,6 +40,16 @@ class RmaViewModel(
     private val _rmaStatus = MutableLiveData<RmaStatus>()
     val rmaStatus: LiveData<RmaStatus>
         get() = _rmaStatus
+
+    private val _historyActions = MutableLiveData<Set<OrderHistoryAction>>()
+    val historyActions: LiveData<Set<OrderHistoryAction>>
+        get() = _historyActions
+
+    /** The order and its item loaded by loadOrder. */
+    var order: Order? = null
+        private set
+    var variant: OrderItem? = null
+        private set
 
     private var isPartialRma = false
     private var itemsToReturn: List<RmaRepository.Item> = emptyList()
@@ -89,5 +101,23 @@ class RmaViewModel(
             )
             _rmaStatus.postValue(status)
         }
+    }
+
+    /**
+     * Picks the item out of the order; a returnable item can be returned, one with a return
+     * request shows its status.
+     */
+    fun loadOrder(order: Order, orderItemUuid: String) {
+        this.order = order
+        _rmaOrder.value = order
+        val item = (listOf(order.parentOrder) + order.childOrders)
+            .flatMap { it.dispatchedPackages + it.deliveredPackages + listOfNotNull(it.processingItems, it.cancelledItems, it.returnedItems) }
+            .flatMap { it.items }
+            .firstOrNull { it.uuid == orderItemUuid }
+        variant = item
+        _historyActions.value = setOfNotNull(
+            OrderHistoryAction.RETURN.takeIf { (item?.returnableQuantity ?: 0) > 0 },
+            OrderHistoryAction.VIEW_RETURN_STATUS.takeIf { (item?.rmaRequestId ?: 0) > 0 },
+        )
     }
 }

@@ -12,3 +12,8 @@ fun OrderItem.getFormattedPrice(): String = price.toPrice()
  * The total's value as a US price; no total is an empty text.
  */
 fun Total?.getFormattedPrice(): String = this?.value?.toPrice().orEmpty()
+
+/**
+ * The item's unit price as the checkout shows it.
+ */
+fun OrderItem.getFormattedPriceForCheckout(): String = price.toPrice()

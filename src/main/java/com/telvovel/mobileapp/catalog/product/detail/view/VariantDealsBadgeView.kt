@@ -36,6 +36,17 @@ class VariantDealsBadgeView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * One final sale badge, built by the order screens; tapping it calls onClick.
+     */
+    fun setFinalSaleDeal(deal: com.telvovel.opcart.commons.domain.model.catalog.VariantDeal, onClick: () -> Unit) {
+        removeAllViews()
+        addView(TextView(context).apply {
+            text = deal.badge
+            setOnClickListener { onClick() }
+        })
+    }
+
     fun setOnCouponCodeListener(listener: OnCouponCodeListener) {
         onCouponCode = listener
     }
