@@ -37,7 +37,7 @@ class OrderStatusActivityTest : StoreTest() {
 
         check("5001-2026")
         idleUntil { texts(activity.findViewById(R.id.activityContent)).any { it.startsWith("Order 5001-2026") } }
-        val details = texts(activity.findViewById(R.id.activityContent)).single { it.startsWith("Order 5001-2026") }
-        assert("1 × Trail Binoculars 8x42" in details && "2 × Lens Cleaning Kit" in details) { details }
+        // the order's items, one row each under the order's title
+        idleUntil { texts(activity.findViewById(R.id.activityContent)).count { it.startsWith("Trail Binoculars 8x42") || it.startsWith("Lens Cleaning Kit") } == 2 }
     }
 }

@@ -1449,6 +1449,17 @@ final class Store {
         return accountJson(c);
     }
 
+    /** The signed-in customer's orders: those placed under the customer's e-mail. */
+    synchronized List<Map<String, Object>> ordersOf(Customer customer) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> order : orders) {
+            if (customer.email.equals(Json.str(Json.asObject(Json.asObject(order.get("parent")).get("order")), "email"))) {
+                found.add(order);
+            }
+        }
+        return found;
+    }
+
     /** The order with this number shipped to this ZIP code, as a guest finds it. */
     Map<String, Object> guestOrder(String number, String zip) {
         for (Map<String, Object> order : orders) {

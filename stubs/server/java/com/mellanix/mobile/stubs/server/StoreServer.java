@@ -507,6 +507,8 @@ public final class StoreServer {
             store.key(call);
             return store.helpCenter;
         });
+        on("GET", "/api/0.5/customers/me/orders", call ->
+                Json.obj("data", store.ordersOf(store.customer(call))));
         on("GET", "/api/0.5/orders/guest-status", call -> {
             store.key(call);
             return Json.obj("data", store.guestOrder(call.required("order_number"), call.required("zip")));

@@ -16,6 +16,7 @@ import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
+import com.telvovel.mobileapp.account.order.history.list.fragment.OrdersListFragment;
 import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
 import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
 import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
@@ -149,6 +150,7 @@ public class AccountActivity extends OpProgressActivity {
             case AccountSettings: return new AccountSettingsFragment();
             case SecuritySetting: return new SecuritySettingsFragment();
             case PaymentMethods: return new PaymentMethodListFragment();
+            case OrderHistory: return new OrdersListFragment();
             case Wishlist: return new WishlistFragmentBuilder().build();
             default: return null;
         }

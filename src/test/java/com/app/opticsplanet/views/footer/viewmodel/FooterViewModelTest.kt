@@ -14,7 +14,7 @@ class FooterViewModelTest : StoreTest() {
 
     @Test
     fun anEmailIsAddedToTheNewsletterAndTheSecondSubscriptionModifiesIt() {
-        val viewModel = FooterViewModel(Dispatchers.IO, graph(), graph(), CustomerRepositoryImpl(graph()))
+        val viewModel = FooterViewModel(Dispatchers.IO, graph(), graph(), CustomerRepositoryImpl(graph(), graph(), graph()))
         val email = "reader.${System.nanoTime()}@shop.example"
 
         viewModel.subscribe(email)

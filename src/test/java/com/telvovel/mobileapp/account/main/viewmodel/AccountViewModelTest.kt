@@ -32,7 +32,7 @@ class AccountViewModelTest : StoreTest() {
     fun aPhoneIsConfirmedByTheCodeSentToItBeforeSmsCanCarryTheCodes() {
         val email = signedInCustomer()
         val viewModel = AccountViewModel(Dispatchers.IO, Dispatchers.Main, true, graph(),
-            AccountRepositoryImpl(graph(), graph()), CustomerRepositoryImpl(graph()))
+            AccountRepositoryImpl(graph(), graph()), CustomerRepositoryImpl(graph(), graph(), graph()))
         idleUntil { viewModel.customer.value != null }
         assertEquals(email, viewModel.customer.value!!.email)
 

@@ -28,7 +28,7 @@ class ResetPasswordViewModelFactoryTest : StoreTest() {
         graph<AccountRepository>().forgotPassword(email).await()
         val prefs = OpSharedPrefsDataStoreImpl(ApplicationProvider.getApplicationContext<Context>())
         val factory = ResetPasswordViewModelFactory_Factory.create(
-            { Dispatchers.IO }, { graph() }, { prefs }, { CustomerRepositoryImpl(graph()) }
+            { Dispatchers.IO }, { graph() }, { prefs }, { CustomerRepositoryImpl(graph(), graph(), graph()) }
         ).get()
 
         val viewModel = factory.create(ResetPasswordViewModel::class.java)

@@ -1,7 +1,12 @@
 package com.telvovel.opcart.commons.data.repository.customer
 
+import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.datastore.api.Resource
+import com.mellanix.mobile.shared.core.datastore.api.map
+import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
+import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.toOrders
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -10,10 +15,13 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as
 /**
  * Hands the subscription on to the shared customer repository (the same endpoint) and reads its
  * message as the subscription's status; a status it does not know is a failure. The shared calls
- * are the shared repository's own.
+ * are the shared repository's own. The orders: GET /api/0.5/customers/me/orders (session) ->
+ * {"data": [order]}.
  */
 class CustomerRepositoryImpl @Inject constructor(
-    private val customerRepository: SharedCustomerRepository
+    private val customerRepository: SharedCustomerRepository,
+    private val api: ApiDataStore,
+    private val sessionFactory: SessionStrategyFactory
 ) : CustomerRepository, SharedCustomerRepository by customerRepository {
 
     override suspend fun subscribe(email: String): Resource<SubscriptionState> = try {
@@ -22,4 +30,7 @@ class CustomerRepositoryImpl @Inject constructor(
     } catch (e: Exception) {
         Resource.Failure(e)
     }
+
+    override fun orders(): Resource<List<Order>> =
+        sessionFactory.session { api.get("/api/0.5/customers/me/orders") }.map { it.toOrders() }
 }

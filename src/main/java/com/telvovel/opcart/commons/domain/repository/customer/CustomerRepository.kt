@@ -2,6 +2,7 @@ package com.telvovel.opcart.commons.domain.repository.customer
 
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
+import com.telvovel.opcart.commons.domain.model.order.Order
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as SharedCustomerRepository
 
 /**
@@ -13,4 +14,9 @@ interface CustomerRepository : SharedCustomerRepository {
      * Subscribes the e-mail to the newsletter.
      */
     suspend fun subscribe(email: String): Resource<SubscriptionState>
+
+    /**
+     * The signed-in customer's orders, each with the orders split from it.
+     */
+    fun orders(): Resource<List<Order>>
 }

@@ -12,7 +12,7 @@ class CustomerRepositoryImplTest : StoreTest() {
 
     @Test
     fun aSubscriptionIsAddedThenModifiedAndARefusedOneFailsWithTheServersMessage() {
-        val customers = CustomerRepositoryImpl(graph())
+        val customers = CustomerRepositoryImpl(graph(), graph(), graph())
         val email = "reader.${System.nanoTime()}@shop.example"
         assertEquals(SubscriptionState.ADDED, io { customers.subscribe(email) }.data)
         assertEquals(SubscriptionState.MODIFY, io { customers.subscribe(email) }.data)

@@ -104,6 +104,7 @@ class OrderDetailsAdapter(
         setupHeader(context, holder, it)
       } else {
         setupItem(context, holder, position, it)
+        super.onBindViewHolder(holder, position)
       }
     }
   }

@@ -1,31 +1,62 @@
 package com.telvovel.mobileapp.account.order.history.details.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
+import com.telvovel.mobileapp.account.order.history.details.adapter.OrderDetailsAdapter
+import com.telvovel.mobileapp.account.order.history.details.dialog.OrderItemActionDialog
+import com.telvovel.mobileapp.account.order.history.details.dialog.OrderItemActionDialogArgs
+import com.telvovel.mobileapp.internal.dialog.InfoDialog
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
+import com.telvovel.opcart.android.base.manager.PicturesManager
+import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.OrderItem
 import com.telvovel.opcart.commons.utility.formatDate
-import com.telvovel.opcart.commons.utility.getFormattedPrice
+import javax.inject.Inject
 
 /**
- * An order's details: its number and date, and each package with the status and items in it.
+ * An order's details: its number and date, and each of its orders' packages with their items; an
+ * item opens its actions.
  */
 class OrderDetailsFragment : OpBaseFragmentKt(R.layout.fragment_order_details) {
 
     lateinit var args: OrderDetailsFragmentArgs
 
+    @Inject
+    lateinit var picturesManager: PicturesManager
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val order = (args as WithOrderGuestOrderDetailsFragmentArgs).order.parentOrder
-        val packages = order.dispatchedPackages + order.deliveredPackages +
-            listOfNotNull(order.processingItems, order.cancelledItems, order.returnedItems)
-        view.findViewById<TextView>(R.id.tv_order_details).text = buildString {
-            append(getString(R.string.order_details_title, order.orderNumberFormatted, order.orderDate.formatDate()))
-            packages.forEach { pack ->
-                append("\n\n").append(pack.statusText ?: pack.title)
-                pack.items.forEach { append("\n").append(getString(R.string.order_details_item, it.quantity, it.title, it.getFormattedPrice())) }
-            }
+        val order = when (val a = args) {
+            is WithOrderGuestOrderDetailsFragmentArgs -> a.order
+            is WithOrderCustomerOrderDetailsFragmentArgs -> a.order
         }
+        val parent = order.parentOrder
+        view.findViewById<TextView>(R.id.tv_order_details).text =
+            getString(R.string.order_details_title, parent.orderNumberFormatted, parent.orderDate.formatDate())
+        view.findViewById<RecyclerView>(R.id.rv_order_details).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = ConcatAdapter((listOf(parent) + order.childOrders).map { suborder ->
+                OrderDetailsAdapter(suborder, picturesManager, { openItem(order, it) }, { openItem(order, it) },
+                    { showInfo(null, getString(R.string.final_deal_message)) }, ::showInfo,
+                    { link -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link))) })
+            })
+        }
+    }
+
+    private fun showInfo(title: String?, text: String) {
+        InfoDialog().show(parentFragmentManager, InfoDialog.TAG, title, text)
+    }
+
+    private fun openItem(order: Order, item: OrderItem) {
+        OrderItemActionDialog().apply {
+            _args = OrderItemActionDialogArgs(order, item.uuid, item.status, item.rmaRequestId)
+        }.show(parentFragmentManager, OrderItemActionDialog.TAG)
     }
 }

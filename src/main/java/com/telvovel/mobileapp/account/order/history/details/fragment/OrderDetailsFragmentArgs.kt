@@ -14,3 +14,9 @@ sealed class OrderDetailsFragmentArgs : Parcelable
  */
 @Parcelize
 data class WithOrderGuestOrderDetailsFragmentArgs(val order: Order) : OrderDetailsFragmentArgs()
+
+/**
+ * A signed-in customer's order, from the order history.
+ */
+@Parcelize
+data class WithOrderCustomerOrderDetailsFragmentArgs(val order: Order) : OrderDetailsFragmentArgs()

@@ -162,6 +162,7 @@ class OrderPackagesAdapter(
                 setupHeader(context, holder, suborder, itemInfo)
             } else {
                 setupItem(context, holder, position, itemInfo)
+                super.onBindViewHolder(holder, position)
             }
         }
     }

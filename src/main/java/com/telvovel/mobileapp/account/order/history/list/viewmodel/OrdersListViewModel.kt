@@ -1,18 +1,24 @@
 package com.telvovel.mobileapp.account.order.history.list.viewmodel
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.telvovel.mobileapp.account.order.history.OrderRepairHelper
 import com.telvovel.mobileapp.account.order.history.OrderReplacementHelper
 import com.telvovel.opcart.commons.data.eventstore.OrderChangedEventStore
+import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.domain.datastore.sharedprefs.SharedPrefsDataStore
 import com.telvovel.opcart.commons.domain.repository.catalog.CatalogRepository
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
 import com.telvovel.opcart.commons.domain.repository.orderrepair.OrderRepairRepository
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
 
 /**
  * The order history list's view model: the customer's orders with their repair and replacement
@@ -30,4 +36,18 @@ class OrdersListViewModel(
     private val orderChangedEventStore: OrderChangedEventStore,
     private val orderReplacementHelper: OrderReplacementHelper,
     private val orderRepairHelper: OrderRepairHelper
-) : ViewModel()
+) : ViewModel() {
+
+    private val _orders = MutableLiveData<List<Order>>()
+    val orders: LiveData<List<Order>>
+        get() = _orders
+
+    /**
+     * Loads the signed-in customer's orders into orders.
+     */
+    fun loadOrders() {
+        viewModelScope.launch(coroutineDispatcher) {
+            (customerRepository.orders() as? Resource.Success)?.let { _orders.postValue(it.value) }
+        }
+    }
+}
