@@ -52,6 +52,14 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
       com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialogBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog ) target);
       return;
     }
+    if ( com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment ) target);
+      return;
+    }
+    if ( com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.checkout.fragment.PayPalFragment.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.checkout.fragment.PayPalFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.checkout.fragment.PayPalFragment ) target);
       return;
