@@ -32,7 +32,7 @@ import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialogBuilde
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.list.FilterData
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
-import com.mellanix.mobile.shared.ui.catalog.search.activity.SearchActivity
+import com.telvovel.mobileapp.catalog.search.activity.SearchActivity
 import com.telvovel.mobileapp.checkout.activity.CheckoutActivity
 import com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKtBuilder
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity

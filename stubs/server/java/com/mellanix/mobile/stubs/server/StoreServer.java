@@ -683,6 +683,6 @@ public final class StoreServer {
         out.add(Json.obj(
                 "text", name,
                 "search_url", "/search?q=" + name.replace(' ', '+'),
-                "payload", Json.obj("direct_link", url, "product_count", count, "scope", Json.obj("name", kind))));
+                "payload", Json.obj("direct_link", url, "product_count", count, "scope", Json.obj("type", kind, "name", kind))));
     }
 }

@@ -14,6 +14,7 @@ import com.telvovel.mobileapp.catalog.departments.dialog.DepartmentsDialog;
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
+import com.telvovel.mobileapp.catalog.search.activity.SearchActivity;
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
 import com.telvovel.mobileapp.infopage.activity.InfoPageActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
@@ -318,5 +319,18 @@ public abstract class ActivityBindingModule {
     abstract static class CheckoutStep0DialogModule {
         @Binds
         abstract OpBaseDialogKt provideDialog(CheckoutStep0Dialog dialog);
+    }
+
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = SearchActivityModule.class)
+    abstract SearchActivity bindSearchActivity();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class SearchActivityModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(SearchActivity activity);
     }
 }

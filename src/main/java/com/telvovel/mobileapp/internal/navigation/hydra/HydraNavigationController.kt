@@ -29,7 +29,7 @@ import com.mellanix.mobile.shared.ui.catalog.departments.activity.DepartmentsAct
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.list.FilterData
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
-import com.mellanix.mobile.shared.ui.catalog.search.activity.SearchActivity
+import com.telvovel.mobileapp.catalog.search.activity.SearchActivity
 import com.telvovel.mobileapp.feedback.fragment.FeedbackDialogFragmentKtBuilder
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivityArgs

@@ -1,6 +1,7 @@
 package com.telvovel.opcart.commons.data.repository
 
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.toPageDetails
@@ -11,16 +12,23 @@ import com.telvovel.opcart.commons.domain.net.OpCatalogApi
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import com.telvovel.opcart.commons.legacy.models.banners.toBanners
+import com.telvovel.opcart.commons.legacy.models.search.UserSearch
+import com.telvovel.opcart.commons.legacy.models.search.toUserSearches
 import javax.inject.Inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import rx.Observable
 
 /**
- * OpCatalogRepository over OpCatalogApi, with the user agent of the session at the time of the call.
+ * OpCatalogRepository over OpCatalogApi, with the user agent of the session at the time of the call
+ * (and, for the suggestions, the session's key: a guest key is obtained when there is none).
  */
 class OpCatalogRepositoryImpl @Inject constructor(
     private val api: OpCatalogApi,
     private val sessionDataStore: OpSessionDataStore
-) : OpCatalogRepository {
+) : OpCatalogRepository, KoinComponent {
+
+    private val sessionRepository: SessionRepository by inject()
 
     override fun siteWideBanners(page: String?): Observable<List<Banner>> = Observable.defer {
         api.siteWideBanners(sessionDataStore.session().userAgent, page)
@@ -33,6 +41,11 @@ class OpCatalogRepositoryImpl @Inject constructor(
     override fun nonProductResults(query: String?): Observable<NonProductResults?> = Observable.defer {
         api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
     }.map { toNonProductResults(it) }
+
+    override fun searchSuggestions(query: String?): Observable<ArrayList<UserSearch>> = Observable.defer {
+        val session = sessionRepository.session()
+        api.getSearchSuggestions(session.apiKey, session.userAgent, query, "all")
+    }.map { toUserSearches(it) }
 
     override fun pageDetails(identifier: String?): Observable<PageDetails> = Observable.defer {
         api.getProductsPageDetails(sessionDataStore.session().userAgent, identifier)

@@ -73,6 +73,12 @@ public interface OpCatalogApi {
 
     // search
 
+    @GET("/iv-api/0.5/search/auto-suggest")
+    Observable<JsonElement> getSearchSuggestions(@Header("x-apikey") String apiKey,
+                                                 @Header("user-agent") String userAgent,
+                                                 @Query("_iv_query") String query,
+                                                 @Query("_iv_scope") String scope);
+
     @GET("/iv-api/0.3/search/{identifier}/products?_iv_include=gridProducts")
     Observable<JsonElement> getSearchList(@Header("user-agent") String userAgent,
                                           @Path(value = "identifier", encode = false) String searchTerm,

@@ -4,7 +4,9 @@ import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults;
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails;
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
+import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
@@ -28,6 +30,11 @@ public interface OpCatalogRepository {
      * What a search for this query finds besides products (its first page); null when nothing.
      */
     Observable<NonProductResults> nonProductResults(String query);
+
+    /**
+     * What the catalog suggests for this typed query.
+     */
+    Observable<ArrayList<UserSearch>> searchSuggestions(String query);
 
     /**
      * The details of the product list page with this identifier.

@@ -1,0 +1,126 @@
+package com.telvovel.mobileapp.catalog.search.activity;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.opticsplanet.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment;
+import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragmentBuilder;
+import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment;
+import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragmentBuilder;
+import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
+import com.telvovel.opcart.commons.domain.model.search.OpRecentSearch;
+import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
+import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The search screen: with an empty query the recent searches, with a typed one the catalog's
+ * suggestions for it. Picking a search opens its results and puts it first among the recent ones.
+ */
+public class SearchActivity extends OpProgressActivity {
+
+    private static final String RECENT_SEARCHES = "recent_searches";
+
+    @Inject
+    public OpCatalogRepository mCatalogRepository;
+
+    private EditText queryView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search);
+        queryView = findViewById(R.id.et_search);
+        queryView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                showQuery(s.toString().trim());
+            }
+        });
+        showQuery("");
+    }
+
+    private void showQuery(String query) {
+        if (query.isEmpty()) {
+            RecentSearchesFragment fragment = new RecentSearchesFragmentBuilder(recentSearches()).build();
+            fragment.onRecentSearchSelected().subscribe(this::search);
+            fragment.onRemoveRecentSearch().subscribe(recentSearch -> {
+                List<OpRecentSearch> recentSearches = recentSearches();
+                recentSearches.remove(recentSearch);
+                saveRecentSearches(recentSearches);
+            });
+            fragment.onClearAll().subscribe(ignored -> {
+                saveRecentSearches(new ArrayList<>());
+                showQuery("");
+            });
+            show(fragment);
+            return;
+        }
+        subscribe(mCatalogRepository.searchSuggestions(query), suggestions -> {
+            // an answer for a query the customer has typed past is dropped
+            if (!query.equals(queryView.getText().toString().trim())) {
+                return;
+            }
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_search_content);
+            if (current instanceof SearchSuggestionsFragment && current.getView() != null) {
+                ((SearchSuggestionsFragment) current).newList().onNext(suggestions);
+                return;
+            }
+            SearchSuggestionsFragment fragment = new SearchSuggestionsFragmentBuilder(suggestions).build();
+            fragment.onAutocomplete().subscribe(suggestion -> {
+                queryView.setText(suggestion.getText());
+                queryView.setSelection(queryView.length());
+            });
+            fragment.onItemClicked().subscribe(suggestion ->
+                    search(new OpRecentSearch(suggestion.getText(), OpRecentSearch.ScopeType.Unknown, null)));
+            show(fragment);
+        });
+    }
+
+    private void search(OpRecentSearch recentSearch) {
+        List<OpRecentSearch> recentSearches = recentSearches();
+        recentSearches.remove(recentSearch);
+        recentSearches.add(0, recentSearch);
+        saveRecentSearches(recentSearches);
+        getNavigationController().searchResults(new Uri.Builder().appendPath(recentSearch.getKeyword()).build());
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_search_content, fragment).commit();
+    }
+
+    private List<OpRecentSearch> recentSearches() {
+        List<OpRecentSearch> recentSearches = new Gson().fromJson(preferences().getString(RECENT_SEARCHES, "[]"),
+                new TypeToken<ArrayList<OpRecentSearch>>() {}.getType());
+        return recentSearches;
+    }
+
+    private void saveRecentSearches(List<OpRecentSearch> recentSearches) {
+        preferences().edit().putString(RECENT_SEARCHES, new Gson().toJson(recentSearches)).apply();
+    }
+
+    private SharedPreferences preferences() {
+        return getSharedPreferences(RECENT_SEARCHES, MODE_PRIVATE);
+    }
+}
