@@ -13,7 +13,7 @@ import com.mellanix.mobile.shared.internal.activity.HomeScreen.menuRows
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
 import com.mellanix.mobile.shared.internal.view.DefaultHeader
 import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
-import com.mellanix.mobile.shared.ui.catalog.search.activity.SearchActivity
+import com.telvovel.mobileapp.catalog.search.activity.SearchActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule

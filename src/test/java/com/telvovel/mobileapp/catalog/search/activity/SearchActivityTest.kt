@@ -3,20 +3,16 @@ package com.telvovel.mobileapp.catalog.search.activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
-import com.mellanix.mobile.shared.core.model.catalog.Category
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment
-import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,14 +20,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest : StoreTest() {
 
-    /** The search as a legacy screen's header opens it: from a category's list, through its navigation. */
+    /** The search as the home screen's header opens it. */
     private fun search(): SearchActivity {
-        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        NavigationControllerFactory(GlobalContext.get().scopeRegistry.rootScope, parametersOf(home))
-            .productList(Category(id = "11", url = "/drills"))
-        val list = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        list.navigationController.search()
-        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val home = HomeScreen.launch()
+        home.findViewById<View>(R.id.search).performClick()
+        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
     private fun SearchActivity.content() = supportFragmentManager.findFragmentById(R.id.fl_search_content)
