@@ -334,7 +334,6 @@ public abstract class ActivityBindingModule {
         abstract OpBaseDialogKt provideDialog(CheckoutStep0Dialog dialog);
     }
 
-
     @PerActivity
     @ContributesAndroidInjector(modules = SearchActivityModule.class)
     abstract SearchActivity bindSearchActivity();
