@@ -20,7 +20,7 @@ import com.mellanix.mobile.shared.internal.dialog.AddressAddEditDialog
 import com.telvovel.mobileapp.internal.utils.postResult
 import com.mellanix.mobile.shared.internal.ext.toGone
 import com.mellanix.mobile.shared.internal.ext.setErrorWithoutPadding
-import com.mellanix.mobile.shared.internal.view.buttons.OpCheckBox
+import com.app.opticsplanet.views.buttons.OpCheckBox
 import com.mellanix.mobile.shared.internal.view.creditcard.CreditCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -132,7 +132,7 @@ class PaymentDialogLegacy :
     private fun setupAddressListener() {
         // A result that is not a HydraAddress maps to null, and setupFormForJustAddedAddress
         // ignores null.
-        onResult("ON_ADDRESS_SUCCESS") { result ->
+        onResult("ON_ADDRESS_SUCCESS") { result: Any? ->
             val newAddress = (result as? HydraAddress)?.toAddress()
             setupFormForJustAddedAddress(newAddress)
         }

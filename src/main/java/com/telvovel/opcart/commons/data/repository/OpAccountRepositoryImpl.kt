@@ -6,7 +6,9 @@ import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
 import com.telvovel.opcart.commons.domain.net.OpAccountApi
 import com.telvovel.opcart.commons.domain.repository.OpAccountRepository
+import com.telvovel.opcart.commons.legacy.models.account.Address
 import com.telvovel.opcart.commons.legacy.models.account.Payment
+import com.telvovel.opcart.commons.legacy.models.account.toAddress
 import com.telvovel.opcart.commons.legacy.models.account.toCheckoutPayment
 import javax.inject.Inject
 import org.json.JSONObject
@@ -26,6 +28,9 @@ class OpAccountRepositoryImpl @Inject constructor(
 
     override fun paymentMethods(): Observable<List<Payment>> =
         customer { api.paymentMethods(it.apiKey, it.userAgent) }.map { it.payments() }
+
+    override fun addresses(): Observable<List<Address>> =
+        customer { api.addresses(it.apiKey, it.userAgent) }.map { JSONObject(it.toString()).filteredMap("addresses") { a -> a.toAddress() } }
 
     override fun deletePayment(id: String): Observable<List<Payment>> =
         customer { api.deletePayment(it.apiKey, it.userAgent, id, "") }.map { it.payments() }

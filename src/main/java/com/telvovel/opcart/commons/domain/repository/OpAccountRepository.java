@@ -1,5 +1,6 @@
 package com.telvovel.opcart.commons.domain.repository;
 
+import com.telvovel.opcart.commons.legacy.models.account.Address;
 import com.telvovel.opcart.commons.legacy.models.account.Payment;
 
 import java.util.List;
@@ -12,6 +13,11 @@ import rx.Observable;
 public interface OpAccountRepository {
 
     Observable<List<Payment>> paymentMethods();
+
+    /**
+     * The customer's address book.
+     */
+    Observable<List<Address>> addresses();
 
     /**
      * Emits the cards left.
