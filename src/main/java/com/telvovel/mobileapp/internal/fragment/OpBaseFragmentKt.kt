@@ -76,6 +76,11 @@ abstract class OpBaseFragmentKt(layoutId: Int) : BaseFragmentKt(layoutId), UIDel
         (activity as? SnackBarDelegate)?.makeSnack(message, view, addOkBtn, bgColor)
     }
 
+    /** The activity's newsletter subscribe block, for fragments that show it. */
+    fun setupCustomerSubscription() {
+        (activity as? OpBaseActivityKt)?.setupCustomerSubscription()
+    }
+
     fun setHeadingVisibility(visibility: Boolean) {
         (activity as? OpBaseActivityKt)?.setHeadingVisibility(visibility)
     }

@@ -16,6 +16,7 @@ import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.search.activity.SearchActivity;
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
+import com.telvovel.mobileapp.home.activity.HomeActivityKt;
 import com.telvovel.mobileapp.home.activity.Page404Activity;
 import com.telvovel.mobileapp.infopage.activity.InfoPageActivity;
 import com.telvovel.mobileapp.internal.dialog.InfoDialogKt;
@@ -295,6 +296,18 @@ public abstract class ActivityBindingModule {
         @PerActivity
         @Binds
         abstract Context provideContext(Page404Activity activity);
+    }
+
+    @PerActivity
+    @ContributesAndroidInjector(modules = HomeActivityKtModule.class)
+    abstract HomeActivityKt bindHomeActivityKt();
+
+    @dagger.Module(includes = ActivityModule.class)
+    abstract static class HomeActivityKtModule {
+        @ActivityContext
+        @PerActivity
+        @Binds
+        abstract Context provideContext(HomeActivityKt activity);
     }
 
     @PerActivity
