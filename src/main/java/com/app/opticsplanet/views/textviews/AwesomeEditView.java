@@ -1,14 +1,15 @@
 package com.app.opticsplanet.views.textviews;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.telvovel.mobileapp.internal.utils.EditTextExtKt;
+
+import kotlin.Unit;
 import rx.functions.Action1;
 
 /**
@@ -47,19 +48,9 @@ public class AwesomeEditView extends FrameLayout {
      * Hands the text to the listener after each change.
      */
     public void addTextListener(Action1<String> listener) {
-        mEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                listener.call(s.toString());
-            }
+        EditTextExtKt.onTextChanged(mEditText, text -> {
+            listener.call(text.toString());
+            return Unit.INSTANCE;
         });
     }
 

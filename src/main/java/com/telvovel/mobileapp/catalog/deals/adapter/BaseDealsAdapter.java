@@ -139,9 +139,9 @@ public abstract class BaseDealsAdapter extends BaseAdapter<Promo, BaseAdapter.Vi
                 continue;
             }
 
-            int position = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(i));
-            // Children that are being added or removed have no layout position yet and are
-            // skipped.
+            int position = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i));
+            // Children whose rows changed since the last layout (new deals, a filter) have no
+            // adapter position until the next layout and are skipped.
             if (position == RecyclerView.NO_POSITION) {
                 continue;
             }

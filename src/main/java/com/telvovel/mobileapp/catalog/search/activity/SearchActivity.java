@@ -3,8 +3,6 @@ package com.telvovel.mobileapp.catalog.search.activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +15,7 @@ import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragmentBuil
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment;
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragmentBuilder;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
+import com.telvovel.mobileapp.internal.utils.EditTextExtKt;
 import com.telvovel.opcart.commons.domain.model.search.OpRecentSearch;
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository;
 import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
@@ -25,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import kotlin.Unit;
 
 /**
  * The search screen: with an empty query the recent searches, with a typed one the catalog's
@@ -44,19 +45,9 @@ public class SearchActivity extends OpProgressActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         queryView = findViewById(R.id.et_search);
-        queryView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showQuery(s.toString().trim());
-            }
+        EditTextExtKt.onTextChanged(queryView, text -> {
+            showQuery(text.toString().trim());
+            return Unit.INSTANCE;
         });
         showQuery("");
     }
