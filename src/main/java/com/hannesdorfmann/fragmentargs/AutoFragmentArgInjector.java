@@ -56,6 +56,10 @@ public final class AutoFragmentArgInjector implements FragmentArgsInjector {
       com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment ) target);
       return;
     }
+    if ( com.telvovel.mobileapp.catalog.search.fragment.RecommendedProductsFragment.class.getName().equals(targetName) ) {
+      com.telvovel.mobileapp.catalog.search.fragment.RecommendedProductsFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.search.fragment.RecommendedProductsFragment ) target);
+      return;
+    }
     if ( com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment.class.getName().equals(targetName) ) {
       com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragmentBuilder.injectArguments( ( com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment ) target);
       return;

@@ -92,19 +92,31 @@ import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNoProductsFragmentKt;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSearchResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSearchResultsHeaderFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
+import com.telvovel.mobileapp.catalog.product.list.fragment.NoProductsFragmentKt;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsHeaderFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ContactUsViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory;
 import com.telvovel.mobileapp.catalog.search.activity.SearchActivity;
 import com.telvovel.mobileapp.catalog.search.di.SearchModule_BindRecentSearchesFragment;
+import com.telvovel.mobileapp.catalog.search.di.SearchModule_BindRecommendedProductsFragment;
 import com.telvovel.mobileapp.catalog.search.di.SearchModule_BindSearchSuggestionsFragment;
 import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment;
+import com.telvovel.mobileapp.catalog.search.fragment.RecommendedProductsFragment;
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment;
 import com.telvovel.mobileapp.common.view.CommonViewHelper;
 import com.telvovel.mobileapp.helpcenter.activity.HelpCenterActivity;
@@ -4625,7 +4637,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4683,7 +4695,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4739,7 +4751,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4762,6 +4774,290 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ProductsListFragmentSubcomponentFactory implements ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent create(ProductsListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListFragmentSubcomponentImpl implements ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListFragmentSubcomponentImpl productsListFragmentSubcomponentImpl = this;
+
+    private ProductsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListFragment arg0) {
+      injectProductsListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListFragment injectProductsListFragment(ProductsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      instance.productsController = productsListActivitySubcomponentImpl.productsController();
+      return instance;
+    }
+  }
+
+  private static final class SearchResultsFragmentSubcomponentFactory implements ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private SearchResultsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent create(SearchResultsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SearchResultsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SearchResultsFragmentSubcomponentImpl implements ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final SearchResultsFragmentSubcomponentImpl searchResultsFragmentSubcomponentImpl = this;
+
+    private SearchResultsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, SearchResultsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SearchResultsFragment arg0) {
+      injectSearchResultsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      instance.productsController = productsListActivitySubcomponentImpl.productsController();
+      return instance;
+    }
+  }
+
+  private static final class ProductsListHeaderFragmentSubcomponentFactory implements ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListHeaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent create(ProductsListHeaderFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListHeaderFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListHeaderFragmentSubcomponentImpl implements ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListHeaderFragmentSubcomponentImpl productsListHeaderFragmentSubcomponentImpl = this;
+
+    private ProductsListHeaderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListHeaderFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListHeaderFragment arg0) {
+      injectProductsListHeaderFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListHeaderFragment injectProductsListHeaderFragment(ProductsListHeaderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class SearchResultsHeaderFragmentSubcomponentFactory implements ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private SearchResultsHeaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent create(SearchResultsHeaderFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SearchResultsHeaderFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SearchResultsHeaderFragmentSubcomponentImpl implements ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final SearchResultsHeaderFragmentSubcomponentImpl searchResultsHeaderFragmentSubcomponentImpl = this;
+
+    private SearchResultsHeaderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, SearchResultsHeaderFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SearchResultsHeaderFragment arg0) {
+      injectSearchResultsHeaderFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SearchResultsHeaderFragment injectSearchResultsHeaderFragment(SearchResultsHeaderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class NoProductsFragmentKtSubcomponentFactory implements ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private NoProductsFragmentKtSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent create(NoProductsFragmentKt arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NoProductsFragmentKtSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class NoProductsFragmentKtSubcomponentImpl implements ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final NoProductsFragmentKtSubcomponentImpl noProductsFragmentKtSubcomponentImpl = this;
+
+    private NoProductsFragmentKtSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, NoProductsFragmentKt arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(NoProductsFragmentKt arg0) {
+      injectNoProductsFragmentKt(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private NoProductsFragmentKt injectNoProductsFragmentKt(NoProductsFragmentKt instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.productsController = productsListActivitySubcomponentImpl.productsController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
   private static final class ProductsListActivitySubcomponentImpl implements ActivityBindingModule_BindProductsListActivity.ProductsListActivitySubcomponent {
     private final ProductsListActivity arg0;
 
@@ -4774,6 +5070,16 @@ public final class DaggerAppComponent {
     private Provider<ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory> featuredProductsListFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory> productListBannersFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent.Factory> productsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory> searchResultsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent.Factory> productsListHeaderFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent.Factory> searchResultsHeaderFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory> noProductsFragmentKtSubcomponentFactoryProvider;
 
     private Provider<ProductsListActivity> arg0Provider;
 
@@ -4788,7 +5094,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) noProductsFragmentKtSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4797,6 +5103,10 @@ public final class DaggerAppComponent {
 
     private NavigationController navigationController() {
       return new NavigationController(arg0, AppModule_ProvidesUrlUtilsFactory.providesUrlUtils(), AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession()), new UrlHandlingDelegate(AuthorizationManager_Factory.newInstance(AppModule_ProvidesApplicationSessionFactory.providesApplicationSession())), new CustomTabsManager(), providesTelvovelSessionProvider.get());
+    }
+
+    private ProductsController productsController() {
+      return new ProductsController(arg0, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -4817,6 +5127,36 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory get() {
           return new ProductListBannersFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListFragment.ProductsListFragmentSubcomponent.Factory get() {
+          return new ProductsListFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.searchResultsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory get() {
+          return new SearchResultsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListHeaderFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListHeaderFragment.ProductsListHeaderFragmentSubcomponent.Factory get() {
+          return new ProductsListHeaderFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.searchResultsHeaderFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindSearchResultsHeaderFragment.SearchResultsHeaderFragmentSubcomponent.Factory get() {
+          return new SearchResultsHeaderFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.noProductsFragmentKtSubcomponentFactoryProvider = new Provider<ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory get() {
+          return new NoProductsFragmentKtSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);
@@ -5132,7 +5472,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) searchActivitySubcomponentImpl.recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchActivitySubcomponentImpl.searchSuggestionsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) searchActivitySubcomponentImpl.recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchActivitySubcomponentImpl.searchSuggestionsFragmentSubcomponentFactoryProvider).put(RecommendedProductsFragment.class, (Provider) searchActivitySubcomponentImpl.recommendedProductsFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5188,7 +5528,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) searchActivitySubcomponentImpl.recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchActivitySubcomponentImpl.searchSuggestionsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) searchActivitySubcomponentImpl.recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchActivitySubcomponentImpl.searchSuggestionsFragmentSubcomponentFactoryProvider).put(RecommendedProductsFragment.class, (Provider) searchActivitySubcomponentImpl.recommendedProductsFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5211,6 +5551,62 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class RecommendedProductsFragmentSubcomponentFactory implements SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SearchActivitySubcomponentImpl searchActivitySubcomponentImpl;
+
+    private RecommendedProductsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SearchActivitySubcomponentImpl searchActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.searchActivitySubcomponentImpl = searchActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent create(RecommendedProductsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RecommendedProductsFragmentSubcomponentImpl(appComponentImpl, searchActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RecommendedProductsFragmentSubcomponentImpl implements SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SearchActivitySubcomponentImpl searchActivitySubcomponentImpl;
+
+    private final RecommendedProductsFragmentSubcomponentImpl recommendedProductsFragmentSubcomponentImpl = this;
+
+    private RecommendedProductsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SearchActivitySubcomponentImpl searchActivitySubcomponentImplParam, RecommendedProductsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.searchActivitySubcomponentImpl = searchActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) searchActivitySubcomponentImpl.recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchActivitySubcomponentImpl.searchSuggestionsFragmentSubcomponentFactoryProvider).put(RecommendedProductsFragment.class, (Provider) searchActivitySubcomponentImpl.recommendedProductsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RecommendedProductsFragment arg0) {
+      injectRecommendedProductsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RecommendedProductsFragment injectRecommendedProductsFragment(RecommendedProductsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
   private static final class SearchActivitySubcomponentImpl implements ActivityBindingModule_BindSearchActivity.SearchActivitySubcomponent {
     private final SearchActivity arg0;
 
@@ -5221,6 +5617,8 @@ public final class DaggerAppComponent {
     private Provider<SearchModule_BindRecentSearchesFragment.RecentSearchesFragmentSubcomponent.Factory> recentSearchesFragmentSubcomponentFactoryProvider;
 
     private Provider<SearchModule_BindSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory> searchSuggestionsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent.Factory> recommendedProductsFragmentSubcomponentFactoryProvider;
 
     private Provider<SearchActivity> arg0Provider;
 
@@ -5235,7 +5633,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchSuggestionsFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(RecentSearchesFragment.class, (Provider) recentSearchesFragmentSubcomponentFactoryProvider).put(SearchSuggestionsFragment.class, (Provider) searchSuggestionsFragmentSubcomponentFactoryProvider).put(RecommendedProductsFragment.class, (Provider) recommendedProductsFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5258,6 +5656,12 @@ public final class DaggerAppComponent {
         @Override
         public SearchModule_BindSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory get() {
           return new SearchSuggestionsFragmentSubcomponentFactory(appComponentImpl, searchActivitySubcomponentImpl);
+        }
+      };
+      this.recommendedProductsFragmentSubcomponentFactoryProvider = new Provider<SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent.Factory>() {
+        @Override
+        public SearchModule_BindRecommendedProductsFragment.RecommendedProductsFragmentSubcomponent.Factory get() {
+          return new RecommendedProductsFragmentSubcomponentFactory(appComponentImpl, searchActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

@@ -611,6 +611,30 @@ public final class StoreServer {
             }
             return Json.obj("gridProducts", products, "nonProductResults", Json.obj("links", links, "showContactUs", products.isEmpty()));
         });
+        // A category's or brand's list page (by its url): its products as grid tiles.
+        on("GET", "/iv-api/0.3/catalog/{identifier}/products", call -> {
+            store.key(call);
+            String url = "/" + call.pathValue("identifier");
+            List<Map<String, Object>> found = null;
+            for (Map<String, Object> c : store.categories) if (Json.str(c, "url").equals(url)) found = store.productsOfCategory(Json.str(c, "id"));
+            for (Map<String, Object> b : store.brands) if (Json.str(b, "url").equals(url)) found = store.productsOfBrand(Json.str(b, "id"));
+            if (found == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : found) products.add(store.gridProductJson(p));
+            return Json.obj("gridProducts", products);
+        });
+        // The best sellers: the catalog's products, the most reviewed first.
+        on("GET", "/api/0.2/best/sellers", call -> {
+            store.key(call);
+            List<Map<String, Object>> sorted = new ArrayList<>(store.products);
+            sorted.sort((a, b) -> Double.compare(Json.num(b, "reviewCount"), Json.num(a, "reviewCount")));
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : sorted) {
+                products.add(Json.obj("productId", String.valueOf(p.get("id")), "name", Json.str(p, "name"),
+                        "image", Json.str(p, "image"), "price", store.gridProductJson(p).get("price")));
+            }
+            return Json.obj("products", products);
+        });
     }
 
     // The legacy account settings (2FA, phone, e-mail, Facebook link), answered with the customer.

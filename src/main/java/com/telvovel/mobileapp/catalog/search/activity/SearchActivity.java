@@ -3,6 +3,7 @@ package com.telvovel.mobileapp.catalog.search.activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment;
 import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragmentBuilder;
+import com.telvovel.mobileapp.catalog.search.fragment.RecommendedProductsFragmentBuilder;
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment;
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragmentBuilder;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
@@ -28,8 +30,9 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 /**
- * The search screen: with an empty query the recent searches, with a typed one the catalog's
- * suggestions for it. Picking a search opens its results and puts it first among the recent ones.
+ * The search screen: with an empty query the recent searches (the catalog's best sellers while there
+ * are none), with a typed one the catalog's suggestions for it. Picking a search opens its results
+ * and puts it first among the recent ones.
  */
 public class SearchActivity extends OpProgressActivity {
 
@@ -50,9 +53,14 @@ public class SearchActivity extends OpProgressActivity {
             return Unit.INSTANCE;
         });
         showQuery("");
+        subscribe(mCatalogRepository.topProducts(), topProducts -> getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_recommended_products, RecommendedProductsFragmentBuilder.newRecommendedProductsFragment(topProducts))
+                .commit());
     }
 
     private void showQuery(String query) {
+        // the best sellers stand in for the recent searches until there are some
+        findViewById(R.id.fl_recommended_products).setVisibility(query.isEmpty() && recentSearches().isEmpty() ? View.VISIBLE : View.GONE);
         if (query.isEmpty()) {
             RecentSearchesFragment fragment = new RecentSearchesFragmentBuilder(recentSearches()).build();
             fragment.onRecentSearchSelected().subscribe(this::search);

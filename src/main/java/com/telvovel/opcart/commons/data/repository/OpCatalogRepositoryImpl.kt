@@ -1,6 +1,8 @@
 package com.telvovel.opcart.commons.data.repository
 
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.mellanix.mobile.shared.core.model.catalog.GridProduct
+import com.mellanix.mobile.shared.core.model.catalog.toGridProducts
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
@@ -12,8 +14,11 @@ import com.telvovel.opcart.commons.domain.net.OpCatalogApi
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
 import com.telvovel.opcart.commons.legacy.models.banners.Banner
 import com.telvovel.opcart.commons.legacy.models.banners.toBanners
+import com.telvovel.opcart.commons.legacy.models.search.TopProduct
 import com.telvovel.opcart.commons.legacy.models.search.UserSearch
+import com.telvovel.opcart.commons.legacy.models.search.toTopProducts
 import com.telvovel.opcart.commons.legacy.models.search.toUserSearches
+import com.telvovel.opcart.commons.utility.toJSONObject
 import javax.inject.Inject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -50,4 +55,18 @@ class OpCatalogRepositoryImpl @Inject constructor(
     override fun pageDetails(identifier: String?): Observable<PageDetails> = Observable.defer {
         api.getProductsPageDetails(sessionDataStore.session().userAgent, identifier)
     }.map { toPageDetails(it) }
+
+    override fun productsList(identifier: String?): Observable<List<GridProduct>> = Observable.defer {
+        val session = sessionRepository.session()
+        api.getProductsList(session.userAgent, session.apiKey, identifier, 1, emptyMap())
+    }.map { toJSONObject(it)?.optJSONArray("gridProducts").toGridProducts() }
+
+    override fun searchProducts(query: String?): Observable<List<GridProduct>> = Observable.defer {
+        api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
+    }.map { toJSONObject(it)?.optJSONArray("gridProducts").toGridProducts() }
+
+    override fun topProducts(): Observable<ArrayList<TopProduct>> = Observable.defer {
+        val session = sessionRepository.session()
+        api.getBestSellers(session.userAgent, session.apiKey)
+    }.map { toTopProducts(it) }
 }

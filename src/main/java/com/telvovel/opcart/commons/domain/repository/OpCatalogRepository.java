@@ -1,9 +1,11 @@
 package com.telvovel.opcart.commons.domain.repository;
 
+import com.mellanix.mobile.shared.core.model.catalog.GridProduct;
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults;
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails;
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
+import com.telvovel.opcart.commons.legacy.models.search.TopProduct;
 import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
 
 import java.util.ArrayList;
@@ -40,4 +42,19 @@ public interface OpCatalogRepository {
      * The details of the product list page with this identifier.
      */
     Observable<PageDetails> pageDetails(String identifier);
+
+    /**
+     * The products of the category or brand list page with this identifier (its first page).
+     */
+    Observable<List<GridProduct>> productsList(String identifier);
+
+    /**
+     * The products a search for this query finds (its first page).
+     */
+    Observable<List<GridProduct>> searchProducts(String query);
+
+    /**
+     * The catalog's best selling products.
+     */
+    Observable<ArrayList<TopProduct>> topProducts();
 }

@@ -9,6 +9,10 @@ import com.app.opticsplanet.R;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsHeaderFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModel;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
@@ -22,8 +26,8 @@ import javax.inject.Inject;
 
 /**
  * A product list: a category, brand or deal listing, search results or the recently viewed
- * products, as the page type extra says. It hosts the page's banners and featured products, and
- * for a search what it finds besides products.
+ * products, as the page type extra says. It hosts the page's banners and featured products, its
+ * heading and products, and for a search what it finds besides products.
  */
 public class ProductsListActivity extends OpProgressActivity {
 
@@ -55,6 +59,11 @@ public class ProductsListActivity extends OpProgressActivity {
 
         ProductListViewModel viewModel = new ViewModelProvider(this, mViewModelFactory).get(ProductListViewModel.class);
         viewModel.load(identifier == null ? "" : identifier, pageType);
+        boolean search = pageType == PageType.SEARCH_RESULTS;
+        show(R.id.fl_products_header, search ? new SearchResultsHeaderFragment() : new ProductsListHeaderFragment(),
+                search ? SearchResultsHeaderFragment.TAG : ProductsListHeaderFragment.TAG);
+        show(R.id.fl_products_list, search ? new SearchResultsFragment() : new ProductsListFragment(),
+                search ? SearchResultsFragment.TAG : ProductsListFragment.TAG);
         if (pageType == PageType.SEARCH_RESULTS) {
             show(R.id.fl_non_product_results, new NonProductsResultsFragment(), NonProductsResultsFragment.TAG);
         } else {

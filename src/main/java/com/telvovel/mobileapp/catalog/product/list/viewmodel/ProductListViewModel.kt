@@ -3,6 +3,7 @@ package com.telvovel.mobileapp.catalog.product.list.viewmodel
 import androidx.lifecycle.ViewModel
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
+import com.mellanix.mobile.shared.core.model.catalog.GridProduct
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
@@ -19,8 +20,8 @@ import rx.subjects.BehaviorSubject
 import rx.subscriptions.CompositeSubscription
 
 /**
- * The product list page shared by the list screen's fragments: the page's banners and featured
- * products and, for a search, what it finds besides products. The observables repeat their last value to late
+ * The product list page shared by the list screen's fragments: its products, the page's banners
+ * and featured products and, for a search, what it finds besides products. The observables repeat their last value to late
  * subscribers.
  */
 class ProductListViewModel(private val catalogRepository: OpCatalogRepository) : ViewModel(), KoinComponent {
@@ -33,6 +34,7 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
     private val banners = BehaviorSubject.create<List<ProductListBanner>>()
     private val nonProductResults = BehaviorSubject.create<NonProductResults?>()
     private val pageDetails = BehaviorSubject.create<PageDetails?>()
+    private val products = BehaviorSubject.create<List<GridProduct>?>()
     private val subscriptions = CompositeSubscription()
 
     /**
@@ -45,7 +47,15 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
             subscriptions.add(catalogRepository.nonProductResults(identifier)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ nonProductResults.onNext(it) }, { nonProductResults.onNext(null) }))
+            subscriptions.add(catalogRepository.searchProducts(identifier)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ products.onNext(it) }, { products.onNext(null) }))
         } else {
+            if (pageType == ProductsListActivity.PageType.PRODUCT_LIST) {
+                subscriptions.add(catalogRepository.productsList(identifier)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ products.onNext(it) }, { products.onNext(null) }))
+            }
             subscriptions.add(catalogRepository.productsListBanners(identifier)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ banners.onNext(it) }, { banners.onNext(emptyList()) }))
@@ -60,6 +70,9 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
     fun nonProductResults(): Observable<NonProductResults?> = nonProductResults
 
     fun pageDetails(): Observable<PageDetails?> = pageDetails
+
+    /** The page's products; null when they could not be loaded. */
+    fun products(): Observable<List<GridProduct>?> = products
 
     fun logSelectItem(product: ProductInfo, position: Int, screen: FirebaseScreen) {
         firebaseAnalyticsRepository.logSelectItem(product.toFirebaseProduct(position), screen)

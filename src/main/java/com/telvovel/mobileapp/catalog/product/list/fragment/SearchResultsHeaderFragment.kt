@@ -1,0 +1,15 @@
+package com.telvovel.mobileapp.catalog.product.list.fragment
+
+import com.app.opticsplanet.R
+
+/**
+ * The heading of a search's products: what was searched for and how many products it found.
+ */
+class SearchResultsHeaderFragment : ProductsListHeaderFragment() {
+
+    companion object {
+        const val TAG = "SearchResultsHeaderFragment"
+    }
+
+    override fun title(): CharSequence = getString(R.string.search_results_for, viewModel.identifier)
+}
