@@ -90,15 +90,37 @@ import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetai
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindBrandsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindCategoriesFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindDealsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFacetsDialog;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFacetsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindPriceFacetFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListBannerHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListCouponsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListDetailsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindRatingFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSpecificationFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.dialog.FacetsDialog;
+import com.telvovel.mobileapp.catalog.product.list.fragment.FacetsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListBannerHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListCouponsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListDetailsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.BrandsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.CategoriesFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.DealsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.PriceFacetsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.RatingFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.SpecificationFacetFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ContactUsViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory;
 import com.telvovel.mobileapp.catalog.search.activity.SearchActivity;
@@ -4625,7 +4647,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4683,7 +4705,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4739,7 +4761,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4762,6 +4784,622 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FacetsDialogSubcomponentFactory implements ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private FacetsDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent create(FacetsDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacetsDialogSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacetsDialogSubcomponentImpl implements ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final FacetsDialogSubcomponentImpl facetsDialogSubcomponentImpl = this;
+
+    private FacetsDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, FacetsDialog arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacetsDialog arg0) {
+      injectFacetsDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacetsDialog injectFacetsDialog(FacetsDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = productsListActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class FacetsFragmentSubcomponentFactory implements ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private FacetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent create(FacetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacetsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacetsFragmentSubcomponentImpl implements ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final FacetsFragmentSubcomponentImpl facetsFragmentSubcomponentImpl = this;
+
+    private FacetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, FacetsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacetsFragment arg0) {
+      injectFacetsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacetsFragment injectFacetsFragment(FacetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class CategoriesFacetFragmentSubcomponentFactory implements ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private CategoriesFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent create(CategoriesFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CategoriesFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CategoriesFacetFragmentSubcomponentImpl implements ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final CategoriesFacetFragmentSubcomponentImpl categoriesFacetFragmentSubcomponentImpl = this;
+
+    private CategoriesFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, CategoriesFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(CategoriesFacetFragment arg0) {
+      injectCategoriesFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private CategoriesFacetFragment injectCategoriesFacetFragment(CategoriesFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class BrandsFacetFragmentSubcomponentFactory implements ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private BrandsFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent create(BrandsFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BrandsFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BrandsFacetFragmentSubcomponentImpl implements ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final BrandsFacetFragmentSubcomponentImpl brandsFacetFragmentSubcomponentImpl = this;
+
+    private BrandsFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, BrandsFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(BrandsFacetFragment arg0) {
+      injectBrandsFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private BrandsFacetFragment injectBrandsFacetFragment(BrandsFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class PriceFacetsFragmentSubcomponentFactory implements ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private PriceFacetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent create(PriceFacetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PriceFacetsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class PriceFacetsFragmentSubcomponentImpl implements ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final PriceFacetsFragmentSubcomponentImpl priceFacetsFragmentSubcomponentImpl = this;
+
+    private PriceFacetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, PriceFacetsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(PriceFacetsFragment arg0) {
+      injectPriceFacetsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private PriceFacetsFragment injectPriceFacetsFragment(PriceFacetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class RatingFacetFragmentSubcomponentFactory implements ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private RatingFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent create(RatingFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RatingFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RatingFacetFragmentSubcomponentImpl implements ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final RatingFacetFragmentSubcomponentImpl ratingFacetFragmentSubcomponentImpl = this;
+
+    private RatingFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, RatingFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RatingFacetFragment arg0) {
+      injectRatingFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RatingFacetFragment injectRatingFacetFragment(RatingFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class DealsFacetFragmentSubcomponentFactory implements ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private DealsFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent create(DealsFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DealsFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class DealsFacetFragmentSubcomponentImpl implements ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final DealsFacetFragmentSubcomponentImpl dealsFacetFragmentSubcomponentImpl = this;
+
+    private DealsFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, DealsFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(DealsFacetFragment arg0) {
+      injectDealsFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DealsFacetFragment injectDealsFacetFragment(DealsFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class SpecificationFacetFragmentSubcomponentFactory implements ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private SpecificationFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent create(SpecificationFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SpecificationFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SpecificationFacetFragmentSubcomponentImpl implements ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final SpecificationFacetFragmentSubcomponentImpl specificationFacetFragmentSubcomponentImpl = this;
+
+    private SpecificationFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, SpecificationFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SpecificationFacetFragment arg0) {
+      injectSpecificationFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SpecificationFacetFragment injectSpecificationFacetFragment(SpecificationFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListCouponsFragmentSubcomponentFactory implements ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListCouponsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent create(ProductsListCouponsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListCouponsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListCouponsFragmentSubcomponentImpl implements ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListCouponsFragmentSubcomponentImpl productsListCouponsFragmentSubcomponentImpl = this;
+
+    private ProductsListCouponsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListCouponsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListCouponsFragment arg0) {
+      injectProductsListCouponsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListCouponsFragment injectProductsListCouponsFragment(ProductsListCouponsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListDetailsFragmentSubcomponentFactory implements ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent create(ProductsListDetailsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListDetailsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListDetailsFragmentSubcomponentImpl implements ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListDetailsFragmentSubcomponentImpl productsListDetailsFragmentSubcomponentImpl = this;
+
+    private ProductsListDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListDetailsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListDetailsFragment arg0) {
+      injectProductsListDetailsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListDetailsFragment injectProductsListDetailsFragment(ProductsListDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListBannerHeaderFragmentSubcomponentFactory implements ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListBannerHeaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent create(ProductsListBannerHeaderFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListBannerHeaderFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListBannerHeaderFragmentSubcomponentImpl implements ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListBannerHeaderFragmentSubcomponentImpl productsListBannerHeaderFragmentSubcomponentImpl = this;
+
+    private ProductsListBannerHeaderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListBannerHeaderFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListBannerHeaderFragment arg0) {
+      injectProductsListBannerHeaderFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListBannerHeaderFragment injectProductsListBannerHeaderFragment(ProductsListBannerHeaderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
+      return instance;
+    }
+  }
+
   private static final class ProductsListActivitySubcomponentImpl implements ActivityBindingModule_BindProductsListActivity.ProductsListActivitySubcomponent {
     private final ProductsListActivity arg0;
 
@@ -4774,6 +5412,28 @@ public final class DaggerAppComponent {
     private Provider<ProductListModule_BindFeaturedProductsListFragment.FeaturedProductsListFragmentSubcomponent.Factory> featuredProductsListFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory> productListBannersFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory> facetsDialogSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory> facetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory> categoriesFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory> brandsFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory> priceFacetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory> ratingFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory> dealsFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory> specificationFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory> productsListCouponsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory> productsListDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory> productsListBannerHeaderFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductsListActivity> arg0Provider;
 
@@ -4788,7 +5448,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4817,6 +5477,72 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindProductListBannersFragment.ProductListBannersFragmentSubcomponent.Factory get() {
           return new ProductListBannersFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.facetsDialogSubcomponentFactoryProvider = new Provider<ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory get() {
+          return new FacetsDialogSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.facetsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory get() {
+          return new FacetsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.categoriesFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory get() {
+          return new CategoriesFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.brandsFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory get() {
+          return new BrandsFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.priceFacetsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory get() {
+          return new PriceFacetsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.ratingFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory get() {
+          return new RatingFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.dealsFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory get() {
+          return new DealsFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.specificationFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory get() {
+          return new SpecificationFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListCouponsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory get() {
+          return new ProductsListCouponsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListDetailsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory get() {
+          return new ProductsListDetailsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListBannerHeaderFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory get() {
+          return new ProductsListBannerHeaderFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

@@ -5,6 +5,7 @@ package com.mellanix.mobile.stubs.server;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -1569,5 +1570,108 @@ final class Store {
                 "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
                 "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
         return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
+    }
+
+    // ---- the product list's filters, heading and coupons (zcat2) ----
+
+    /** Deal types by promo type: the value slug (the deal type's url in the app) and title. */
+    private static final Map<String, String[]> DEAL_TYPES = Map.of("CN", new String[] {"coupons", "Coupons"},
+            "KD", new String[] {"killer-deals", "Killer Deals"}, "RM", new String[] {"rebate", "Mail-in Rebate"},
+            "RI", new String[] {"instant-rebates", "Instant Rebate"}, "FG", new String[] {"with-free-gifts", "Free Gift"});
+    private static final int[] PRICE_BOUNDS = {0, 25, 50, 100, 250};
+
+    private static String slug(String name) {
+        return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
+    }
+
+    /** The products of the category or brand list page with this identifier (its url without the slash), or null. */
+    List<Map<String, Object>> listPageProducts(String identifier) {
+        for (Map<String, Object> c : categories) if (("/" + identifier).equals(Json.str(c, "url"))) return productsOfCategory(Json.str(c, "id"));
+        for (Map<String, Object> b : brands) if (("/" + identifier).equals(Json.str(b, "url"))) return productsOfBrand(Json.str(b, "id"));
+        return null;
+    }
+
+    /** A product's facet values: facet slug to its value slugs with their titles (facets in the list's order). */
+    private Map<String, Map<String, String>> facetValues(Map<String, Object> p) {
+        Map<String, Map<String, String>> facets = new LinkedHashMap<>();
+        String category = Json.str(category(Json.str(p, "category")), "name");
+        facets.computeIfAbsent("category", k -> new LinkedHashMap<>()).put(slug(category), category);
+        String brand = Json.str(brand(Json.str(p, "brand")), "name");
+        facets.computeIfAbsent("brand", k -> new LinkedHashMap<>()).put(slug(brand), brand);
+        for (Object v : Json.asList(p.get("variants"))) {
+            double price = Json.num(Json.asObject(v), "price");
+            int i = PRICE_BOUNDS.length - 1;
+            while (price < PRICE_BOUNDS[i]) i--;
+            String to = i + 1 < PRICE_BOUNDS.length ? String.valueOf(PRICE_BOUNDS[i + 1]) : "";
+            facets.computeIfAbsent("price", k -> new LinkedHashMap<>()).put(PRICE_BOUNDS[i] + "-" + to, "$" + PRICE_BOUNDS[i] + (to.isEmpty() ? "+" : " - $" + to));
+        }
+        for (int stars = 4; stars >= 1; stars--) {
+            if (Json.num(p, "rating") >= stars) facets.computeIfAbsent("rating", k -> new LinkedHashMap<>()).put(String.valueOf(stars), stars + " stars and up");
+        }
+        for (Map<String, Object> promo : promos) {
+            String[] type = DEAL_TYPES.get(Json.str(promo, "type"));
+            if (type != null && Json.asList(promo.get("products")).stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(p.get("id"))))) {
+                facets.computeIfAbsent("deal-types", k -> new LinkedHashMap<>()).put(type[0], type[1]);
+            }
+        }
+        for (Object o : Json.asList(p.get("specifications"))) {
+            Map<String, Object> spec = Json.asObject(o);
+            for (Object v : Json.asList(spec.get("values"))) {
+                String value = Json.str(Json.asObject(v), "title") + " " + Json.str(Json.asObject(v), "uom");
+                facets.computeIfAbsent(slug(Json.str(spec, "title")), k -> new LinkedHashMap<>()).put(slug(value), value);
+            }
+        }
+        return facets;
+    }
+
+    /** The products that have one of the chosen values of every facet chosen in these "_iv_" parameters. */
+    List<Map<String, Object>> filtered(List<Map<String, Object>> products, Map<String, String> params) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : products) {
+            Map<String, Map<String, String>> values = facetValues(p);
+            boolean fits = true;
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (!param.getKey().startsWith("_iv_") || param.getValue().isEmpty()) continue;
+                Map<String, String> own = values.getOrDefault(param.getKey().substring(4), Map.of());
+                fits &= Arrays.stream(param.getValue().split(",")).anyMatch(own::containsKey);
+            }
+            if (fits) out.add(p);
+        }
+        return out;
+    }
+
+    /** The facets of a list page's products, each with every value one of them has. */
+    List<Object> facetsJson(List<Map<String, Object>> products) {
+        Map<String, Map<String, String>> all = new LinkedHashMap<>();
+        Map<String, String> titles = new LinkedHashMap<>(Map.of("category", "Category", "brand", "Brand", "price", "Price",
+                "rating", "Customer rating", "deal-types", "Deals"));
+        for (Map<String, Object> p : products) {
+            for (Object o : Json.asList(p.get("specifications"))) titles.putIfAbsent(slug(Json.str(Json.asObject(o), "title")), Json.str(Json.asObject(o), "title"));
+            facetValues(p).forEach((facet, values) -> all.computeIfAbsent(facet, k -> new LinkedHashMap<>()).putAll(values));
+        }
+        List<Object> facets = new ArrayList<>();
+        all.forEach((facet, values) -> {
+            List<Object> json = new ArrayList<>();
+            values.forEach((slug, title) -> json.add(Json.obj("slug", slug, "title", title)));
+            facets.add(Json.obj("slug", facet, "title", titles.get(facet), "is_filterable", true, "values", json));
+        });
+        return facets;
+    }
+
+    /** A category list page's heading: its name, its description and its image as the banner. */
+    Map<String, Object> listPageJson(Map<String, Object> category) {
+        return Json.obj("h1_name", Json.str(category, "name"), "description", Json.str(category, "description"),
+                "images", List.of(Json.obj("url", Json.str(category, "image"), "type", "banner")));
+    }
+
+    /** The coupons of the promos that hold one of these products. */
+    List<Object> listCouponsJson(List<Map<String, Object>> products) {
+        List<Object> coupons = new ArrayList<>();
+        for (Map<String, Object> promo : promos) {
+            String code = Json.str(promo, "couponCode");
+            boolean holds = products.stream().anyMatch(p -> Json.asList(promo.get("products")).stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(p.get("id")))));
+            if (code != null && !code.isEmpty() && holds) coupons.add(Json.obj("couponCode", code, "description", Json.str(promo, "description")));
+        }
+        return coupons;
     }
 }

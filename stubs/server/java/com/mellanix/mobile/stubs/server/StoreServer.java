@@ -62,6 +62,7 @@ public final class StoreServer {
         store = new Store(Json.asObject(Json.parse(readSeed())));
         routes();
         legacyRoutes();
+        productListRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "store-server");
@@ -590,13 +591,14 @@ public final class StoreServer {
             product.put("variants", variants);
             return Json.obj("product", product);
         });
-        // A category page's details: its products as the featured block.
+        // A category page's details: its products as the featured block, its heading and its products' coupons.
         on("GET", "/iv-api/0.5/catalog/{identifier}/page-details", call -> {
             for (Map<String, Object> c : store.categories) {
                 if (Json.str(c, "url").equals("/" + call.pathValue("identifier"))) {
                     List<Object> products = new ArrayList<>();
                     for (Map<String, Object> p : store.productsOfCategory(Json.str(c, "id"))) products.add(store.productInfoJson(p));
-                    return Json.obj("featuredProducts", Json.obj("title", Json.str(c, "name"), "url", Json.str(c, "url"), "products", products));
+                    return Json.obj("featuredProducts", Json.obj("title", Json.str(c, "name"), "url", Json.str(c, "url"), "products", products),
+                            "page", store.listPageJson(c), "coupons", store.listCouponsJson(store.productsOfCategory(Json.str(c, "id"))));
                 }
             }
             throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
@@ -630,6 +632,16 @@ public final class StoreServer {
         on("POST", me + "/email/cancel", call -> Json.obj("customer", store.cancelEmailChange(store.customer(call))));
         on("PUT", me + "/facebook", call -> Json.obj("customer", store.linkFacebook(store.customer(call), call.param("accessToken"))));
         on("DELETE", me + "/facebook", call -> Json.obj("customer", store.unlinkFacebook(store.customer(call))));
+    }
+
+    // The product list's filters (zcat2): a category's or brand's facets under the filters chosen
+    // ("_iv_" + facet slug, comma-separated value slugs), with how many products they leave.
+    private void productListRoutes() {
+        on("GET", "/iv-api/0.3/catalog/{identifier}/facets", call -> {
+            List<Map<String, Object>> page = store.listPageProducts(call.pathValue("identifier"));
+            if (page == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+            return Json.obj("total", store.filtered(page, call.params).size(), "facets", store.facetsJson(page));
+        });
     }
 
     private List<Object> departments() {

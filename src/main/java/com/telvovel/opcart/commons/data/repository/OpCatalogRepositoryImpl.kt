@@ -6,6 +6,8 @@ import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.toPageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListFacets
+import com.telvovel.opcart.commons.domain.model.catalog.toProductListFacets
 import com.telvovel.opcart.commons.domain.model.catalog.toNonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.toProductListBanners
 import com.telvovel.opcart.commons.domain.net.OpCatalogApi
@@ -37,6 +39,10 @@ class OpCatalogRepositoryImpl @Inject constructor(
     override fun productsListBanners(identifier: String?): Observable<List<ProductListBanner>> = Observable.defer {
         api.getProductsListBanners(sessionDataStore.session().userAgent, identifier)
     }.map { toProductListBanners(it) }
+
+    override fun productsFacets(identifier: String?, queryFields: Map<String, String>): Observable<ProductListFacets> = Observable.defer {
+        api.getProductsFacets(sessionDataStore.session().userAgent, identifier, queryFields)
+    }.map { toProductListFacets(it) }
 
     override fun nonProductResults(query: String?): Observable<NonProductResults?> = Observable.defer {
         api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())

@@ -3,11 +3,13 @@ package com.telvovel.opcart.commons.domain.repository;
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults;
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails;
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner;
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListFacets;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
 import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import rx.Observable;
 
@@ -25,6 +27,12 @@ public interface OpCatalogRepository {
      * The banners of the product list page with this identifier.
      */
     Observable<List<ProductListBanner>> productsListBanners(String identifier);
+
+    /**
+     * The facets of the category or brand list page with this identifier, under the filters in
+     * queryFields ("_iv_" + facet slug to the chosen value slugs, comma separated).
+     */
+    Observable<ProductListFacets> productsFacets(String identifier, Map<String, String> queryFields);
 
     /**
      * What a search for this query finds besides products (its first page); null when nothing.

@@ -1,14 +1,19 @@
 package com.telvovel.mobileapp.catalog.product.list.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.opticsplanet.R;
+import com.telvovel.mobileapp.catalog.product.list.dialog.FacetsDialog;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListBannerHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListCouponsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListDetailsFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModel;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
@@ -17,6 +22,8 @@ import com.telvovel.opcart.android.base.manager.AuthorizationManager;
 import com.telvovel.opcart.commons.domain.repository.OpUtilityRepository;
 import com.telvovel.opcart.commons.domain.repository.config.ConfigurationRepository;
 import com.telvovel.opcart.commons.utility.UrlUtils;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -66,6 +73,18 @@ public class ProductsListActivity extends OpProgressActivity {
                     show(R.id.fl_product_list_banners, fragment, ProductListBannersFragment.TAG);
                 }
             });
+        }
+        // the page's banner header, coupons and description; the filters of a category's or brand's list
+        if (pageType != PageType.SEARCH_RESULTS) {
+            show(R.id.fl_products_list_banner_header, new ProductsListBannerHeaderFragment(), ProductsListBannerHeaderFragment.TAG);
+            show(R.id.fl_products_list_coupons, new ProductsListCouponsFragment(), ProductsListCouponsFragment.TAG);
+            show(R.id.fl_products_list_details, new ProductsListDetailsFragment(), ProductsListDetailsFragment.TAG);
+        }
+        if (pageType == PageType.PRODUCT_LIST) {
+            viewModel.loadFacets(identifier, (Map) getIntent().getSerializableExtra("com.telvovel.mobileapp.catalog.product.list.activity.EXTRA_PARAMETERS"));
+            View facets = findViewById(R.id.btn_facets);
+            facets.setVisibility(View.VISIBLE);
+            facets.setOnClickListener(v -> new FacetsDialog().show(getSupportFragmentManager(), FacetsDialog.TAG));
         }
     }
 

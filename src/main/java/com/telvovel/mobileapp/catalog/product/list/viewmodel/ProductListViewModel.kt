@@ -10,6 +10,7 @@ import com.telvovel.mobileapp.internal.utils.toFirebaseProduct
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
 import com.telvovel.opcart.commons.domain.model.catalog.PageDetails
 import com.telvovel.opcart.commons.domain.model.catalog.ProductListBanner
+import com.telvovel.opcart.commons.domain.model.catalog.ProductListFacets
 import com.telvovel.opcart.commons.domain.repository.OpCatalogRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -61,6 +62,34 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
 
     fun pageDetails(): Observable<PageDetails?> = pageDetails
 
+    // The list's filters (facet slug to the chosen value slugs) and the facets they leave.
+    private val filters = BehaviorSubject.create<Map<String, List<String>>>()
+    private val facets = BehaviorSubject.create<ProductListFacets?>()
+
+    /**
+     * Starts the list's filters from those of the page's link (once per model) and loads the page's
+     * facets again under each filter chosen; null facets when they could not be loaded.
+     */
+    fun loadFacets(identifier: String, parameters: Map<String, List<String>>?) {
+        if (filters.hasValue()) return
+        subscriptions.add(filters.switchMap { chosen ->
+            catalogRepository.productsFacets(identifier, chosen.toQueryFields()).map<ProductListFacets?> { it }.onErrorReturn { null }
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe { facets.onNext(it) })
+        filters.onNext(parameters.orEmpty())
+    }
+
+    /** The chosen filters; the list's products load again with each (see [toQueryFields]). */
+    fun filters(): Observable<Map<String, List<String>>> = filters
+
+    fun facets(): Observable<ProductListFacets?> = facets
+
+    /** Chooses these values of a facet (none clears the facet). */
+    fun filter(slug: String, values: List<String>) {
+        filters.onNext(LinkedHashMap(filters.value.orEmpty()).apply { if (values.isEmpty()) remove(slug) else put(slug, values) })
+    }
+
+    fun clearFilters() = filters.onNext(emptyMap())
+
     fun logSelectItem(product: ProductInfo, position: Int, screen: FirebaseScreen) {
         firebaseAnalyticsRepository.logSelectItem(product.toFirebaseProduct(position), screen)
     }
@@ -73,3 +102,9 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
         subscriptions.clear()
     }
 }
+
+/**
+ * The filters as the list calls send them: "_iv_" + facet slug to the value slugs, comma separated.
+ */
+fun Map<String, List<String>>.toQueryFields(): Map<String, String> =
+    entries.associate { "_iv_" + it.key to it.value.joinToString(",") }
