@@ -81,7 +81,7 @@ public class ProductsListActivity extends OpProgressActivity {
             show(R.id.fl_products_list_details, new ProductsListDetailsFragment(), ProductsListDetailsFragment.TAG);
         }
         if (pageType == PageType.PRODUCT_LIST) {
-            viewModel.loadFacets(identifier, (Map) getIntent().getSerializableExtra("com.telvovel.mobileapp.catalog.product.list.activity.EXTRA_PARAMETERS"));
+            viewModel.loadFacets(identifier == null ? "" : identifier, (Map) getIntent().getSerializableExtra("com.telvovel.mobileapp.catalog.product.list.activity.EXTRA_PARAMETERS"));
             View facets = findViewById(R.id.btn_facets);
             facets.setVisibility(View.VISIBLE);
             facets.setOnClickListener(v -> new FacetsDialog().show(getSupportFragmentManager(), FacetsDialog.TAG));
