@@ -87,13 +87,31 @@ import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModel
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductAddedToCartFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductBundleFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductErrorFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductInfoFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.description.ProductDescriptionFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.description.Proposition65DialogFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAEmptyListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.review.ProductReviewFragment;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductAddedToCartFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductBundleFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductDescriptionFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductErrorFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductInfoFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductQnAEmptyListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductQnAListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductReviewFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProposition65DialogFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
@@ -4912,7 +4930,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4934,6 +4952,518 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ProductInfoFragmentSubcomponentFactory implements ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent create(ProductInfoFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductInfoFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductInfoFragmentSubcomponentImpl implements ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductInfoFragmentSubcomponentImpl productInfoFragmentSubcomponentImpl = this;
+
+    private ProductInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductInfoFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductInfoFragment arg0) {
+      injectProductInfoFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductInfoFragment injectProductInfoFragment(ProductInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductDescriptionFragmentSubcomponentFactory implements ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductDescriptionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent create(ProductDescriptionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductDescriptionFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductDescriptionFragmentSubcomponentImpl implements ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductDescriptionFragmentSubcomponentImpl productDescriptionFragmentSubcomponentImpl = this;
+
+    private ProductDescriptionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductDescriptionFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductDescriptionFragment arg0) {
+      injectProductDescriptionFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductDescriptionFragment injectProductDescriptionFragment(ProductDescriptionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class Proposition65DialogFragmentSubcomponentFactory implements ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private Proposition65DialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent create(Proposition65DialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new Proposition65DialogFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class Proposition65DialogFragmentSubcomponentImpl implements ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final Proposition65DialogFragmentSubcomponentImpl proposition65DialogFragmentSubcomponentImpl = this;
+
+    private Proposition65DialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, Proposition65DialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(Proposition65DialogFragment arg0) {
+      injectProposition65DialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private Proposition65DialogFragment injectProposition65DialogFragment(Proposition65DialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressDialogFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductBundleFragmentSubcomponentFactory implements ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductBundleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent create(ProductBundleFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductBundleFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductBundleFragmentSubcomponentImpl implements ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductBundleFragmentSubcomponentImpl productBundleFragmentSubcomponentImpl = this;
+
+    private ProductBundleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductBundleFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductBundleFragment arg0) {
+      injectProductBundleFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductBundleFragment injectProductBundleFragment(ProductBundleFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductReviewFragmentSubcomponentFactory implements ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent create(ProductReviewFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductReviewFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductReviewFragmentSubcomponentImpl implements ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductReviewFragmentSubcomponentImpl productReviewFragmentSubcomponentImpl = this;
+
+    private ProductReviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductReviewFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductReviewFragment arg0) {
+      injectProductReviewFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductReviewFragment injectProductReviewFragment(ProductReviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductQnAListFragmentSubcomponentFactory implements ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductQnAListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent create(ProductQnAListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductQnAListFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductQnAListFragmentSubcomponentImpl implements ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductQnAListFragmentSubcomponentImpl productQnAListFragmentSubcomponentImpl = this;
+
+    private ProductQnAListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductQnAListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductQnAListFragment arg0) {
+      injectProductQnAListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductQnAListFragment injectProductQnAListFragment(ProductQnAListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      instance.questionsViewModelFactory = new QuestionsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), new OpQnARepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()));
+      return instance;
+    }
+  }
+
+  private static final class ProductQnAEmptyListFragmentSubcomponentFactory implements ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductQnAEmptyListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent create(ProductQnAEmptyListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductQnAEmptyListFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductQnAEmptyListFragmentSubcomponentImpl implements ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductQnAEmptyListFragmentSubcomponentImpl productQnAEmptyListFragmentSubcomponentImpl = this;
+
+    private ProductQnAEmptyListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductQnAEmptyListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductQnAEmptyListFragment arg0) {
+      injectProductQnAEmptyListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductQnAEmptyListFragment injectProductQnAEmptyListFragment(ProductQnAEmptyListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductErrorFragmentSubcomponentFactory implements ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductErrorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent create(ProductErrorFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductErrorFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductErrorFragmentSubcomponentImpl implements ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductErrorFragmentSubcomponentImpl productErrorFragmentSubcomponentImpl = this;
+
+    private ProductErrorFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductErrorFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductErrorFragment arg0) {
+      injectProductErrorFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductErrorFragment injectProductErrorFragment(ProductErrorFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductAddedToCartFragmentSubcomponentFactory implements ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductAddedToCartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent create(ProductAddedToCartFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductAddedToCartFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductAddedToCartFragmentSubcomponentImpl implements ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductAddedToCartFragmentSubcomponentImpl productAddedToCartFragmentSubcomponentImpl = this;
+
+    private ProductAddedToCartFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductAddedToCartFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductAddedToCartFragment arg0) {
+      injectProductAddedToCartFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductAddedToCartFragment injectProductAddedToCartFragment(ProductAddedToCartFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
   private static final class ProductDetailsActivitySubcomponentImpl implements ActivityBindingModule_BindProductDetailsActivity.ProductDetailsActivitySubcomponent {
     private final ProductDetailsActivity arg0;
 
@@ -4942,6 +5472,24 @@ public final class DaggerAppComponent {
     private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl = this;
 
     private Provider<ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory> giftCertificateDetailsDialogSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory> productInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory> productDescriptionFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory> proposition65DialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory> productBundleFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory> productReviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory> productQnAListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory> productQnAEmptyListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory> productErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory> productAddedToCartFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductDetailsActivity> arg0Provider;
 
@@ -4956,7 +5504,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productAddedToCartFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4973,6 +5521,60 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory get() {
           return new GiftCertificateDetailsDialogSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productInfoFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory get() {
+          return new ProductInfoFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productDescriptionFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory get() {
+          return new ProductDescriptionFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.proposition65DialogFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory get() {
+          return new Proposition65DialogFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productBundleFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory get() {
+          return new ProductBundleFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productReviewFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory get() {
+          return new ProductReviewFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productQnAListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory get() {
+          return new ProductQnAListFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productQnAEmptyListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory get() {
+          return new ProductQnAEmptyListFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productErrorFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory get() {
+          return new ProductErrorFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productAddedToCartFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory get() {
+          return new ProductAddedToCartFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

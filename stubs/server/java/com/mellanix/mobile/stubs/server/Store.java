@@ -1542,6 +1542,44 @@ final class Store {
         return rma;
     }
 
+    /**
+     * The product page's parts: the statistics of the product's reviews (recommended at 4 stars or
+     * more), its question count, and its Prop 65 warning and bundles as seeded (a bundle names a
+     * variant of another product, at its bundle price or free).
+     */
+    Map<String, Object> productPageParts(Map<String, Object> p) {
+        String id = String.valueOf(p.get("id"));
+        int count = 0, recommended = 0;
+        double sum = 0;
+        Map<Integer, Integer> byRating = new java.util.TreeMap<>();
+        for (Map<String, Object> review : reviews) {
+            if (!id.equals(Json.str(review, "productId"))) continue;
+            int rating = (int) Json.num(review, "rating");
+            count++;
+            sum += rating;
+            if (rating >= 4) recommended++;
+            byRating.merge(rating, 1, Integer::sum);
+        }
+        List<Object> counts = new ArrayList<>();
+        byRating.forEach((rating, n) -> counts.add(Json.obj("rating", rating, "count", n)));
+        List<Object> bundles = new ArrayList<>();
+        for (Map<String, Object> bundle : maps(p.get("bundles"))) {
+            for (Map<String, Object> other : products) {
+                for (Object o : Json.asList(other.get("variants"))) {
+                    Map<String, Object> v = Json.asObject(o);
+                    if (Json.num(v, "id") != Json.num(bundle, "variant")) continue;
+                    boolean free = Json.bool(bundle, "free");
+                    bundles.add(Json.obj("variant_name", Json.str(other, "name") + ", " + Json.str(v, "name"), "url", Json.str(other, "url"),
+                            "image", Json.str(other, "image"), "original_price", v.get("price"), "price", free ? 0.0 : bundle.get("price"),
+                            "variant_id", v.get("id"), "bundle_id", bundles.size() + 1, "is_free", free));
+                }
+            }
+        }
+        return Json.obj("reviewsStatistics", Json.obj("reviewCount", count, "averageRating", count == 0 ? 0.0 : sum / count,
+                        "recommendPercent", count == 0 ? 0.0 : 100.0 * recommended / count, "reviewCountByRating", counts),
+                "question_count", questionsOf(id).size(), "prop65_messages", p.get("prop65"), "main_panel_bundles", bundles);
+    }
+
     /** The product's questions, newest first, each with its answers and their count. */
     List<Object> questionsOf(String productId) {
         List<Object> found = new ArrayList<>();

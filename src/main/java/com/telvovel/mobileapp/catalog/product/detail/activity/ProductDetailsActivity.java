@@ -1,8 +1,8 @@
 package com.telvovel.mobileapp.catalog.product.detail.activity;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +15,14 @@ import com.mellanix.mobile.shared.core.model.catalog.ProductInfo;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0DialogBuilder;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductAddedToCartFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductBundleFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductErrorFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductInfoFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.description.ProductDescriptionFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAEmptyListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.review.ProductReviewFragment;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
@@ -48,10 +56,17 @@ public class ProductDetailsActivity extends OpProgressActivity {
 
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(ProductDetailViewModel.class);
         subscribe(mViewModel.loading(), this::showLoading);
-        subscribe(mViewModel.error(), this::showError);
+        subscribe(mViewModel.error(), this::showLoadError);
         subscribe(mViewModel.product(), this::showProduct);
-        subscribe(mViewModel.cart(), cart -> new CheckoutStep0DialogBuilder(cart).build()
-                .show(getSupportFragmentManager(), CheckoutStep0Dialog.TAG));
+        subscribe(mViewModel.cart(), cart -> {
+            // Tablets show the added item on the page; the step-0 dialog is for phones.
+            if (!isPhone()) {
+                recycleFragment(ProductAddedToCartFragment.class.getName(), ProductAddedToCartFragment.class, R.id.fl_product_added_to_cart);
+                return;
+            }
+            new CheckoutStep0DialogBuilder(cart).build()
+                .show(getSupportFragmentManager(), CheckoutStep0Dialog.TAG);
+        });
         findViewById(R.id.btn_add_to_cart).setOnClickListener(v -> {
             if (mViewModel.getProductInfo().isGiftCertificate()) {
                 new GiftCertificateDetailsDialog().show(getSupportFragmentManager(), GiftCertificateDetailsDialog.TAG);
@@ -62,8 +77,35 @@ public class ProductDetailsActivity extends OpProgressActivity {
         mViewModel.load(getIntent().getStringExtra(EXTRA_PRODUCT_ID));
     }
 
+    /**
+     * A product that failed to load gives its place to the error part; later errors are shown as
+     * usual.
+     */
+    private void showLoadError(Throwable e) {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_product_info) == null) {
+            recycleFragment(ProductErrorFragment.TAG, ProductErrorFragment.class, R.id.fl_product_error);
+        } else {
+            showError(e);
+        }
+    }
+
+    /**
+     * The product's parts: its info and description, its bundles when it has any, its reviews and
+     * its questions (or the invitation to ask the first one).
+     */
+    private void showProductParts(ProductInfo product) {
+        recycleFragment(ProductInfoFragment.class.getName(), ProductInfoFragment.class, R.id.fl_product_info);
+        recycleFragment(ProductDescriptionFragment.class.getName(), ProductDescriptionFragment.class, R.id.fl_product_description);
+        if (!product.getProductBundles().isEmpty()) {
+            recycleFragment(ProductBundleFragment.class.getName(), ProductBundleFragment.class, R.id.fl_product_bundle);
+        }
+        recycleFragment(ProductReviewFragment.class.getName(), ProductReviewFragment.class, R.id.fl_product_review);
+        Class<? extends Fragment> questions = product.getQuestionsCount() > 0 ? ProductQnAListFragment.class : ProductQnAEmptyListFragment.class;
+        recycleFragment(questions.getName(), questions, R.id.fl_product_qna);
+    }
+
     private void showProduct(ProductInfo product) {
-        ((TextView) findViewById(R.id.tv_product_name)).setText(product.getFullName());
+        showProductParts(product);
         VariantSelectionAdapter adapter = new VariantSelectionAdapter(this, mViewModel.getVariants(), picturesManager,
                 getNavigationController(), false);
         adapter.setShowRadioButton(mViewModel.getVariants().size() > 1);
