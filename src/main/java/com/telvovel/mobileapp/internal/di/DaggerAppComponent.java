@@ -87,28 +87,68 @@ import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModel
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductAddedToCartFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductBundleFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductErrorFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductInfoFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.description.ProductDescriptionFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.description.Proposition65DialogFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAEmptyListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAListFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.review.ProductReviewFragment;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindBrandsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindCategoriesFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindDealsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFacetsDialog;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFacetsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNoProductsFragmentKt;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindPriceFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductAddedToCartFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductBundleFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductDescriptionFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductErrorFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductInfoFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductQnAEmptyListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductQnAListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductReviewFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListBannerHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListCouponsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListDetailsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductsListHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProposition65DialogFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindRatingFacetFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSearchResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSearchResultsHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindSpecificationFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.dialog.FacetsDialog;
+import com.telvovel.mobileapp.catalog.product.list.fragment.FacetsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NoProductsFragmentKt;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListBannerHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListCouponsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListDetailsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.ProductsListHeaderFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.SearchResultsHeaderFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.BrandsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.CategoriesFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.DealsFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.PriceFacetsFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.RatingFacetFragment;
+import com.telvovel.mobileapp.catalog.product.list.fragment.facets.SpecificationFacetFragment;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ContactUsViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory;
 import com.telvovel.mobileapp.catalog.search.activity.SearchActivity;
@@ -4637,7 +4677,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4695,7 +4735,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4751,7 +4791,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4807,7 +4847,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4864,7 +4904,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4921,7 +4961,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4977,7 +5017,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5033,7 +5073,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5054,6 +5094,622 @@ public final class DaggerAppComponent {
       OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
       instance.productsController = productsListActivitySubcomponentImpl.productsController();
       instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class FacetsDialogSubcomponentFactory implements ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private FacetsDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent create(FacetsDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacetsDialogSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacetsDialogSubcomponentImpl implements ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final FacetsDialogSubcomponentImpl facetsDialogSubcomponentImpl = this;
+
+    private FacetsDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, FacetsDialog arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacetsDialog arg0) {
+      injectFacetsDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacetsDialog injectFacetsDialog(FacetsDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      instance.applicationSession = productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get();
+      instance.navigationController = productsListActivitySubcomponentImpl.navigationController();
+      instance.configurationRepository = appComponentImpl.configurationRepositoryImpl();
+      return instance;
+    }
+  }
+
+  private static final class FacetsFragmentSubcomponentFactory implements ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private FacetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent create(FacetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FacetsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class FacetsFragmentSubcomponentImpl implements ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final FacetsFragmentSubcomponentImpl facetsFragmentSubcomponentImpl = this;
+
+    private FacetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, FacetsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(FacetsFragment arg0) {
+      injectFacetsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FacetsFragment injectFacetsFragment(FacetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class CategoriesFacetFragmentSubcomponentFactory implements ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private CategoriesFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent create(CategoriesFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CategoriesFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CategoriesFacetFragmentSubcomponentImpl implements ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final CategoriesFacetFragmentSubcomponentImpl categoriesFacetFragmentSubcomponentImpl = this;
+
+    private CategoriesFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, CategoriesFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(CategoriesFacetFragment arg0) {
+      injectCategoriesFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private CategoriesFacetFragment injectCategoriesFacetFragment(CategoriesFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class BrandsFacetFragmentSubcomponentFactory implements ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private BrandsFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent create(BrandsFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BrandsFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BrandsFacetFragmentSubcomponentImpl implements ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final BrandsFacetFragmentSubcomponentImpl brandsFacetFragmentSubcomponentImpl = this;
+
+    private BrandsFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, BrandsFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(BrandsFacetFragment arg0) {
+      injectBrandsFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private BrandsFacetFragment injectBrandsFacetFragment(BrandsFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class PriceFacetsFragmentSubcomponentFactory implements ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private PriceFacetsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent create(PriceFacetsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PriceFacetsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class PriceFacetsFragmentSubcomponentImpl implements ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final PriceFacetsFragmentSubcomponentImpl priceFacetsFragmentSubcomponentImpl = this;
+
+    private PriceFacetsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, PriceFacetsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(PriceFacetsFragment arg0) {
+      injectPriceFacetsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private PriceFacetsFragment injectPriceFacetsFragment(PriceFacetsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class RatingFacetFragmentSubcomponentFactory implements ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private RatingFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent create(RatingFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RatingFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class RatingFacetFragmentSubcomponentImpl implements ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final RatingFacetFragmentSubcomponentImpl ratingFacetFragmentSubcomponentImpl = this;
+
+    private RatingFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, RatingFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RatingFacetFragment arg0) {
+      injectRatingFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private RatingFacetFragment injectRatingFacetFragment(RatingFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class DealsFacetFragmentSubcomponentFactory implements ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private DealsFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent create(DealsFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DealsFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class DealsFacetFragmentSubcomponentImpl implements ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final DealsFacetFragmentSubcomponentImpl dealsFacetFragmentSubcomponentImpl = this;
+
+    private DealsFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, DealsFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(DealsFacetFragment arg0) {
+      injectDealsFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DealsFacetFragment injectDealsFacetFragment(DealsFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class SpecificationFacetFragmentSubcomponentFactory implements ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private SpecificationFacetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent create(SpecificationFacetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SpecificationFacetFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class SpecificationFacetFragmentSubcomponentImpl implements ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final SpecificationFacetFragmentSubcomponentImpl specificationFacetFragmentSubcomponentImpl = this;
+
+    private SpecificationFacetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, SpecificationFacetFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(SpecificationFacetFragment arg0) {
+      injectSpecificationFacetFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private SpecificationFacetFragment injectSpecificationFacetFragment(SpecificationFacetFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListCouponsFragmentSubcomponentFactory implements ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListCouponsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent create(ProductsListCouponsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListCouponsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListCouponsFragmentSubcomponentImpl implements ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListCouponsFragmentSubcomponentImpl productsListCouponsFragmentSubcomponentImpl = this;
+
+    private ProductsListCouponsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListCouponsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListCouponsFragment arg0) {
+      injectProductsListCouponsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListCouponsFragment injectProductsListCouponsFragment(ProductsListCouponsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListDetailsFragmentSubcomponentFactory implements ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent create(ProductsListDetailsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListDetailsFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListDetailsFragmentSubcomponentImpl implements ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListDetailsFragmentSubcomponentImpl productsListDetailsFragmentSubcomponentImpl = this;
+
+    private ProductsListDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListDetailsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListDetailsFragment arg0) {
+      injectProductsListDetailsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListDetailsFragment injectProductsListDetailsFragment(ProductsListDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class ProductsListBannerHeaderFragmentSubcomponentFactory implements ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private ProductsListBannerHeaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent create(ProductsListBannerHeaderFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductsListBannerHeaderFragmentSubcomponentImpl(appComponentImpl, productsListActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductsListBannerHeaderFragmentSubcomponentImpl implements ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImpl;
+
+    private final ProductsListBannerHeaderFragmentSubcomponentImpl productsListBannerHeaderFragmentSubcomponentImpl = this;
+
+    private ProductsListBannerHeaderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductsListActivitySubcomponentImpl productsListActivitySubcomponentImplParam, ProductsListBannerHeaderFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productsListActivitySubcomponentImpl = productsListActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productsListActivitySubcomponentImpl.productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) productsListActivitySubcomponentImpl.noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) productsListActivitySubcomponentImpl.facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) productsListActivitySubcomponentImpl.priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) productsListActivitySubcomponentImpl.specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListActivitySubcomponentImpl.productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductsListBannerHeaderFragment arg0) {
+      injectProductsListBannerHeaderFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductsListBannerHeaderFragment injectProductsListBannerHeaderFragment(ProductsListBannerHeaderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFragmentKt_MembersInjector.injectConfigurationRepository(instance, appComponentImpl.configurationRepositoryImpl());
+      OpBaseFragmentKt_MembersInjector.injectApplicationSession(instance, productsListActivitySubcomponentImpl.providesTelvovelSessionProvider.get());
+      OpBaseFragmentKt_MembersInjector.injectNavigation(instance, productsListActivitySubcomponentImpl.navigationController());
+      instance.productListViewModelFactory = new ProductListViewModelFactory(appComponentImpl.opCatalogRepositoryImpl());
+      instance.picturesManager = PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader());
       return instance;
     }
   }
@@ -5081,6 +5737,28 @@ public final class DaggerAppComponent {
 
     private Provider<ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory> noProductsFragmentKtSubcomponentFactoryProvider;
 
+    private Provider<ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory> facetsDialogSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory> facetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory> categoriesFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory> brandsFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory> priceFacetsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory> ratingFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory> dealsFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory> specificationFacetFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory> productsListCouponsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory> productsListDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory> productsListBannerHeaderFragmentSubcomponentFactoryProvider;
+
     private Provider<ProductsListActivity> arg0Provider;
 
     private Provider<TelvovelSession> providesTelvovelSessionProvider;
@@ -5094,7 +5772,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) noProductsFragmentKtSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(NonProductsResultsFragment.class, (Provider) nonProductsResultsFragmentSubcomponentFactoryProvider).put(FeaturedProductsListFragment.class, (Provider) featuredProductsListFragmentSubcomponentFactoryProvider).put(ProductListBannersFragment.class, (Provider) productListBannersFragmentSubcomponentFactoryProvider).put(ProductsListFragment.class, (Provider) productsListFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(ProductsListHeaderFragment.class, (Provider) productsListHeaderFragmentSubcomponentFactoryProvider).put(SearchResultsHeaderFragment.class, (Provider) searchResultsHeaderFragmentSubcomponentFactoryProvider).put(NoProductsFragmentKt.class, (Provider) noProductsFragmentKtSubcomponentFactoryProvider).put(FacetsDialog.class, (Provider) facetsDialogSubcomponentFactoryProvider).put(FacetsFragment.class, (Provider) facetsFragmentSubcomponentFactoryProvider).put(CategoriesFacetFragment.class, (Provider) categoriesFacetFragmentSubcomponentFactoryProvider).put(BrandsFacetFragment.class, (Provider) brandsFacetFragmentSubcomponentFactoryProvider).put(PriceFacetsFragment.class, (Provider) priceFacetsFragmentSubcomponentFactoryProvider).put(RatingFacetFragment.class, (Provider) ratingFacetFragmentSubcomponentFactoryProvider).put(DealsFacetFragment.class, (Provider) dealsFacetFragmentSubcomponentFactoryProvider).put(SpecificationFacetFragment.class, (Provider) specificationFacetFragmentSubcomponentFactoryProvider).put(ProductsListCouponsFragment.class, (Provider) productsListCouponsFragmentSubcomponentFactoryProvider).put(ProductsListDetailsFragment.class, (Provider) productsListDetailsFragmentSubcomponentFactoryProvider).put(ProductsListBannerHeaderFragment.class, (Provider) productsListBannerHeaderFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5157,6 +5835,72 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindNoProductsFragmentKt.NoProductsFragmentKtSubcomponent.Factory get() {
           return new NoProductsFragmentKtSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.facetsDialogSubcomponentFactoryProvider = new Provider<ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindFacetsDialog.FacetsDialogSubcomponent.Factory get() {
+          return new FacetsDialogSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.facetsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindFacetsFragment.FacetsFragmentSubcomponent.Factory get() {
+          return new FacetsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.categoriesFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindCategoriesFacetFragment.CategoriesFacetFragmentSubcomponent.Factory get() {
+          return new CategoriesFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.brandsFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindBrandsFacetFragment.BrandsFacetFragmentSubcomponent.Factory get() {
+          return new BrandsFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.priceFacetsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindPriceFacetFragment.PriceFacetsFragmentSubcomponent.Factory get() {
+          return new PriceFacetsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.ratingFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindRatingFacetFragment.RatingFacetFragmentSubcomponent.Factory get() {
+          return new RatingFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.dealsFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindDealsFacetFragment.DealsFacetFragmentSubcomponent.Factory get() {
+          return new DealsFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.specificationFacetFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindSpecificationFacetFragment.SpecificationFacetFragmentSubcomponent.Factory get() {
+          return new SpecificationFacetFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListCouponsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListCouponsFragment.ProductsListCouponsFragmentSubcomponent.Factory get() {
+          return new ProductsListCouponsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListDetailsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListDetailsFragment.ProductsListDetailsFragmentSubcomponent.Factory get() {
+          return new ProductsListDetailsFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
+        }
+      };
+      this.productsListBannerHeaderFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductsListBannerHeaderFragment.ProductsListBannerHeaderFragmentSubcomponent.Factory get() {
+          return new ProductsListBannerHeaderFragmentSubcomponentFactory(appComponentImpl, productsListActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);
@@ -5252,7 +5996,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5274,6 +6018,518 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ProductInfoFragmentSubcomponentFactory implements ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent create(ProductInfoFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductInfoFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductInfoFragmentSubcomponentImpl implements ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductInfoFragmentSubcomponentImpl productInfoFragmentSubcomponentImpl = this;
+
+    private ProductInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductInfoFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductInfoFragment arg0) {
+      injectProductInfoFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductInfoFragment injectProductInfoFragment(ProductInfoFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductDescriptionFragmentSubcomponentFactory implements ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductDescriptionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent create(ProductDescriptionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductDescriptionFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductDescriptionFragmentSubcomponentImpl implements ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductDescriptionFragmentSubcomponentImpl productDescriptionFragmentSubcomponentImpl = this;
+
+    private ProductDescriptionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductDescriptionFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductDescriptionFragment arg0) {
+      injectProductDescriptionFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductDescriptionFragment injectProductDescriptionFragment(ProductDescriptionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class Proposition65DialogFragmentSubcomponentFactory implements ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private Proposition65DialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent create(Proposition65DialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new Proposition65DialogFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class Proposition65DialogFragmentSubcomponentImpl implements ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final Proposition65DialogFragmentSubcomponentImpl proposition65DialogFragmentSubcomponentImpl = this;
+
+    private Proposition65DialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, Proposition65DialogFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(Proposition65DialogFragment arg0) {
+      injectProposition65DialogFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private Proposition65DialogFragment injectProposition65DialogFragment(Proposition65DialogFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressDialogFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductBundleFragmentSubcomponentFactory implements ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductBundleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent create(ProductBundleFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductBundleFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductBundleFragmentSubcomponentImpl implements ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductBundleFragmentSubcomponentImpl productBundleFragmentSubcomponentImpl = this;
+
+    private ProductBundleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductBundleFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductBundleFragment arg0) {
+      injectProductBundleFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductBundleFragment injectProductBundleFragment(ProductBundleFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductReviewFragmentSubcomponentFactory implements ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent create(ProductReviewFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductReviewFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductReviewFragmentSubcomponentImpl implements ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductReviewFragmentSubcomponentImpl productReviewFragmentSubcomponentImpl = this;
+
+    private ProductReviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductReviewFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductReviewFragment arg0) {
+      injectProductReviewFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductReviewFragment injectProductReviewFragment(ProductReviewFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductQnAListFragmentSubcomponentFactory implements ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductQnAListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent create(ProductQnAListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductQnAListFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductQnAListFragmentSubcomponentImpl implements ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductQnAListFragmentSubcomponentImpl productQnAListFragmentSubcomponentImpl = this;
+
+    private ProductQnAListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductQnAListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductQnAListFragment arg0) {
+      injectProductQnAListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductQnAListFragment injectProductQnAListFragment(ProductQnAListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      instance.questionsViewModelFactory = new QuestionsViewModelFactory(AppModule_ProvidesCoroutineDispatcherFactory.providesCoroutineDispatcher(), AppModule_ProvidesConfigRepositoryFactory.providesConfigRepository(), new OpQnARepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory()));
+      return instance;
+    }
+  }
+
+  private static final class ProductQnAEmptyListFragmentSubcomponentFactory implements ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductQnAEmptyListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent create(ProductQnAEmptyListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductQnAEmptyListFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductQnAEmptyListFragmentSubcomponentImpl implements ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductQnAEmptyListFragmentSubcomponentImpl productQnAEmptyListFragmentSubcomponentImpl = this;
+
+    private ProductQnAEmptyListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductQnAEmptyListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductQnAEmptyListFragment arg0) {
+      injectProductQnAEmptyListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductQnAEmptyListFragment injectProductQnAEmptyListFragment(ProductQnAEmptyListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductErrorFragmentSubcomponentFactory implements ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductErrorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent create(ProductErrorFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductErrorFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductErrorFragmentSubcomponentImpl implements ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductErrorFragmentSubcomponentImpl productErrorFragmentSubcomponentImpl = this;
+
+    private ProductErrorFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductErrorFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductErrorFragment arg0) {
+      injectProductErrorFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductErrorFragment injectProductErrorFragment(ProductErrorFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductAddedToCartFragmentSubcomponentFactory implements ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductAddedToCartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent create(ProductAddedToCartFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductAddedToCartFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductAddedToCartFragmentSubcomponentImpl implements ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductAddedToCartFragmentSubcomponentImpl productAddedToCartFragmentSubcomponentImpl = this;
+
+    private ProductAddedToCartFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductAddedToCartFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) productDetailsActivitySubcomponentImpl.proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productAddedToCartFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductAddedToCartFragment arg0) {
+      injectProductAddedToCartFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductAddedToCartFragment injectProductAddedToCartFragment(ProductAddedToCartFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
   private static final class ProductDetailsActivitySubcomponentImpl implements ActivityBindingModule_BindProductDetailsActivity.ProductDetailsActivitySubcomponent {
     private final ProductDetailsActivity arg0;
 
@@ -5282,6 +6538,24 @@ public final class DaggerAppComponent {
     private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl = this;
 
     private Provider<ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory> giftCertificateDetailsDialogSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory> productInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory> productDescriptionFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory> proposition65DialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory> productBundleFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory> productReviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory> productQnAListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory> productQnAEmptyListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory> productErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory> productAddedToCartFragmentSubcomponentFactoryProvider;
 
     private Provider<ProductDetailsActivity> arg0Provider;
 
@@ -5296,7 +6570,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductInfoFragment.class, (Provider) productInfoFragmentSubcomponentFactoryProvider).put(ProductDescriptionFragment.class, (Provider) productDescriptionFragmentSubcomponentFactoryProvider).put(Proposition65DialogFragment.class, (Provider) proposition65DialogFragmentSubcomponentFactoryProvider).put(ProductBundleFragment.class, (Provider) productBundleFragmentSubcomponentFactoryProvider).put(ProductReviewFragment.class, (Provider) productReviewFragmentSubcomponentFactoryProvider).put(ProductQnAListFragment.class, (Provider) productQnAListFragmentSubcomponentFactoryProvider).put(ProductQnAEmptyListFragment.class, (Provider) productQnAEmptyListFragmentSubcomponentFactoryProvider).put(ProductErrorFragment.class, (Provider) productErrorFragmentSubcomponentFactoryProvider).put(ProductAddedToCartFragment.class, (Provider) productAddedToCartFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5313,6 +6587,60 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory get() {
           return new GiftCertificateDetailsDialogSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productInfoFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductInfoFragment.ProductInfoFragmentSubcomponent.Factory get() {
+          return new ProductInfoFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productDescriptionFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductDescriptionFragment.ProductDescriptionFragmentSubcomponent.Factory get() {
+          return new ProductDescriptionFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.proposition65DialogFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProposition65DialogFragment.Proposition65DialogFragmentSubcomponent.Factory get() {
+          return new Proposition65DialogFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productBundleFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductBundleFragment.ProductBundleFragmentSubcomponent.Factory get() {
+          return new ProductBundleFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productReviewFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductReviewFragment.ProductReviewFragmentSubcomponent.Factory get() {
+          return new ProductReviewFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productQnAListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductQnAListFragment.ProductQnAListFragmentSubcomponent.Factory get() {
+          return new ProductQnAListFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productQnAEmptyListFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductQnAEmptyListFragment.ProductQnAEmptyListFragmentSubcomponent.Factory get() {
+          return new ProductQnAEmptyListFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productErrorFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductErrorFragment.ProductErrorFragmentSubcomponent.Factory get() {
+          return new ProductErrorFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productAddedToCartFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductAddedToCartFragment.ProductAddedToCartFragmentSubcomponent.Factory get() {
+          return new ProductAddedToCartFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

@@ -623,7 +623,7 @@ public final class StoreServer {
             for (Map<String, Object> b : store.brands) if (Json.str(b, "url").equals(url)) found = store.productsOfBrand(Json.str(b, "id"));
             if (found == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
             List<Object> products = new ArrayList<>();
-            for (Map<String, Object> p : found) products.add(store.gridProductJson(p));
+            for (Map<String, Object> p : store.filtered(found, call.params)) products.add(store.gridProductJson(p));
             return Json.obj("gridProducts", products);
         });
         // The best sellers: the catalog's products, the most reviewed first.

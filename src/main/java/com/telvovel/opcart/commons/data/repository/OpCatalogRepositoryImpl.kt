@@ -62,9 +62,9 @@ class OpCatalogRepositoryImpl @Inject constructor(
         api.getProductsPageDetails(sessionDataStore.session().userAgent, identifier)
     }.map { toPageDetails(it) }
 
-    override fun productsList(identifier: String?): Observable<List<GridProduct>> = Observable.defer {
+    override fun productsList(identifier: String?, queryFields: Map<String, String>): Observable<List<GridProduct>> = Observable.defer {
         val session = sessionRepository.session()
-        api.getProductsList(session.userAgent, session.apiKey, identifier, 1, emptyMap())
+        api.getProductsList(session.userAgent, session.apiKey, identifier, 1, queryFields)
     }.map { toJSONObject(it)?.optJSONArray("gridProducts").toGridProducts() }
 
     override fun searchProducts(query: String?): Observable<List<GridProduct>> = Observable.defer {

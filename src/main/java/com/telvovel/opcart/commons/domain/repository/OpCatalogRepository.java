@@ -52,9 +52,10 @@ public interface OpCatalogRepository {
     Observable<PageDetails> pageDetails(String identifier);
 
     /**
-     * The products of the category or brand list page with this identifier (its first page).
+     * The products of the category or brand list page with this identifier (its first page), under
+     * the list's filters.
      */
-    Observable<List<GridProduct>> productsList(String identifier);
+    Observable<List<GridProduct>> productsList(String identifier, Map<String, String> queryFields);
 
     /**
      * The products a search for this query finds (its first page).

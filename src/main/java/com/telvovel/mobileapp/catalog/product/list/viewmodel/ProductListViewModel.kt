@@ -53,9 +53,9 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
                 .subscribe({ products.onNext(it) }, { products.onNext(null) }))
         } else {
             if (pageType == ProductsListActivity.PageType.PRODUCT_LIST) {
-                subscriptions.add(catalogRepository.productsList(identifier)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ products.onNext(it) }, { products.onNext(null) }))
+                subscriptions.add(filters.switchMap { chosen ->
+                    catalogRepository.productsList(identifier, chosen.toQueryFields()).map<List<GridProduct>?> { it }.onErrorReturn { null }
+                }.observeOn(AndroidSchedulers.mainThread()).subscribe { products.onNext(it) })
             }
             subscriptions.add(catalogRepository.productsListBanners(identifier)
                 .observeOn(AndroidSchedulers.mainThread())
