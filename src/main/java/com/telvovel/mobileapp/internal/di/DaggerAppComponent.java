@@ -87,13 +87,29 @@ import com.telvovel.mobileapp.catalog.departments.viewmodel.DepartmentsViewModel
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.VariantNotSelectedDialog;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductMultipleVariantsFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductSelectedVariantFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductSingleVariantFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.gallery.DeepGalleryFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.gallery.GalleryViewPagerFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.gallery.ProductDetailedGalleryFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.variant.VariantTabletFragment;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity;
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity_MembersInjector;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindDeepGalleryFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindFeaturedProductsListFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGalleryViewPagerFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindGiftCertificateDetailsDialog;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindNonProductsResultsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductDetailedGalleryFragment;
 import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductListBannersFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductMultipleVariantsFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductSelectedVariantFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindProductSingleVariantFragment;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindVariantNotSelectedDialog;
+import com.telvovel.mobileapp.catalog.product.list.di.ProductListModule_BindVariantTabletFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment;
 import com.telvovel.mobileapp.catalog.product.list.fragment.FeaturedProductsListFragment_MembersInjector;
 import com.telvovel.mobileapp.catalog.product.list.fragment.NonProductsResultsFragment;
@@ -4912,7 +4928,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4934,6 +4950,457 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ProductMultipleVariantsFragmentSubcomponentFactory implements ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductMultipleVariantsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent create(ProductMultipleVariantsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductMultipleVariantsFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductMultipleVariantsFragmentSubcomponentImpl implements ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductMultipleVariantsFragmentSubcomponentImpl productMultipleVariantsFragmentSubcomponentImpl = this;
+
+    private ProductMultipleVariantsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductMultipleVariantsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductMultipleVariantsFragment arg0) {
+      injectProductMultipleVariantsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductMultipleVariantsFragment injectProductMultipleVariantsFragment(ProductMultipleVariantsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductSingleVariantFragmentSubcomponentFactory implements ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductSingleVariantFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent create(ProductSingleVariantFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductSingleVariantFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductSingleVariantFragmentSubcomponentImpl implements ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductSingleVariantFragmentSubcomponentImpl productSingleVariantFragmentSubcomponentImpl = this;
+
+    private ProductSingleVariantFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductSingleVariantFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductSingleVariantFragment arg0) {
+      injectProductSingleVariantFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductSingleVariantFragment injectProductSingleVariantFragment(ProductSingleVariantFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductSelectedVariantFragmentSubcomponentFactory implements ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductSelectedVariantFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent create(ProductSelectedVariantFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductSelectedVariantFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductSelectedVariantFragmentSubcomponentImpl implements ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductSelectedVariantFragmentSubcomponentImpl productSelectedVariantFragmentSubcomponentImpl = this;
+
+    private ProductSelectedVariantFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductSelectedVariantFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductSelectedVariantFragment arg0) {
+      injectProductSelectedVariantFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductSelectedVariantFragment injectProductSelectedVariantFragment(ProductSelectedVariantFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class GalleryViewPagerFragmentSubcomponentFactory implements ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private GalleryViewPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent create(GalleryViewPagerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GalleryViewPagerFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class GalleryViewPagerFragmentSubcomponentImpl implements ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final GalleryViewPagerFragmentSubcomponentImpl galleryViewPagerFragmentSubcomponentImpl = this;
+
+    private GalleryViewPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, GalleryViewPagerFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(GalleryViewPagerFragment arg0) {
+      injectGalleryViewPagerFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private GalleryViewPagerFragment injectGalleryViewPagerFragment(GalleryViewPagerFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductDetailedGalleryFragmentSubcomponentFactory implements ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private ProductDetailedGalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent create(ProductDetailedGalleryFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProductDetailedGalleryFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class ProductDetailedGalleryFragmentSubcomponentImpl implements ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final ProductDetailedGalleryFragmentSubcomponentImpl productDetailedGalleryFragmentSubcomponentImpl = this;
+
+    private ProductDetailedGalleryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, ProductDetailedGalleryFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(ProductDetailedGalleryFragment arg0) {
+      injectProductDetailedGalleryFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ProductDetailedGalleryFragment injectProductDetailedGalleryFragment(ProductDetailedGalleryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      instance.viewModelFactory = new ProductDetailViewModelFactory(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
+      return instance;
+    }
+  }
+
+  private static final class VariantTabletFragmentSubcomponentFactory implements ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private VariantTabletFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent create(VariantTabletFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VariantTabletFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class VariantTabletFragmentSubcomponentImpl implements ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final VariantTabletFragmentSubcomponentImpl variantTabletFragmentSubcomponentImpl = this;
+
+    private VariantTabletFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, VariantTabletFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(VariantTabletFragment arg0) {
+      injectVariantTabletFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private VariantTabletFragment injectVariantTabletFragment(VariantTabletFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class DeepGalleryFragmentSubcomponentFactory implements ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private DeepGalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent create(DeepGalleryFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeepGalleryFragmentSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class DeepGalleryFragmentSubcomponentImpl implements ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final DeepGalleryFragmentSubcomponentImpl deepGalleryFragmentSubcomponentImpl = this;
+
+    private DeepGalleryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, DeepGalleryFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(DeepGalleryFragment arg0) {
+      injectDeepGalleryFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DeepGalleryFragment injectDeepGalleryFragment(DeepGalleryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      OpProgressFragment_MembersInjector.injectMPicturesManager(instance, PicturesManager_Factory.newInstance(AppModule_ProvidesImageLoaderFactory.providesImageLoader()));
+      OpProgressFragment_MembersInjector.injectCatalogRepository(instance, appComponentImpl.opCatalogRepositoryImpl());
+      OpProgressFragment_MembersInjector.injectMAnalyticsRepository(instance, appComponentImpl.analyticsRepositoryImpl());
+      return instance;
+    }
+  }
+
+  private static final class VariantNotSelectedDialogSubcomponentFactory implements ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private VariantNotSelectedDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent create(VariantNotSelectedDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VariantNotSelectedDialogSubcomponentImpl(appComponentImpl, productDetailsActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class VariantNotSelectedDialogSubcomponentImpl implements ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl;
+
+    private final VariantNotSelectedDialogSubcomponentImpl variantNotSelectedDialogSubcomponentImpl = this;
+
+    private VariantNotSelectedDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImplParam, VariantNotSelectedDialog arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.productDetailsActivitySubcomponentImpl = productDetailsActivitySubcomponentImplParam;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) productDetailsActivitySubcomponentImpl.giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) productDetailsActivitySubcomponentImpl.galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) productDetailsActivitySubcomponentImpl.variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) productDetailsActivitySubcomponentImpl.deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) productDetailsActivitySubcomponentImpl.variantNotSelectedDialogSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(VariantNotSelectedDialog arg0) {
+      injectVariantNotSelectedDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private VariantNotSelectedDialog injectVariantNotSelectedDialog(VariantNotSelectedDialog instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ProgressDialogFragment_MembersInjector.injectSubscriptionsManager(instance, SubscriptionsManager_Factory.newInstance());
+      ProgressDialogFragment_MembersInjector.injectLoadingManager(instance, LoadingManager_Factory.newInstance());
+      return instance;
+    }
+  }
+
   private static final class ProductDetailsActivitySubcomponentImpl implements ActivityBindingModule_BindProductDetailsActivity.ProductDetailsActivitySubcomponent {
     private final ProductDetailsActivity arg0;
 
@@ -4942,6 +5409,22 @@ public final class DaggerAppComponent {
     private final ProductDetailsActivitySubcomponentImpl productDetailsActivitySubcomponentImpl = this;
 
     private Provider<ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory> giftCertificateDetailsDialogSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent.Factory> productMultipleVariantsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent.Factory> productSingleVariantFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent.Factory> productSelectedVariantFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent.Factory> galleryViewPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent.Factory> productDetailedGalleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent.Factory> variantTabletFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent.Factory> deepGalleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent.Factory> variantNotSelectedDialogSubcomponentFactoryProvider;
 
     private Provider<ProductDetailsActivity> arg0Provider;
 
@@ -4956,7 +5439,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(28).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36).put(SplashScreenActivity.class, (Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider).put(DeepLinkSplashScreenActivity.class, (Provider) appComponentImpl.deepLinkSplashScreenActivitySubcomponentFactoryProvider).put(QuestionsListActivity.class, (Provider) appComponentImpl.questionsListActivitySubcomponentFactoryProvider).put(ReviewsListActivity.class, (Provider) appComponentImpl.reviewsListActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (Provider) appComponentImpl.writeReviewActivitySubcomponentFactoryProvider).put(SharedWishlistActivity.class, (Provider) appComponentImpl.sharedWishlistActivitySubcomponentFactoryProvider).put(InternalDeeplinkLoadingDialog.class, (Provider) appComponentImpl.internalDeeplinkLoadingDialogSubcomponentFactoryProvider).put(InfoDialogKt.class, (Provider) appComponentImpl.infoDialogKtSubcomponentFactoryProvider).put(LoginDialogKt.class, (Provider) appComponentImpl.loginDialogKtSubcomponentFactoryProvider).put(ForgotPasswordDialogKt.class, (Provider) appComponentImpl.forgotPasswordDialogKtSubcomponentFactoryProvider).put(TwoFactorSMSAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorSMSAuthenticationDialogSubcomponentFactoryProvider).put(DepartmentsDialog.class, (Provider) appComponentImpl.departmentsDialogSubcomponentFactoryProvider).put(AccountActivity.class, (Provider) appComponentImpl.accountActivitySubcomponentFactoryProvider).put(RegisterDialog.class, (Provider) appComponentImpl.registerDialogSubcomponentFactoryProvider).put(TwoFactorAuthenticationDialog.class, (Provider) appComponentImpl.twoFactorAuthenticationDialogSubcomponentFactoryProvider).put(ShoppingCartActivityKt.class, (Provider) appComponentImpl.shoppingCartActivityKtSubcomponentFactoryProvider).put(DealsActivity.class, (Provider) appComponentImpl.dealsActivitySubcomponentFactoryProvider).put(HelpCenterActivity.class, (Provider) appComponentImpl.helpCenterActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (Provider) appComponentImpl.infoPageActivitySubcomponentFactoryProvider).put(OrderStatusActivity.class, (Provider) appComponentImpl.orderStatusActivitySubcomponentFactoryProvider).put(RmaActivity.class, (Provider) appComponentImpl.rmaActivitySubcomponentFactoryProvider).put(Page404Activity.class, (Provider) appComponentImpl.page404ActivitySubcomponentFactoryProvider).put(HomeActivityKt.class, (Provider) appComponentImpl.homeActivityKtSubcomponentFactoryProvider).put(ProductsListActivity.class, (Provider) appComponentImpl.productsListActivitySubcomponentFactoryProvider).put(ProductDetailsActivity.class, (Provider) appComponentImpl.productDetailsActivitySubcomponentFactoryProvider).put(CheckoutStep0Dialog.class, (Provider) appComponentImpl.checkoutStep0DialogSubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponentImpl.searchActivitySubcomponentFactoryProvider).put(GiftCertificateDetailsDialog.class, (Provider) giftCertificateDetailsDialogSubcomponentFactoryProvider).put(ProductMultipleVariantsFragment.class, (Provider) productMultipleVariantsFragmentSubcomponentFactoryProvider).put(ProductSingleVariantFragment.class, (Provider) productSingleVariantFragmentSubcomponentFactoryProvider).put(ProductSelectedVariantFragment.class, (Provider) productSelectedVariantFragmentSubcomponentFactoryProvider).put(GalleryViewPagerFragment.class, (Provider) galleryViewPagerFragmentSubcomponentFactoryProvider).put(ProductDetailedGalleryFragment.class, (Provider) productDetailedGalleryFragmentSubcomponentFactoryProvider).put(VariantTabletFragment.class, (Provider) variantTabletFragmentSubcomponentFactoryProvider).put(DeepGalleryFragment.class, (Provider) deepGalleryFragmentSubcomponentFactoryProvider).put(VariantNotSelectedDialog.class, (Provider) variantNotSelectedDialogSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -4973,6 +5456,54 @@ public final class DaggerAppComponent {
         @Override
         public ProductListModule_BindGiftCertificateDetailsDialog.GiftCertificateDetailsDialogSubcomponent.Factory get() {
           return new GiftCertificateDetailsDialogSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productMultipleVariantsFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductMultipleVariantsFragment.ProductMultipleVariantsFragmentSubcomponent.Factory get() {
+          return new ProductMultipleVariantsFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productSingleVariantFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductSingleVariantFragment.ProductSingleVariantFragmentSubcomponent.Factory get() {
+          return new ProductSingleVariantFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productSelectedVariantFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductSelectedVariantFragment.ProductSelectedVariantFragmentSubcomponent.Factory get() {
+          return new ProductSelectedVariantFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.galleryViewPagerFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindGalleryViewPagerFragment.GalleryViewPagerFragmentSubcomponent.Factory get() {
+          return new GalleryViewPagerFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.productDetailedGalleryFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindProductDetailedGalleryFragment.ProductDetailedGalleryFragmentSubcomponent.Factory get() {
+          return new ProductDetailedGalleryFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.variantTabletFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindVariantTabletFragment.VariantTabletFragmentSubcomponent.Factory get() {
+          return new VariantTabletFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.deepGalleryFragmentSubcomponentFactoryProvider = new Provider<ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindDeepGalleryFragment.DeepGalleryFragmentSubcomponent.Factory get() {
+          return new DeepGalleryFragmentSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
+        }
+      };
+      this.variantNotSelectedDialogSubcomponentFactoryProvider = new Provider<ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent.Factory>() {
+        @Override
+        public ProductListModule_BindVariantNotSelectedDialog.VariantNotSelectedDialogSubcomponent.Factory get() {
+          return new VariantNotSelectedDialogSubcomponentFactory(appComponentImpl, productDetailsActivitySubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(arg0Param);

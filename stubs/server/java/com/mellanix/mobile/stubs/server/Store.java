@@ -1135,6 +1135,7 @@ final class Store {
         }
         List<Object> images = new ArrayList<>();
         images.add(Json.obj("url", Json.str(p, "image"), "type", "primary", "title", Json.str(p, "name")));
+        for (Object more : Json.asList(p.get("moreImages"))) images.add(Json.obj("url", more, "type", "additional", "title", Json.str(p, "name")));
         return Json.obj(
                 "product_id", String.valueOf(p.get("id")),
                 "url", Json.str(p, "url"),

@@ -588,6 +588,7 @@ public final class StoreServer {
             }
             Map<String, Object> product = new java.util.LinkedHashMap<>(store.productInfoJson(p));
             product.put("variants", variants);
+            product.put("youtubes", p.get("youtubes")); // the product's videos, for its gallery
             return Json.obj("product", product);
         });
         // A category page's details: its products as the featured block.

@@ -3,18 +3,19 @@ package com.telvovel.mobileapp.catalog.product.detail.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.opticsplanet.R;
-import com.app.opticsplanet.adapters.VariantSelectionAdapter;
-import com.app.opticsplanet.views.variant.VariantHeading;
-import com.app.telvovel.modul.VariantFilter;
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0DialogBuilder;
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog;
+import com.telvovel.mobileapp.catalog.product.detail.dialog.VariantNotSelectedDialog;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductMultipleVariantsFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.ProductSingleVariantFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.gallery.GalleryViewPagerFragment;
+import com.telvovel.mobileapp.catalog.product.detail.fragment.variant.VariantTabletFragment;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
@@ -25,9 +26,10 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * The product page, for the product id in EXTRA_PRODUCT_ID: its variants to choose from, narrowed
- * by the heading's search, and the add to cart button, which shows the cart's step-0 dialog once
- * the variant is in the cart. A gift certificate asks for its recipient first.
+ * The product page, for the product id in EXTRA_PRODUCT_ID: its gallery, its variants to choose
+ * from (one fragment for a single variant, one for several, both panes on a tablet), and the add to
+ * cart button, which shows the cart's step-0 dialog once the variant is in the cart. A gift
+ * certificate asks for its recipient first; several variants with none chosen ask for one.
  */
 public class ProductDetailsActivity extends OpProgressActivity {
 
@@ -55,6 +57,8 @@ public class ProductDetailsActivity extends OpProgressActivity {
         findViewById(R.id.btn_add_to_cart).setOnClickListener(v -> {
             if (mViewModel.getProductInfo().isGiftCertificate()) {
                 new GiftCertificateDetailsDialog().show(getSupportFragmentManager(), GiftCertificateDetailsDialog.TAG);
+            } else if (mViewModel.getSelectedVariant() == null) {
+                new VariantNotSelectedDialog().show(getSupportFragmentManager(), VariantNotSelectedDialog.TAG);
             } else {
                 mViewModel.addToCart(mViewModel.getProductInfo(), mViewModel.getSelectedVariant(), new HashMap<>());
             }
@@ -64,23 +68,13 @@ public class ProductDetailsActivity extends OpProgressActivity {
 
     private void showProduct(ProductInfo product) {
         ((TextView) findViewById(R.id.tv_product_name)).setText(product.getFullName());
-        VariantSelectionAdapter adapter = new VariantSelectionAdapter(this, mViewModel.getVariants(), picturesManager,
-                getNavigationController(), false);
-        adapter.setShowRadioButton(mViewModel.getVariants().size() > 1);
-        adapter.setIsDialog(false);
-        adapter.setOnItemClickListener(variant -> {
-            mViewModel.setSelectedVariant(variant);
-            adapter.setSelectedItem(adapter.getItems().indexOf(variant));
-        });
-        VariantFilter filter = new VariantFilter();
-        VariantHeading heading = findViewById(R.id.vh_variants);
-        heading.setFilterVisible(false);
-        subscribe(heading.onQuerySearch(), query -> {
-            filter.setQuery(query);
-            adapter.applyFilter(filter);
-        });
-        RecyclerView variants = findViewById(R.id.rv_variants);
-        variants.setLayoutManager(new LinearLayoutManager(this));
-        variants.setAdapter(adapter);
+        // The page's fragments come once: a product emitted again (a new activity) finds them restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_variants) != null) return;
+        Fragment variants = mViewModel.getVariants().size() == 1 ? new ProductSingleVariantFragment()
+                : isPhone() ? new ProductMultipleVariantsFragment() : new VariantTabletFragment();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_gallery, new GalleryViewPagerFragment())
+                .replace(R.id.fl_variants, variants)
+                .commit();
     }
 }

@@ -30,7 +30,12 @@ class ProductDetailViewModel(
     lateinit var productInfo: ProductInfo
     var variants: List<Variant> = emptyList()
     var selectedVariant: Variant? = null
+        set(value) {
+            field = value
+            value?.let { selection.onNext(it) }
+        }
 
+    private val selection = BehaviorSubject.create<Variant>()
     private val product = BehaviorSubject.create<ProductInfo>()
     private val cart = BehaviorSubject.create<ShoppingCart>()
     private val subscriptions = CompositeSubscription()
@@ -38,6 +43,12 @@ class ProductDetailViewModel(
     fun product(): Observable<ProductInfo> = product
 
     fun cart(): Observable<ShoppingCart> = cart
+
+    /** The variant chosen, each time one is chosen. */
+    fun selection(): Observable<Variant> = selection
+
+    /** The product's image paths for its gallery; the primary image when it lists none. */
+    fun images(): List<String> = productInfo.images.mapNotNull { it.url }.ifEmpty { listOfNotNull(productInfo.primaryImage) }
 
     /**
      * Loads the product once per model; a single variant is chosen at once.
