@@ -590,6 +590,7 @@ public final class StoreServer {
             Map<String, Object> product = new java.util.LinkedHashMap<>(store.productInfoJson(p));
             product.put("variants", variants);
             product.putAll(store.productPageParts(p));
+            product.put("youtubes", p.get("youtubes")); // the product's videos, for its gallery
             return Json.obj("product", product);
         });
         // A category page's details: its products as the featured block, its heading and its products' coupons.
