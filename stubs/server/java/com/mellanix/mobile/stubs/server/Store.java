@@ -148,7 +148,9 @@ final class Store {
                 customer.payments.add(paymentFrom(customer, p, Json.str(p, "address")));
             }
             customers.put(customer.email.toLowerCase(Locale.ROOT), customer);
+            customerSeeds.put(customer.id, c);
         }
+        looseCertificates.addAll(maps(seed.get("giftCertificates")));
         for (Map.Entry<String, Object> e : Json.asObject(seed.get("impersonationCodes")).entrySet()) {
             impersonationCodes.put(e.getKey(), String.valueOf(e.getValue()));
         }
@@ -1569,5 +1571,56 @@ final class Store {
                 "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
                 "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
         return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
+    }
+
+    // ---- the legacy account's gift certificates, credit history and referral invites
+
+    /** Each customer's seed entry, whose lists below are read on first use. */
+    private final Map<String, Map<String, Object>> customerSeeds = new HashMap<>();
+    /** Gift certificates on no account yet. */
+    private final List<Map<String, Object>> looseCertificates = new ArrayList<>();
+    /** Per customer id, its "certificates", "creditTransactions" and "invites". */
+    private final Map<String, Map<String, List<Map<String, Object>>>> accountLists = new HashMap<>();
+
+    private List<Map<String, Object>> accountList(Customer c, String name) {
+        return accountLists.computeIfAbsent(c.id, id -> new HashMap<>())
+                .computeIfAbsent(name, n -> maps(customerSeeds.getOrDefault(c.id, Json.obj()).get(n)));
+    }
+
+    synchronized List<Map<String, Object>> certificates(Customer c) {
+        return accountList(c, "certificates");
+    }
+
+    /** Moves the certificate with this code from the loose ones onto the customer's account. */
+    synchronized List<Map<String, Object>> linkCertificate(Customer c, String code) {
+        if (code == null || code.trim().isEmpty()) throw ApiError.invalid("Enter the gift certificate's code.");
+        for (Map<String, Object> gc : looseCertificates) {
+            if (code.trim().equalsIgnoreCase(Json.str(gc, "code"))) {
+                looseCertificates.remove(gc);
+                certificates(c).add(gc);
+                return certificates(c);
+            }
+        }
+        throw ApiError.invalid("No gift certificate has the code " + code.trim() + ".");
+    }
+
+    synchronized List<Map<String, Object>> creditTransactions(Customer c) {
+        return accountList(c, "creditTransactions");
+    }
+
+    synchronized List<Map<String, Object>> invites(Customer c) {
+        return accountList(c, "invites");
+    }
+
+    /** Invites a friend who has no account and no invitation yet. */
+    synchronized List<Map<String, Object>> invite(Customer c, String email) {
+        String e = email == null ? "" : email.trim();
+        if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("Enter a valid e-mail address.");
+        if (customers.containsKey(e.toLowerCase(Locale.ROOT))) throw ApiError.invalid(e + " already has an account.");
+        for (Map<String, Object> i : invites(c)) {
+            if (e.equalsIgnoreCase(Json.str(i, "email"))) throw ApiError.invalid(e + " was already invited.");
+        }
+        invites(c).add(Json.obj("email", e, "status", "sent"));
+        return invites(c);
     }
 }

@@ -224,6 +224,7 @@ public final class StoreServer {
 
     private void routes() {
         accountRoutes();
+        accountListRoutes();
         // Keys and sign-in. The device signature cannot be checked without the app's key pair, so
         // any value is taken.
         on("GET", "/api/0.3/guest/key", call -> Json.obj("token", store.newGuestKey()));
@@ -630,6 +631,18 @@ public final class StoreServer {
         on("POST", me + "/email/cancel", call -> Json.obj("customer", store.cancelEmailChange(store.customer(call))));
         on("PUT", me + "/facebook", call -> Json.obj("customer", store.linkFacebook(store.customer(call), call.param("accessToken"))));
         on("DELETE", me + "/facebook", call -> Json.obj("customer", store.unlinkFacebook(store.customer(call))));
+    }
+
+    // The legacy account's gift certificates, credit history and referral invites.
+    private void accountListRoutes() {
+        String me = "/api/0.2/customers/me";
+        on("GET", me + "/certificates", call -> Json.obj("certificates", store.certificates(store.customer(call))));
+        on("LINK", me + "/certificate", call -> Json.obj("certificates",
+                store.linkCertificate(store.customer(call), call.param("code"))));
+        on("GET", "/api/0.2/credit/transactions", call -> Json.obj("transactions",
+                store.creditTransactions(store.customer(call))));
+        on("GET", me + "/invites", call -> Json.obj("invites", store.invites(store.customer(call))));
+        on("PUT", me + "/invites", call -> Json.obj("invites", store.invite(store.customer(call), call.param("email"))));
     }
 
     private List<Object> departments() {

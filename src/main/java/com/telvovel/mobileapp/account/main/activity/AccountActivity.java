@@ -13,13 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.opticsplanet.R;
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
+import com.telvovel.mobileapp.account.fingerprint.fragment.FingerprintSettingFragment;
+import com.telvovel.mobileapp.account.giftcertificate.fragment.GiftCertificateListFragment;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
 import com.telvovel.mobileapp.account.order.history.list.fragment.OrdersListFragment;
 import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
+import com.telvovel.mobileapp.account.promocredit.fragment.PromoCreditsHistoryFragment;
+import com.telvovel.mobileapp.account.referral.fragment.ManageInvitesFragment;
 import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
 import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
+import com.telvovel.mobileapp.account.storecredit.fragment.StoreCreditHistoryFragment;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragmentBuilder;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
@@ -152,18 +157,26 @@ public class AccountActivity extends OpProgressActivity {
             case PaymentMethods: return new PaymentMethodListFragment();
             case OrderHistory: return new OrdersListFragment();
             case Wishlist: return new WishlistFragmentBuilder().build();
+            case GiftCertificates: return new GiftCertificateListFragment();
+            case StoreCredit: return new StoreCreditHistoryFragment();
+            case PromoCredit: return new PromoCreditsHistoryFragment();
+            case FingerprintAuthentication: return new FingerprintSettingFragment();
+            case ReferralProgram: return new ManageInvitesFragment();
             default: return null;
         }
     }
 
     /**
      * The validated list once the customer's e-mail is validated, with the security settings after
-     * the account settings; the unvalidated list before.
+     * the account settings, and the fingerprint sign-in and the referral program last while they
+     * are available; the unvalidated list before.
      */
-    private static List<AccountSection> sections(Customer customer) {
+    private List<AccountSection> sections(Customer customer) {
         if (!customer.isEmailValidated()) return Arrays.asList(AccountSection.UnvalidatedSectionsList);
         List<AccountSection> sections = new ArrayList<>(Arrays.asList(AccountSection.ValidatedSectionsList));
         sections.add(sections.indexOf(AccountSection.AccountSettings) + 1, AccountSection.SecuritySetting);
+        if (mFingerprintHelper.isFingerprintAvailable()) sections.add(AccountSection.FingerprintAuthentication);
+        if (mConfigurationRepository.isReferralProgramEnabled()) sections.add(AccountSection.ReferralProgram);
         return sections;
     }
 

@@ -10,6 +10,10 @@ import com.telvovel.opcart.commons.legacy.models.account.Address
 import com.telvovel.opcart.commons.legacy.models.account.Payment
 import com.telvovel.opcart.commons.legacy.models.account.toAddress
 import com.telvovel.opcart.commons.legacy.models.account.toCheckoutPayment
+import com.telvovel.opcart.commons.legacy.models.checkout.GiftCertificate
+import com.telvovel.opcart.commons.legacy.models.checkout.toGiftCertificates
+import com.telvovel.opcart.commons.legacy.models.customer.CreditTransaction
+import com.telvovel.opcart.commons.legacy.models.customer.toCreditTransaction
 import javax.inject.Inject
 import org.json.JSONObject
 import rx.Observable
@@ -64,6 +68,19 @@ class OpAccountRepositoryImpl @Inject constructor(
         primary: Boolean, debit: Boolean
     ): Observable<Payment> = addPaymentMethod(nonce, cardType, lastTwo, title, addressId, primary, debit)
         .flatMap { added -> deletePayment(id).map { added } }
+
+    override fun giftCertificates(): Observable<List<GiftCertificate>> =
+        customer { api.getGiftCertificates(it.apiKey, it.userAgent) }.map { it.certificates() }
+
+    override fun addGiftCertificate(code: String?): Observable<List<GiftCertificate>> =
+        customer { api.putGiftCertificate(it.apiKey, it.userAgent, code) }.map { it.certificates() }
+
+    override fun creditTransactions(): Observable<List<CreditTransaction>> =
+        customer { api.getDvorCreditTransactionHistory(it.apiKey, it.userAgent) }
+            .map { JSONObject(it.toString()).filteredMap("transactions") { t -> t.toCreditTransaction() } }
+
+    private fun JsonElement.certificates(): List<GiftCertificate> =
+        JSONObject(toString()).optJSONArray("certificates").toGiftCertificates()
 
     private fun JsonElement.payments(): List<Payment> =
         JSONObject(toString()).filteredMap("payments") { it.toCheckoutPayment() }

@@ -2,6 +2,8 @@ package com.telvovel.opcart.commons.domain.repository;
 
 import com.telvovel.opcart.commons.legacy.models.account.Address;
 import com.telvovel.opcart.commons.legacy.models.account.Payment;
+import com.telvovel.opcart.commons.legacy.models.checkout.GiftCertificate;
+import com.telvovel.opcart.commons.legacy.models.customer.CreditTransaction;
 
 import java.util.List;
 
@@ -45,4 +47,19 @@ public interface OpAccountRepository {
      */
     Observable<Payment> replacePaymentMethod(String id, String nonce, String cardType, String lastTwo,
             String title, String addressId, boolean primary, boolean debit);
+
+    /**
+     * The gift certificates on the customer's account.
+     */
+    Observable<List<GiftCertificate>> giftCertificates();
+
+    /**
+     * Puts the gift certificate with this code on the account; emits the certificates afterwards.
+     */
+    Observable<List<GiftCertificate>> addGiftCertificate(String code);
+
+    /**
+     * The customer's store and promotion credit history.
+     */
+    Observable<List<CreditTransaction>> creditTransactions();
 }

@@ -1,8 +1,10 @@
 package com.telvovel.mobileapp.account.referral.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.model.config.RemoteConfig
 import com.mellanix.mobile.shared.core.repository.configuration.ConfigRepository
+import com.telvovel.opcart.commons.domain.model.referral.Invite
 import com.telvovel.opcart.commons.domain.repository.referral.ReferralRepository
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertTrue
@@ -14,7 +16,10 @@ class ReferralViewModelFactoryTest {
     fun theInjectedFactoryBuildsTheReferralViewModelAndNothingElse() {
         val factory = ReferralViewModelFactory().apply {
             coroutineDispatcher = Dispatchers.IO
-            referral = object : ReferralRepository {}
+            referral = object : ReferralRepository {
+                override fun invites() = Resource.Success(emptyList<Invite>())
+                override fun invite(email: String) = invites()
+            }
             congig = object : ConfigRepository {
                 override fun config() = RemoteConfig()
                 override suspend fun fetch() = RemoteConfig()
