@@ -1604,6 +1604,18 @@ final class Store {
         throw ApiError.invalid("No gift certificate has the code " + code.trim() + ".");
     }
 
+    /** Takes the certificate off the customer's account; it is on no account again. */
+    synchronized List<Map<String, Object>> unlinkCertificate(Customer c, String id) {
+        for (Map<String, Object> gc : certificates(c)) {
+            if (id.equals(Json.str(gc, "id"))) {
+                certificates(c).remove(gc);
+                looseCertificates.add(gc);
+                return certificates(c);
+            }
+        }
+        throw ApiError.notFound("No gift certificate " + id + " on the account.");
+    }
+
     synchronized List<Map<String, Object>> creditTransactions(Customer c) {
         return accountList(c, "creditTransactions");
     }

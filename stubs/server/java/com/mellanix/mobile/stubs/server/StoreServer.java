@@ -639,6 +639,8 @@ public final class StoreServer {
         on("GET", me + "/certificates", call -> Json.obj("certificates", store.certificates(store.customer(call))));
         on("LINK", me + "/certificate", call -> Json.obj("certificates",
                 store.linkCertificate(store.customer(call), call.param("code"))));
+        on("UNLINK", me + "/certificates/{id}", call -> Json.obj("certificates",
+                store.unlinkCertificate(store.customer(call), call.pathValue("id"))));
         on("GET", "/api/0.2/credit/transactions", call -> Json.obj("transactions",
                 store.creditTransactions(store.customer(call))));
         on("GET", me + "/invites", call -> Json.obj("invites", store.invites(store.customer(call))));

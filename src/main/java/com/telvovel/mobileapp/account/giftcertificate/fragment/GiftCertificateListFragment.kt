@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 /**
  * The gift certificates on the customer's account with what is left on each; a certificate's code
- * puts it on the account.
+ * puts it on the account, and a certificate's remove button takes it off.
  */
 class GiftCertificateListFragment : AccountMenuFragment() {
 
@@ -24,10 +24,13 @@ class GiftCertificateListFragment : AccountMenuFragment() {
 
     override val accountSection = AccountSection.GiftCertificates
 
-    private val certificates = SimpleAdapterKt<GiftCertificate>(R.layout.row_gift_certificate, { holder, certificate ->
+    private val certificates: SimpleAdapterKt<GiftCertificate> = SimpleAdapterKt(R.layout.row_gift_certificate, { holder, certificate ->
         holder.itemView.findViewById<TextView>(R.id.tv_gift_certificate_code).text = certificate.code
         holder.itemView.findViewById<TextView>(R.id.tv_gift_certificate_balance).text =
             getString(R.string.gift_certificate_balance, certificate.remainingBalance)
+        holder.itemView.findViewById<View>(R.id.btn_remove_gift_certificate).setOnClickListener {
+            subscribe(accountRepository.deleteGiftCertificate(certificate.id)) { certificates.items = it }
+        }
     })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -75,6 +75,9 @@ class OpAccountRepositoryImpl @Inject constructor(
     override fun addGiftCertificate(code: String?): Observable<List<GiftCertificate>> =
         customer { api.putGiftCertificate(it.apiKey, it.userAgent, code) }.map { it.certificates() }
 
+    override fun deleteGiftCertificate(id: String?): Observable<List<GiftCertificate>> =
+        customer { api.deleteGiftCertificate(it.apiKey, it.userAgent, id, "") }.map { it.certificates() }
+
     override fun creditTransactions(): Observable<List<CreditTransaction>> =
         customer { api.getDvorCreditTransactionHistory(it.apiKey, it.userAgent) }
             .map { JSONObject(it.toString()).filteredMap("transactions") { t -> t.toCreditTransaction() } }

@@ -59,6 +59,11 @@ public interface OpAccountRepository {
     Observable<List<GiftCertificate>> addGiftCertificate(String code);
 
     /**
+     * Takes the gift certificate off the account; emits the certificates left.
+     */
+    Observable<List<GiftCertificate>> deleteGiftCertificate(String id);
+
+    /**
      * The customer's store and promotion credit history.
      */
     Observable<List<CreditTransaction>> creditTransactions();

@@ -18,18 +18,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The gift certificates' section from the account menu: the account's certificate, one added by its code. */
+/** The gift certificates' section from the account menu: the account's certificate, one added by its code, one removed. */
 @RunWith(RobolectricTestRunner::class)
 class GiftCertificateListFragmentTest : StoreTest() {
 
     @Test
-    fun aCertificateIsAddedByItsCodeAndAnUnknownCodeIsRefused() {
+    fun aCertificateIsAddedByItsCodeAndRemovedAndAnUnknownCodeIsRefused() {
         signInPat()
         val account = open { account() }
         account.tap(AccountSection.GiftCertificates)
         idleUntil { account.findViewById<RecyclerView?>(R.id.rv_gift_certificates)?.childCount == 1 }
         val list = account.findViewById<RecyclerView>(R.id.rv_gift_certificates)
-        assertEquals(listOf("GIFT-1111", "Balance: \$20.00"), texts(list.getChildAt(0)))
+        assertEquals(listOf("GIFT-1111", "Balance: \$20.00", "Remove"), texts(list.getChildAt(0)))
         val code = account.findViewById<EditText>(R.id.et_gift_certificate_code)
         val add = account.findViewById<View>(R.id.btn_add_gift_certificate)
 
@@ -47,5 +47,10 @@ class GiftCertificateListFragmentTest : StoreTest() {
         assertEquals(listOf("GIFT-1111" to "20.00", "GIFT-2222" to "50.00"),
             (list.adapter as SimpleAdapterKt<GiftCertificate>).items.map { it.code to it.remainingBalance })
         assertEquals("", code.text.toString())
+
+        list.getChildAt(0).findViewById<View>(R.id.btn_remove_gift_certificate).performClick()
+        idleUntil { list.adapter!!.itemCount == 1 }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("GIFT-2222"), (list.adapter as SimpleAdapterKt<GiftCertificate>).items.map { it.code })
     }
 }
