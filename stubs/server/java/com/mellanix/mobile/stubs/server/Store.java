@@ -98,6 +98,8 @@ final class Store {
     /** The ways a return can be sent back, and the reasons a return can give. */
     final List<Map<String, Object>> returnMethods;
     final List<Map<String, Object>> returnReasons;
+    /** The reasons a customer can give for cancelling an order. */
+    final List<Map<String, Object>> orderCancelReasons;
     /** Return (RMA) requests made, in order; a request's id is its place in the list plus one. */
     final List<Map<String, Object>> rmaRequests = new ArrayList<>();
 
@@ -129,6 +131,7 @@ final class Store {
         questions = maps(seed.get("questions"));
         returnMethods = maps(seed.get("returnMethods"));
         returnReasons = maps(seed.get("returnReasons"));
+        orderCancelReasons = maps(seed.get("orderCancelReasons"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");
@@ -1449,11 +1452,12 @@ final class Store {
         return accountJson(c);
     }
 
-    /** The signed-in customer's orders: those placed under the customer's e-mail. */
+    /** The signed-in customer's orders: those placed under the customer's e-mail (not as a guest). */
     synchronized List<Map<String, Object>> ordersOf(Customer customer) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> order : orders) {
-            if (customer.email.equals(Json.str(Json.asObject(Json.asObject(order.get("parent")).get("order")), "email"))) {
+            if (customer.email.equals(Json.str(Json.asObject(Json.asObject(order.get("parent")).get("order")), "email"))
+                    && !Json.bool(order, "guest")) {
                 found.add(order);
             }
         }
@@ -1569,5 +1573,65 @@ final class Store {
                 "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
                 "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
         return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
+    }
+
+    // ---- order import and cancellation (the account's order history) ----
+
+    /** The numbers of the orders placed as a guest under the customer's e-mail, which the account can import. */
+    synchronized List<Object> ordersToImport(Customer customer) {
+        List<Object> numbers = new ArrayList<>();
+        for (Map<String, Object> order : orders) {
+            Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+            if (Json.bool(order, "guest") && customer.email.equals(Json.str(parent, "email"))) numbers.add(Json.str(parent, "number_formatted"));
+        }
+        return numbers;
+    }
+
+    /**
+     * Imports each guest order of the customer's e-mail whose number and shipping ZIP code match
+     * into the account; the numbers imported.
+     */
+    synchronized List<Object> importOrders(Customer customer, Map<String, Object> numberToZip) {
+        List<Object> imported = new ArrayList<>();
+        for (Map<String, Object> order : orders) {
+            Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+            String number = Json.str(parent, "number_formatted");
+            Object zip = numberToZip.get(number);
+            if (Json.bool(order, "guest") && customer.email.equals(Json.str(parent, "email")) && zip != null
+                    && zip.equals(Json.str(Json.asObject(parent.get("shipping")), "postcode"))) {
+                order.put("guest", false);
+                imported.add(number);
+            }
+        }
+        return imported;
+    }
+
+    /**
+     * Cancels the customer's cancelable order for a known reason: every suborder's processing
+     * items become its cancelled items.
+     */
+    synchronized Map<String, Object> cancelOrder(Customer customer, String orderUuid, String reasonId) {
+        for (Map<String, Object> order : ordersOf(customer)) {
+            if (!orderUuid.equals(Json.str(Json.asObject(Json.asObject(order.get("parent")).get("order")), "uuid"))) continue;
+            if (!Json.bool(order, "is_cancelable")) throw ApiError.invalid("This order can no longer be cancelled.");
+            if (orderCancelReasons.stream().noneMatch(r -> String.valueOf((int) Json.num(r, "id")).equals(reasonId))) {
+                throw ApiError.invalid("Choose why you cancel the order.");
+            }
+            List<Map<String, Object>> suborders = new ArrayList<>();
+            suborders.add(Json.asObject(order.get("parent")));
+            suborders.addAll(maps(order.get("children")));
+            for (Map<String, Object> suborder : suborders) {
+                if (!(suborder.get("processing_items") instanceof Map)) continue;
+                Map<String, Object> processing = Json.asObject(suborder.remove("processing_items"));
+                for (Map<String, Object> item : maps(processing.get("items"))) item.put("status", "Cancelled");
+                processing.put("title", "Cancelled");
+                processing.put("status_text", "Cancelled");
+                suborder.put("cancelled_items", processing);
+            }
+            order.put("is_cancelable", false);
+            order.put("order_status_style", "canceled");
+            return order;
+        }
+        throw new ApiError(404, "order_not_found", "No order " + orderUuid + ".");
     }
 }

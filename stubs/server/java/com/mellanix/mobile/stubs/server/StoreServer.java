@@ -509,6 +509,17 @@ public final class StoreServer {
         });
         on("GET", "/api/0.5/customers/me/orders", call ->
                 Json.obj("data", store.ordersOf(store.customer(call))));
+        // the account's order import and cancellation
+        on("GET", "/api/0.5/customers/me/orders/import", call ->
+                Json.obj("orders", store.ordersToImport(store.customer(call))));
+        on("POST", "/api/0.5/customers/me/orders/import", call ->
+                Json.obj("imported", store.importOrders(store.customer(call), Json.asObject(call.json.get("orders")))));
+        on("GET", "/api/0.3/order-cancel-reasons", call -> {
+            store.key(call);
+            return Json.obj("reasons", store.orderCancelReasons);
+        });
+        on("PATCH", "/api/0.5/order/{orderUuid}/cancel", call ->
+                Json.obj("data", store.cancelOrder(store.customer(call), call.pathValue("orderUuid"), call.required("reasonId"))));
         on("GET", "/api/0.5/orders/guest-status", call -> {
             store.key(call);
             return Json.obj("data", store.guestOrder(call.required("order_number"), call.required("zip")));

@@ -23,6 +23,7 @@ import com.mellanix.mobile.shared.ui.facebook.FacebookActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.mellanix.mobile.shared.ui.home.viewmodel.HomeViewModel
 import com.mellanix.mobile.shared.core.model.customer.Customer
+import com.telvovel.mobileapp.cart.dialog.ConfirmIdentityDialog
 import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.facebook.login.LoginManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -180,6 +181,7 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
     }
 
     override fun confirmIdentityDialog(message: String?, complete : ((Boolean) -> Unit)?) {
+        ConfirmIdentityDialog.show(activity.supportFragmentManager, message, complete)
     }
 
     private fun facebookLoginDialog() {

@@ -4,12 +4,16 @@ import com.google.gson.JsonElement
 import com.mellanix.mobile.shared.core.model.session.Session
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
+import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason
+import com.telvovel.opcart.commons.domain.model.order.toOrder
 import com.telvovel.opcart.commons.domain.net.OpAccountApi
 import com.telvovel.opcart.commons.domain.repository.OpAccountRepository
 import com.telvovel.opcart.commons.legacy.models.account.Address
 import com.telvovel.opcart.commons.legacy.models.account.Payment
 import com.telvovel.opcart.commons.legacy.models.account.toAddress
 import com.telvovel.opcart.commons.legacy.models.account.toCheckoutPayment
+import com.telvovel.opcart.commons.legacy.models.checkout.toReturnReasons
 import javax.inject.Inject
 import org.json.JSONObject
 import rx.Observable
@@ -64,6 +68,14 @@ class OpAccountRepositoryImpl @Inject constructor(
         primary: Boolean, debit: Boolean
     ): Observable<Payment> = addPaymentMethod(nonce, cardType, lastTwo, title, addressId, primary, debit)
         .flatMap { added -> deletePayment(id).map { added } }
+
+    override fun orderCancellationReasons(): Observable<List<RmaReturnReason>> =
+        customer { api.getOrderCancellationReasons(it.apiKey, it.userAgent) }
+            .map { JSONObject(it.toString()).optJSONArray("reasons").toReturnReasons() }
+
+    override fun cancelOrder(orderUuid: String, reasonId: String, zipCode: String?): Observable<Order> =
+        customer { api.cancelOrder(it.apiKey, it.userAgent, orderUuid, reasonId, zipCode) }
+            .map { JSONObject(it.toString()).optJSONObject("data").toOrder()!! }
 
     private fun JsonElement.payments(): List<Payment> =
         JSONObject(toString()).filteredMap("payments") { it.toCheckoutPayment() }

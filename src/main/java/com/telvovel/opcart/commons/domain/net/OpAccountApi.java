@@ -30,7 +30,8 @@ public interface OpAccountApi {
      * Each endpoint pins its own API version in the path. Whole-order cancel is on 0.5 while item
      * cancel and the reason list are on 0.3, so moving one version does not move the others.
      */
-    @PATCH("/api/0.5/order/{orderUuid}/cancel")
+    @POST("/api/0.5/order/{orderUuid}/cancel")
+    @Headers("x-http-method-override:PATCH")
     @FormUrlEncoded
     Observable<JsonElement> cancelOrder(@Header("x-apikey") String apiKey,
             @Header("user-agent") String userAgent, @Path("orderUuid") String orderUuid,

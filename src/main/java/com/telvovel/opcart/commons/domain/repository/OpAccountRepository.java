@@ -1,6 +1,8 @@
 package com.telvovel.opcart.commons.domain.repository;
 
 import com.telvovel.opcart.commons.legacy.models.account.Address;
+import com.telvovel.opcart.commons.domain.model.order.Order;
+import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason;
 import com.telvovel.opcart.commons.legacy.models.account.Payment;
 
 import java.util.List;
@@ -45,4 +47,14 @@ public interface OpAccountRepository {
      */
     Observable<Payment> replacePaymentMethod(String id, String nonce, String cardType, String lastTwo,
             String title, String addressId, boolean primary, boolean debit);
+
+    /**
+     * The reasons the customer can give for cancelling an order.
+     */
+    Observable<List<RmaReturnReason>> orderCancellationReasons();
+
+    /**
+     * Cancels the whole order for the reason; emits the order as it stands after.
+     */
+    Observable<Order> cancelOrder(String orderUuid, String reasonId, String zipCode);
 }

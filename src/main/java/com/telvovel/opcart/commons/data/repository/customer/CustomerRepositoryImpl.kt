@@ -8,7 +8,10 @@ import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.domain.model.order.toOrders
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import javax.inject.Inject
+import org.json.JSONArray
+import org.json.JSONObject
 import kotlinx.coroutines.flow.first
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as SharedCustomerRepository
 
@@ -16,7 +19,8 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as
  * Hands the subscription on to the shared customer repository (the same endpoint) and reads its
  * message as the subscription's status; a status it does not know is a failure. The shared calls
  * are the shared repository's own. The orders: GET /api/0.5/customers/me/orders (session) ->
- * {"data": [order]}.
+ * {"data": [order]}. The orders to import: GET /api/0.5/customers/me/orders/import -> {"orders":
+ * [number]}; importing them: POST the same path {"orders": {number: zip}} -> {"imported": [number]}.
  */
 class CustomerRepositoryImpl @Inject constructor(
     private val customerRepository: SharedCustomerRepository,
@@ -33,4 +37,15 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun orders(): Resource<List<Order>> =
         sessionFactory.session { api.get("/api/0.5/customers/me/orders") }.map { it.toOrders() }
+
+    override fun ordersToImport(): Resource<List<String>> =
+        sessionFactory.session { api.get("/api/0.5/customers/me/orders/import") }
+            .map { it.toJsonObject()?.optJSONArray("orders").strings() }
+
+    override fun importOrders(orders: Map<String, String?>): Resource<List<String>> =
+        sessionFactory.session {
+            api.post("/api/0.5/customers/me/orders/import", JSONObject().put("orders", JSONObject(orders)).toString())
+        }.map { it.toJsonObject()?.optJSONArray("imported").strings() }
+
+    private fun JSONArray?.strings(): List<String> = List(this?.length() ?: 0) { this!!.getString(it) }
 }

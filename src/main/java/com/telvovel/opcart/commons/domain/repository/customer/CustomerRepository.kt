@@ -19,4 +19,16 @@ interface CustomerRepository : SharedCustomerRepository {
      * The signed-in customer's orders, each with the orders split from it.
      */
     fun orders(): Resource<List<Order>>
+
+    /**
+     * The numbers of the orders placed as a guest under the customer's e-mail, which the account
+     * can import.
+     */
+    fun ordersToImport(): Resource<List<String>>
+
+    /**
+     * Imports the orders given by number with the ZIP code each was shipped to; the numbers
+     * imported.
+     */
+    fun importOrders(orders: Map<String, String?>): Resource<List<String>>
 }

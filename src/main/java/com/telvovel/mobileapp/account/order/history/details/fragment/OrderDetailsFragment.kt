@@ -12,6 +12,7 @@ import com.app.opticsplanet.R
 import com.telvovel.mobileapp.account.order.history.details.adapter.OrderDetailsAdapter
 import com.telvovel.mobileapp.account.order.history.details.dialog.OrderItemActionDialog
 import com.telvovel.mobileapp.account.order.history.details.dialog.OrderItemActionDialogArgs
+import com.telvovel.mobileapp.account.orders.fragment.OrderCancellationFragment
 import com.telvovel.mobileapp.internal.dialog.InfoDialog
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
@@ -55,8 +56,25 @@ class OrderDetailsFragment : OpBaseFragmentKt(R.layout.fragment_order_details) {
     }
 
     private fun openItem(order: Order, item: OrderItem) {
+        // The customer's own orders are cancelled from the account, where the feature is on.
+        val cancellable = args is WithOrderCustomerOrderDetailsFragmentArgs && remoteConfig.isCancelOrderEnabled
         OrderItemActionDialog().apply {
             _args = OrderItemActionDialogArgs(order, item.uuid, item.status, item.rmaRequestId)
+            if (cancellable) {
+                onCancelClicked = { cancelled ->
+                    dismiss()
+                    openCancellation(cancelled)
+                }
+            }
         }.show(parentFragmentManager, OrderItemActionDialog.TAG)
+    }
+
+    private fun openCancellation(order: Order) {
+        getFragmentsManager()?.run {
+            beginTransaction()
+                .add(R.id.fl_account_container, OrderCancellationFragment.newInstance(order), OrderCancellationFragment.TAG)
+                .addToBackStack(OrderCancellationFragment.TAG)
+                .commit()
+        }
     }
 }

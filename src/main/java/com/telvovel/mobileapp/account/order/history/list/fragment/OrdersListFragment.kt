@@ -13,6 +13,7 @@ import com.telvovel.mobileapp.account.order.history.details.fragment.WithOrderCu
 import com.telvovel.mobileapp.account.order.history.list.adapter.OrderPackagesAdapter
 import com.telvovel.mobileapp.account.order.history.list.viewmodel.OrdersListViewModel
 import com.telvovel.mobileapp.account.order.history.list.viewmodel.OrdersListViewModelFactory
+import com.telvovel.mobileapp.account.orders.dialog.ImportOrdersDialogFragment
 import com.telvovel.mobileapp.internal.dialog.InfoDialog
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.opcart.android.base.manager.PicturesManager
@@ -21,7 +22,8 @@ import com.telvovel.opcart.commons.legacy.utility.observe
 import javax.inject.Inject
 
 /**
- * The customer's orders, each with its packages and items; an item opens its order's details.
+ * The customer's orders, each with its packages and items; an item opens its order's details. The
+ * orders the customer placed as a guest are imported through their dialog.
  */
 class OrdersListFragment : OpBaseFragmentKt(R.layout.fragment_orders_list) {
 
@@ -45,6 +47,14 @@ class OrdersListFragment : OpBaseFragmentKt(R.layout.fragment_orders_list) {
                     adapter = OrderPackagesAdapter(order, picturesManager, { openDetails(order) },
                         { showInfo(null, getString(R.string.final_deal_message)) }, ::showInfo, ::showInfo)
                 })
+            }
+        }
+        val importOrders = view.findViewById<View>(R.id.btn_import_orders)
+        observe(viewModel.ordersToImport) { numbers ->
+            importOrders.visibility = if (numbers.isEmpty()) View.GONE else View.VISIBLE
+            importOrders.setOnClickListener {
+                ImportOrdersDialogFragment.newInstance(numbers).apply { onImported = viewModel::loadOrders }
+                    .show(parentFragmentManager, ImportOrdersDialogFragment.TAG)
             }
         }
         viewModel.loadOrders()

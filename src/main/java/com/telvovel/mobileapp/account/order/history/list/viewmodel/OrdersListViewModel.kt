@@ -42,12 +42,23 @@ class OrdersListViewModel(
     val orders: LiveData<List<Order>>
         get() = _orders
 
+    private val _ordersToImport = MutableLiveData<List<String>>()
+    val ordersToImport: LiveData<List<String>>
+        get() = _ordersToImport
+
+    init {
+        // An order changed elsewhere (a cancellation) is shown as it stands.
+        viewModelScope.launch { orderChangedEventStore.observe().collect { loadOrders() } }
+    }
+
     /**
-     * Loads the signed-in customer's orders into orders.
+     * Loads the signed-in customer's orders into orders, and the guest orders the account can
+     * import into ordersToImport.
      */
     fun loadOrders() {
         viewModelScope.launch(coroutineDispatcher) {
             (customerRepository.orders() as? Resource.Success)?.let { _orders.postValue(it.value) }
+            (customerRepository.ordersToImport() as? Resource.Success)?.let { _ordersToImport.postValue(it.value) }
         }
     }
 }
