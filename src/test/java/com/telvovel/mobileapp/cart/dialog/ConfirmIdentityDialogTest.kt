@@ -3,8 +3,10 @@ package com.telvovel.mobileapp.cart.dialog
 import android.view.View
 import android.widget.EditText
 import com.app.opticsplanet.R
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.session.SessionNavigation
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.mobileapp.account.main.activity.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,9 +21,11 @@ import org.robolectric.RobolectricTestRunner
 class ConfirmIdentityDialogTest : StoreTest() {
 
     @Test
-    fun aWrongPasswordIsRefusedAndTheRightOneConfirmsTheCustomer() {
-        signedInCustomer("Pass-456")
+    fun aWrongPasswordIsRefusedAndThePasswordWithTheCodeConfirmTheCustomer() {
+        signInPat()
         val account = open { orderHistory() }
+        // A device the store does not trust (yet): the password alone is not enough.
+        graph<OpSessionDataStore>().session().token2FA = null
         var confirmed: Boolean? = null
         GlobalContext.get().get<SessionNavigation> { parametersOf(account) }.confirmIdentityDialog("Confirm it is you") { confirmed = it }
         val fm = account.supportFragmentManager
@@ -35,8 +39,12 @@ class ConfirmIdentityDialogTest : StoreTest() {
         assertEquals(null, confirmed)
         assertNotNull(fm.findFragmentByTag("ConfirmIdentityDialog"))
 
-        password.setText("Pass-456")
+        password.setText(patPassword)
         dialog.findViewById<View>(R.id.btn_confirm_identity).performClick()
+        idleUntil { fm.findFragmentByTag("TwoFactorAuthenticationDialog")?.view?.findViewById<View>(R.id.tfVerificationCode) != null }
+        val code = fm.findFragmentByTag("TwoFactorAuthenticationDialog")!!.requireView()
+        code.findViewById<TextField>(R.id.tfVerificationCode).setValue(server.lastTwoFactorCode(pat))
+        code.findViewById<View>(R.id.btnSubmit).performClick()
         idleUntil { confirmed != null }
         assertEquals(true, confirmed)
     }
