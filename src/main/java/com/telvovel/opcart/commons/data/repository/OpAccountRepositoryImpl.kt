@@ -4,6 +4,9 @@ import com.google.gson.JsonElement
 import com.mellanix.mobile.shared.core.model.session.Session
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
+import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason
+import com.telvovel.opcart.commons.domain.model.order.toOrder
 import com.telvovel.opcart.commons.domain.net.OpAccountApi
 import com.telvovel.opcart.commons.domain.repository.OpAccountRepository
 import com.telvovel.opcart.commons.legacy.models.account.Address
@@ -14,6 +17,7 @@ import com.telvovel.opcart.commons.legacy.models.checkout.GiftCertificate
 import com.telvovel.opcart.commons.legacy.models.checkout.toGiftCertificates
 import com.telvovel.opcart.commons.legacy.models.customer.CreditTransaction
 import com.telvovel.opcart.commons.legacy.models.customer.toCreditTransaction
+import com.telvovel.opcart.commons.legacy.models.checkout.toReturnReasons
 import javax.inject.Inject
 import org.json.JSONObject
 import rx.Observable
@@ -84,6 +88,13 @@ class OpAccountRepositoryImpl @Inject constructor(
 
     private fun JsonElement.certificates(): List<GiftCertificate> =
         JSONObject(toString()).optJSONArray("certificates").toGiftCertificates()
+    override fun orderCancellationReasons(): Observable<List<RmaReturnReason>> =
+        customer { api.getOrderCancellationReasons(it.apiKey, it.userAgent) }
+            .map { JSONObject(it.toString()).optJSONArray("reasons").toReturnReasons() }
+
+    override fun cancelOrder(orderUuid: String, reasonId: String, zipCode: String?): Observable<Order> =
+        customer { api.cancelOrder(it.apiKey, it.userAgent, orderUuid, reasonId, zipCode) }
+            .map { JSONObject(it.toString()).optJSONObject("data").toOrder()!! }
 
     private fun JsonElement.payments(): List<Payment> =
         JSONObject(toString()).filteredMap("payments") { it.toCheckoutPayment() }

@@ -1,6 +1,8 @@
 package com.telvovel.opcart.commons.domain.repository;
 
 import com.telvovel.opcart.commons.legacy.models.account.Address;
+import com.telvovel.opcart.commons.domain.model.order.Order;
+import com.telvovel.opcart.commons.domain.model.order.RmaReturnReason;
 import com.telvovel.opcart.commons.legacy.models.account.Payment;
 import com.telvovel.opcart.commons.legacy.models.checkout.GiftCertificate;
 import com.telvovel.opcart.commons.legacy.models.customer.CreditTransaction;
@@ -67,4 +69,12 @@ public interface OpAccountRepository {
      * The customer's store and promotion credit history.
      */
     Observable<List<CreditTransaction>> creditTransactions();
+     * The reasons the customer can give for cancelling an order.
+     */
+    Observable<List<RmaReturnReason>> orderCancellationReasons();
+
+    /**
+     * Cancels the whole order for the reason; emits the order as it stands after.
+     */
+    Observable<Order> cancelOrder(String orderUuid, String reasonId, String zipCode);
 }
