@@ -1718,6 +1718,8 @@ final class Store {
             if (code != null && !code.isEmpty() && holds) coupons.add(Json.obj("couponCode", code, "description", Json.str(promo, "description")));
         }
         return coupons;
+    }
+
     // ---- the legacy account's gift certificates, credit history and referral invites
 
     /** Each customer's seed entry, whose lists below are read on first use. */
@@ -1779,6 +1781,8 @@ final class Store {
         }
         invites(c).add(Json.obj("email", e, "status", "sent"));
         return invites(c);
+    }
+
     // ---- order import and cancellation (the account's order history) ----
 
     /** The numbers of the orders placed as a guest under the customer's e-mail, which the account can import. */

@@ -680,6 +680,8 @@ public final class StoreServer {
             if (page == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
             return Json.obj("total", store.filtered(page, call.params).size(), "facets", store.facetsJson(page));
         });
+    }
+
     // The legacy account's gift certificates, credit history and referral invites.
     private void accountListRoutes() {
         String me = "/api/0.2/customers/me";

@@ -88,6 +88,7 @@ class OpAccountRepositoryImpl @Inject constructor(
 
     private fun JsonElement.certificates(): List<GiftCertificate> =
         JSONObject(toString()).optJSONArray("certificates").toGiftCertificates()
+
     override fun orderCancellationReasons(): Observable<List<RmaReturnReason>> =
         customer { api.getOrderCancellationReasons(it.apiKey, it.userAgent) }
             .map { JSONObject(it.toString()).optJSONArray("reasons").toReturnReasons() }

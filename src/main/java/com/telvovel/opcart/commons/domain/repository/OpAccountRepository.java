@@ -69,6 +69,8 @@ public interface OpAccountRepository {
      * The customer's store and promotion credit history.
      */
     Observable<List<CreditTransaction>> creditTransactions();
+
+    /**
      * The reasons the customer can give for cancelling an order.
      */
     Observable<List<RmaReturnReason>> orderCancellationReasons();

@@ -109,25 +109,6 @@ public class ProductDetailsActivity extends OpProgressActivity {
 
     private void showProduct(ProductInfo product) {
         showProductParts(product);
-        VariantSelectionAdapter adapter = new VariantSelectionAdapter(this, mViewModel.getVariants(), picturesManager,
-                getNavigationController(), false);
-        adapter.setShowRadioButton(mViewModel.getVariants().size() > 1);
-        adapter.setIsDialog(false);
-        adapter.setOnItemClickListener(variant -> {
-            mViewModel.setSelectedVariant(variant);
-            adapter.setSelectedItem(adapter.getItems().indexOf(variant));
-        });
-        VariantFilter filter = new VariantFilter();
-        VariantHeading heading = findViewById(R.id.vh_variants);
-        heading.setFilterVisible(false);
-        subscribe(heading.onQuerySearch(), query -> {
-            filter.setQuery(query);
-            adapter.applyFilter(filter);
-        });
-        RecyclerView variants = findViewById(R.id.rv_variants);
-        variants.setLayoutManager(new LinearLayoutManager(this));
-        variants.setAdapter(adapter);
-        ((TextView) findViewById(R.id.tv_product_name)).setText(product.getFullName());
         // The page's fragments come once: a product emitted again (a new activity) finds them restored.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_variants) != null) return;
         Fragment variants = mViewModel.getVariants().size() == 1 ? new ProductSingleVariantFragment()
