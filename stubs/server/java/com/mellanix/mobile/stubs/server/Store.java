@@ -129,6 +129,8 @@ final class Store {
         questions = maps(seed.get("questions"));
         returnMethods = maps(seed.get("returnMethods"));
         returnReasons = maps(seed.get("returnReasons"));
+        communicationPreferenceSeed = Json.write(seed.get("communicationPreferences"));
+        communicationFrequencies = maps(seed.get("communicationFrequencies"));
         for (Map<String, Object> c : maps(seed.get("customers"))) {
             Customer customer = new Customer();
             customer.id = Json.str(c, "id");
@@ -1559,7 +1561,7 @@ final class Store {
      * A review of 1 to 5 stars with some text, listed with the product's reviews from now on; the
      * answer is the coupon given for it.
      */
-    synchronized Map<String, Object> writeReview(String productId, Map<String, Object> review) {
+    synchronized Map<String, Object> writeReview(String productId, Map<String, Object> review, String customerId) {
         if (product(productId) == null) throw new ApiError(404, "not_found", "No product " + productId + ".");
         int rating = (int) Json.num(review, "rating");
         String text = Json.str(review, "text");
@@ -1567,7 +1569,47 @@ final class Store {
         if (text == null || text.trim().isEmpty()) throw ApiError.invalid("Write a few words about the product.");
         reviews.add(Json.obj("productId", productId, "review_uuid", "rv-new-" + (reviews.size() + 1),
                 "title", Json.str(review, "title"), "text", text.trim(), "rating", rating,
-                "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You")));
+                "addedAt", System.currentTimeMillis(), "author", Json.obj("name", "You"), "customerId", customerId, "status", "Pending"));
         return Json.obj("couponCode", "THANKS" + (reviews.size()), "savingPercent", 10, "title", "10% off your next order");
+    }
+
+    /** The customer's reviews, newest first, each with its product. */
+    synchronized List<Object> reviewsOf(Customer c) {
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> review : reviews) if (c.id.equals(Json.str(review, "customerId"))) own.add(review);
+        own.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> review : own) {
+            Map<String, Object> json = new java.util.LinkedHashMap<>(review);
+            json.put("product", productInfoJson(product(Json.str(review, "productId"))));
+            out.add(json);
+        }
+        return out;
+    }
+
+    /** The seed's communication preference groups, as text: each customer starts from a copy. */
+    private final String communicationPreferenceSeed;
+    final List<Map<String, Object>> communicationFrequencies;
+    private final Map<String, List<Map<String, Object>>> communicationPreferences = new HashMap<>();
+
+    synchronized List<Map<String, Object>> communicationPreferencesOf(Customer c) {
+        return communicationPreferences.computeIfAbsent(c.id, id -> maps(Json.parse(communicationPreferenceSeed)));
+    }
+
+    /** Sets a preference of the group: a toggle to "1" or "0", a frequency to one of the frequencies. */
+    synchronized Map<String, Object> updateCommunicationPreference(Customer c, String groupId, String preferenceId, String value) {
+        for (Map<String, Object> group : communicationPreferencesOf(c)) {
+            if (!groupId.equals(Json.str(group, "id"))) continue;
+            for (Object o : Json.asList(group.get("preferences"))) {
+                Map<String, Object> preference = Json.asObject(o);
+                if (!preferenceId.equals(Json.str(preference, "id"))) continue;
+                boolean valid = "toggle".equals(Json.str(preference, "widget")) ? value.equals("1") || value.equals("0")
+                        : communicationFrequencies.stream().anyMatch(f -> value.equals(Json.str(f, "value")));
+                if (!valid) throw ApiError.invalid("The value " + value + " does not fit " + preferenceId + ".");
+                preference.put("value", value);
+                return group;
+            }
+        }
+        throw ApiError.notFound("No preference " + preferenceId + " in " + groupId + ".");
     }
 }

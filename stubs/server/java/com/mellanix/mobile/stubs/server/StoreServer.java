@@ -224,6 +224,7 @@ public final class StoreServer {
 
     private void routes() {
         accountRoutes();
+        accountSectionRoutes();
         // Keys and sign-in. The device signature cannot be checked without the app's key pair, so
         // any value is taken.
         on("GET", "/api/0.3/guest/key", call -> Json.obj("token", store.newGuestKey()));
@@ -539,8 +540,7 @@ public final class StoreServer {
             return Json.obj("rma_request", store.requestRma(call.pathValue("orderUuid"), call.json));
         });
         on("POST", "/api/0.5/products/{productId}/reviews", call -> {
-            store.key(call);
-            return Json.obj("coupon", store.writeReview(call.pathValue("productId"), call.json));
+            return Json.obj("coupon", store.writeReview(call.pathValue("productId"), call.json, store.key(call).customerId));
         });
         on("GET", "/api/0.5/products/{productId}/questions", call -> {
             store.key(call);
@@ -686,5 +686,20 @@ public final class StoreServer {
                 "text", name,
                 "search_url", "/search?q=" + name.replace(' ', '+'),
                 "payload", Json.obj("direct_link", url, "product_count", count, "scope", Json.obj("type", kind, "name", kind))));
+    }
+
+    // The account menu's sections: the customer's reviews and communication preferences.
+    private void accountSectionRoutes() {
+        on("GET", "/api/0.5/customers/me/reviews", call ->
+                Json.obj("reviews", store.reviewsOf(store.customer(call))));
+        on("GET", "/api/0.2/customers/me/communication-preferences", call ->
+                Json.obj("groups", store.communicationPreferencesOf(store.customer(call))));
+        on("POST", "/api/0.2/customers/me/communication-preferences/{group}", call ->
+                Json.obj("group", store.updateCommunicationPreference(store.customer(call), call.pathValue("group"),
+                        call.required("preference"), call.required("value"))));
+        on("GET", "/api/0.2/static/communication-frequencies", call -> {
+            store.key(call);
+            return Json.obj("frequencies", store.communicationFrequencies);
+        });
     }
 }

@@ -13,11 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.opticsplanet.R;
 import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
+import com.telvovel.mobileapp.account.about.fragment.AboutFragment;
+import com.telvovel.mobileapp.account.addressbook.fragment.AddressBookFragment;
+import com.telvovel.mobileapp.account.communication.preferences.parent.fragment.CommunicationPreferencesParentFragment;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
 import com.telvovel.mobileapp.account.order.history.list.fragment.OrdersListFragment;
 import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
+import com.telvovel.mobileapp.account.reviews.fragment.MyReviewsFragment;
 import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
 import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
 import com.telvovel.mobileapp.account.wishlist.fragment.WishlistFragmentBuilder;
@@ -152,6 +156,10 @@ public class AccountActivity extends OpProgressActivity {
             case PaymentMethods: return new PaymentMethodListFragment();
             case OrderHistory: return new OrdersListFragment();
             case Wishlist: return new WishlistFragmentBuilder().build();
+            case AddressBook: return new AddressBookFragment();
+            case About: return new AboutFragment();
+            case MyReviews: return new MyReviewsFragment();
+            case CommunicationPreferences: return new CommunicationPreferencesParentFragment();
             default: return null;
         }
     }

@@ -183,4 +183,23 @@ public interface OpAccountApi {
                                           int primary,
                                           @Field("customer_payment[should_credit_card_be_updated]")
                                           int should_credit_card_be_updated);
+
+    @GET("/api/0.2/customers/me/communication-preferences")
+    Observable<JsonElement> communicationPreferences(@Header("x-apikey") String apiKey,
+                                                     @Header("user-agent") String userAgent);
+
+    /**
+     * Sets one preference of the group: a toggle's "1" or "0", or a frequency's value.
+     */
+    @POST("/api/0.2/customers/me/communication-preferences/{group}")
+    @FormUrlEncoded
+    Observable<JsonElement> updateCommunicationPreference(@Header("x-apikey") String apiKey,
+                                                          @Header("user-agent") String userAgent,
+                                                          @Path("group") String group,
+                                                          @Field("preference") String preference,
+                                                          @Field("value") String value);
+
+    @GET("/api/0.2/static/communication-frequencies")
+    Observable<JsonElement> communicationFrequencies(@Header("x-apikey") String apiKey,
+                                                     @Header("user-agent") String userAgent);
 }

@@ -8,6 +8,10 @@ import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.model.order.Order
 import com.telvovel.opcart.commons.domain.model.order.toOrders
 import com.telvovel.opcart.commons.domain.repository.customer.CustomerRepository
+import com.telvovel.opcart.commons.legacy.models.product.ReviewResource
+import com.telvovel.opcart.commons.legacy.models.product.toReviewResource
+import com.mellanix.mobile.shared.internal.ext.json.filteredMap
+import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as SharedCustomerRepository
@@ -16,7 +20,8 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as
  * Hands the subscription on to the shared customer repository (the same endpoint) and reads its
  * message as the subscription's status; a status it does not know is a failure. The shared calls
  * are the shared repository's own. The orders: GET /api/0.5/customers/me/orders (session) ->
- * {"data": [order]}.
+ * {"data": [order]}. The customer's reviews: GET /api/0.5/customers/me/reviews (session) ->
+ * {"reviews": [review]}.
  */
 class CustomerRepositoryImpl @Inject constructor(
     private val customerRepository: SharedCustomerRepository,
@@ -33,4 +38,8 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun orders(): Resource<List<Order>> =
         sessionFactory.session { api.get("/api/0.5/customers/me/orders") }.map { it.toOrders() }
+
+    override fun reviews(): Resource<List<ReviewResource>> =
+        sessionFactory.session { api.get("/api/0.5/customers/me/reviews") }
+            .map { stream -> stream.toJsonObject()?.filteredMap("reviews") { it.toReviewResource() }.orEmpty() }
 }

@@ -3,6 +3,7 @@ package com.telvovel.opcart.commons.domain.repository.customer
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.domain.model.order.Order
+import com.telvovel.opcart.commons.legacy.models.product.ReviewResource
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as SharedCustomerRepository
 
 /**
@@ -19,4 +20,9 @@ interface CustomerRepository : SharedCustomerRepository {
      * The signed-in customer's orders, each with the orders split from it.
      */
     fun orders(): Resource<List<Order>>
+
+    /**
+     * The reviews the signed-in customer wrote, newest first, each with its product.
+     */
+    fun reviews(): Resource<List<ReviewResource>>
 }
