@@ -15,6 +15,9 @@ import com.mellanix.mobile.shared.core.session.ApplicationSession;
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper;
 import com.telvovel.mobileapp.account.fingerprint.fragment.FingerprintSettingFragment;
 import com.telvovel.mobileapp.account.giftcertificate.fragment.GiftCertificateListFragment;
+import com.telvovel.mobileapp.account.about.fragment.AboutFragment;
+import com.telvovel.mobileapp.account.addressbook.fragment.AddressBookFragment;
+import com.telvovel.mobileapp.account.communication.preferences.parent.fragment.CommunicationPreferencesParentFragment;
 import com.telvovel.mobileapp.account.main.model.AccountSection;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel;
 import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModelFactory;
@@ -22,6 +25,7 @@ import com.telvovel.mobileapp.account.order.history.list.fragment.OrdersListFrag
 import com.telvovel.mobileapp.account.payment.fragment.PaymentMethodListFragment;
 import com.telvovel.mobileapp.account.promocredit.fragment.PromoCreditsHistoryFragment;
 import com.telvovel.mobileapp.account.referral.fragment.ManageInvitesFragment;
+import com.telvovel.mobileapp.account.reviews.fragment.MyReviewsFragment;
 import com.telvovel.mobileapp.account.securitysettings.fragment.SecuritySettingsFragment;
 import com.telvovel.mobileapp.account.settings.fragment.AccountSettingsFragment;
 import com.telvovel.mobileapp.account.storecredit.fragment.StoreCreditHistoryFragment;
@@ -162,6 +166,10 @@ public class AccountActivity extends OpProgressActivity {
             case PromoCredit: return new PromoCreditsHistoryFragment();
             case FingerprintAuthentication: return new FingerprintSettingFragment();
             case ReferralProgram: return new ManageInvitesFragment();
+            case AddressBook: return new AddressBookFragment();
+            case About: return new AboutFragment();
+            case MyReviews: return new MyReviewsFragment();
+            case CommunicationPreferences: return new CommunicationPreferencesParentFragment();
             default: return null;
         }
     }
