@@ -1683,16 +1683,6 @@ final class Store {
                 fits &= Arrays.stream(param.getValue().split(",")).anyMatch(own::containsKey);
             }
             if (fits) out.add(p);
-    /** The customer's reviews, newest first, each with its product. */
-    synchronized List<Object> reviewsOf(Customer c) {
-        List<Map<String, Object>> own = new ArrayList<>();
-        for (Map<String, Object> review : reviews) if (c.id.equals(Json.str(review, "customerId"))) own.add(review);
-        own.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> review : own) {
-            Map<String, Object> json = new java.util.LinkedHashMap<>(review);
-            json.put("product", productInfoJson(product(Json.str(review, "productId"))));
-            out.add(json);
         }
         return out;
     }
@@ -1853,6 +1843,22 @@ final class Store {
             return order;
         }
         throw new ApiError(404, "order_not_found", "No order " + orderUuid + ".");
+    }
+
+    /** The customer's reviews, newest first, each with its product. */
+    synchronized List<Object> reviewsOf(Customer c) {
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> review : reviews) if (c.id.equals(Json.str(review, "customerId"))) own.add(review);
+        own.sort((a, b) -> Double.compare(Json.num(b, "addedAt"), Json.num(a, "addedAt")));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> review : own) {
+            Map<String, Object> json = new java.util.LinkedHashMap<>(review);
+            json.put("product", productInfoJson(product(Json.str(review, "productId"))));
+            out.add(json);
+        }
+        return out;
+    }
+
     /** The seed's communication preference groups, as text: each customer starts from a copy. */
     private final String communicationPreferenceSeed;
     final List<Map<String, Object>> communicationFrequencies;

@@ -125,8 +125,7 @@ public class AccountActivity extends OpProgressActivity {
     }
 
     /**
-     * Opens the section's screen in place of the menu; a section whose screen this build doesn't
-     * hold shows its title alone.
+     * Opens the section's screen in place of the menu.
      */
     public void showSection(AccountSection section) {
         this.section = section;

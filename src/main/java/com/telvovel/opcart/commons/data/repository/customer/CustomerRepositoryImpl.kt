@@ -24,7 +24,7 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository as
  * are the shared repository's own. The orders: GET /api/0.5/customers/me/orders (session) ->
  * {"data": [order]}. The orders to import: GET /api/0.5/customers/me/orders/import -> {"orders":
  * [number]}; importing them: POST the same path {"orders": {number: zip}} -> {"imported": [number]}.
- * {"data": [order]}. The customer's reviews: GET /api/0.5/customers/me/reviews (session) ->
+ * The customer's reviews: GET /api/0.5/customers/me/reviews (session) ->
  * {"reviews": [review]}.
  */
 class CustomerRepositoryImpl @Inject constructor(
@@ -53,6 +53,7 @@ class CustomerRepositoryImpl @Inject constructor(
         }.map { it.toJsonObject()?.optJSONArray("imported").strings() }
 
     private fun JSONArray?.strings(): List<String> = List(this?.length() ?: 0) { this!!.getString(it) }
+
     override fun reviews(): Resource<List<ReviewResource>> =
         sessionFactory.session { api.get("/api/0.5/customers/me/reviews") }
             .map { stream -> stream.toJsonObject()?.filteredMap("reviews") { it.toReviewResource() }.orEmpty() }

@@ -32,6 +32,8 @@ interface CustomerRepository : SharedCustomerRepository {
      * imported.
      */
     fun importOrders(orders: Map<String, String?>): Resource<List<String>>
+
+    /**
      * The reviews the signed-in customer wrote, newest first, each with its product.
      */
     fun reviews(): Resource<List<ReviewResource>>
