@@ -1626,6 +1626,8 @@ final class Store {
             "KD", new String[] {"killer-deals", "Killer Deals"}, "RM", new String[] {"rebate", "Mail-in Rebate"},
             "RI", new String[] {"instant-rebates", "Instant Rebate"}, "FG", new String[] {"with-free-gifts", "Free Gift"});
     private static final int[] PRICE_BOUNDS = {0, 25, 50, 100, 250};
+    /** The list call's own "_iv_" parameters, which are no filters. */
+    private static final Set<String> LIST_PARAMS = Set.of("_iv_page", "_iv_include");
 
     private static String slug(String name) {
         return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
@@ -1678,7 +1680,7 @@ final class Store {
             Map<String, Map<String, String>> values = facetValues(p);
             boolean fits = true;
             for (Map.Entry<String, String> param : params.entrySet()) {
-                if (!param.getKey().startsWith("_iv_") || param.getValue().isEmpty()) continue;
+                if (!param.getKey().startsWith("_iv_") || param.getValue().isEmpty() || LIST_PARAMS.contains(param.getKey())) continue;
                 Map<String, String> own = values.getOrDefault(param.getKey().substring(4), Map.of());
                 fits &= Arrays.stream(param.getValue().split(",")).anyMatch(own::containsKey);
             }

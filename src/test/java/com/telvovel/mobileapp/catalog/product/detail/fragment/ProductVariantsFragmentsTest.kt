@@ -43,8 +43,8 @@ class ProductVariantsFragmentsTest : StoreTest() {
     @Test
     fun severalVariantsAskForAChoiceBeforeTheCartAndTheChosenOneGoesIn() {
         val page = page("2002")
+        idleUntil { page.findViewById<RecyclerView>(R.id.rv_variants)?.childCount == 2 }
         val variants = page.findViewById<RecyclerView>(R.id.rv_variants)
-        idleUntil { variants.childCount == 2 }
         assertTrue(page.supportFragmentManager.findFragmentById(R.id.fl_variants) is ProductMultipleVariantsFragment)
         page.findViewById<VariantHeading>(R.id.vh_variants).searchEditView.setText("100")
         idleUntil { variants.adapter!!.itemCount == 1 && variants.childCount == 1 }

@@ -57,5 +57,6 @@ class FacetsDialogTest : StoreTest() {
 
         val viewModel = ViewModelProvider(list)[ProductListViewModel::class.java]
         assertEquals(mapOf("brand" to listOf("ironbolt"), "price" to listOf("100-250")), viewModel.filters().toBlocking().first())
+        idleUntil { viewModel.products().toBlocking().first()?.size == 1 }
     }
 }

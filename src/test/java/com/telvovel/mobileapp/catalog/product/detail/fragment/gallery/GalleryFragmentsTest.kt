@@ -27,8 +27,8 @@ class GalleryFragmentsTest : StoreTest() {
         FirebaseApp.initializeApp(home)
         (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("2002", null, false)
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { page.findViewById<ViewPager>(R.id.vp_gallery)?.let { it.adapter?.count == 2 && it.childCount > 0 } == true }
         val pager = page.findViewById<ViewPager>(R.id.vp_gallery)
-        idleUntil { pager.adapter?.count == 2 && pager.childCount > 0 }
 
         pager.currentItem = 1
         idleUntil { pager.childCount == 2 }
