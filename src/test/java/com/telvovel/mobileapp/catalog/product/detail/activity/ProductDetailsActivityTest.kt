@@ -29,8 +29,8 @@ class ProductDetailsActivityTest : StoreTest() {
         FirebaseApp.initializeApp(home) // the manifest's FirebaseInitProvider's work: Robolectric starts no provider
         (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("1001", null, false)
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { page.findViewById<RecyclerView>(R.id.rv_variants)?.childCount == 2 }
         val variants = page.findViewById<RecyclerView>(R.id.rv_variants)
-        idleUntil { variants.childCount == 2 }
         assertEquals("Ironbolt 20V Cordless Drill", page.findViewById<TextView>(R.id.tv_product_name).text)
         assertEquals("$129.99", variants.getChildAt(1).findViewById<TextView>(R.id.price).text.toString())
         assertEquals("$159.99", variants.getChildAt(1).findViewById<TextView>(R.id.old_price).text.toString())
