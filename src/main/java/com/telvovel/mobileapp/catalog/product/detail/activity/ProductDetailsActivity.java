@@ -26,7 +26,6 @@ import com.telvovel.mobileapp.catalog.product.detail.fragment.variant.VariantTab
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel;
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory;
 import com.telvovel.mobileapp.internal.activity.OpProgressActivity;
-import com.telvovel.opcart.android.base.manager.PicturesManager;
 
 import java.util.HashMap;
 
@@ -44,8 +43,6 @@ public class ProductDetailsActivity extends OpProgressActivity {
 
     @Inject
     public ProductDetailViewModelFactory mViewModelFactory;
-    @Inject
-    public PicturesManager picturesManager;
 
     private ProductDetailViewModel mViewModel;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * The chosen variant's details (its detailed row: price, codes, availability, specs), following
  * each new choice; empty until one is chosen.
  */
-class ProductSelectedVariantFragment : OpProgressFragment() {
+open class ProductSelectedVariantFragment : OpProgressFragment() {
 
     @Inject
     lateinit var viewModelFactory: ProductDetailViewModelFactory

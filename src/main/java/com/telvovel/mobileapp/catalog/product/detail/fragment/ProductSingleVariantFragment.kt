@@ -1,42 +1,7 @@
 package com.telvovel.mobileapp.catalog.product.detail.fragment
 
-import android.os.Bundle
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.app.opticsplanet.R
-import com.app.opticsplanet.adapters.VariantSelectionAdapter
-import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel
-import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModelFactory
-import com.telvovel.mobileapp.internal.activity.OpProgressActivity
-import com.telvovel.mobileapp.internal.fragment.OpProgressFragment
-import javax.inject.Inject
-
 /**
  * The only variant of a product that has one, in its detailed row with no choice to make: the
- * model chose it when the product came.
+ * model chose it when the product came, so it is the selection the row follows.
  */
-class ProductSingleVariantFragment : OpProgressFragment() {
-
-    @Inject
-    lateinit var viewModelFactory: ProductDetailViewModelFactory
-
-    private val viewModel by lazy { ViewModelProvider(requireActivity(), viewModelFactory)[ProductDetailViewModel::class.java] }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        setContentView(R.layout.fragment_product_variant)
-        subscribe(viewModel.product()) {
-            val activity = requireActivity() as OpProgressActivity
-            val adapter = VariantSelectionAdapter(activity, viewModel.variants, mPicturesManager, activity.navigationController, false)
-            adapter.setShowRadioButton(false)
-            adapter.setIsDialog(false)
-            adapter.setIsDetailed(true)
-            view.findViewById<RecyclerView>(R.id.rv_variant).apply {
-                layoutManager = LinearLayoutManager(activity)
-                this.adapter = adapter
-            }
-        }
-    }
-}
+class ProductSingleVariantFragment : ProductSelectedVariantFragment()
