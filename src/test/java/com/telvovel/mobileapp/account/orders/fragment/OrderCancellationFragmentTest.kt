@@ -29,7 +29,8 @@ class OrderCancellationFragmentTest : StoreTest() {
         signInPat()
         val account = open { orderHistory() }
         val fm = account.supportFragmentManager
-        idleUntil { account.findViewById<LinearLayout?>(R.id.ll_orders)?.childCount == 4 }
+        idleUntil { account.findViewById<LinearLayout?>(R.id.ll_orders)?.childCount == 4 &&
+            account.findViewById<View>(R.id.btn_import_orders).visibility == View.VISIBLE }
         val second = account.findViewById<LinearLayout>(R.id.ll_orders).getChildAt(3) as RecyclerView
         idleUntil { second.findViewHolderForAdapterPosition(1) != null }
         second.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

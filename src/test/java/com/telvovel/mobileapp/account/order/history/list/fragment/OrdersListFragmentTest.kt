@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.account.order.history.list.fragment
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +26,9 @@ class OrdersListFragmentTest : StoreTest() {
     fun theHistoryListsTheCustomersTwoOrdersAndAnItemOpensItsOrdersPackages() {
         signInPat()
         val account = open { orderHistory() }
-        idleUntil { account.findViewById<LinearLayout?>(R.id.ll_orders)?.childCount == 4 }
+        // the orders, then the import button that the customer's guest orders bring, which moves them
+        idleUntil { account.findViewById<LinearLayout?>(R.id.ll_orders)?.childCount == 4 &&
+            account.findViewById<View>(R.id.btn_import_orders).visibility == View.VISIBLE }
         val orders = account.findViewById<LinearLayout>(R.id.ll_orders)
         assertEquals(listOf("6001-2026", "6002-2026"), listOf(0, 2).map { (orders.getChildAt(it) as TextView).text.toString() })
         val first = orders.getChildAt(1) as RecyclerView
