@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.helpcenter.activity
 
+import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
@@ -7,10 +8,13 @@ import com.mellanix.mobile.shared.data.StoreTest
 import com.mellanix.mobile.shared.internal.menu.models.MenuItem
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.texts
 import com.telvovel.mobileapp.helpcenter.fragment.HelpCenterFragment
+import com.telvovel.mobileapp.infopage.activity.InfoPageActivity
 import com.telvovel.mobileapp.internal.activity.openFromDrawer
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +30,13 @@ class HelpCenterActivityTest : StoreTest() {
         idleUntil { row("Shipping") != null && row("Returns") != null }
         row("How do I return an item?")!!.performClick()
         idleUntil { "Return Policy" in texts(activity.findViewById(R.id.activityContent)) }
+    }
+
+    @Test
+    fun aHelpCenterPageLinkShowsThatPage() {
+        val host = Robolectric.buildActivity(InfoPageActivity::class.java).setup().get()
+        host.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + "/help-center/free-shipping"))
+        val activity = Robolectric.buildActivity(HelpCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        idleUntil { "Free Shipping" in texts(activity.findViewById(R.id.activityContent)) }
     }
 }

@@ -6,6 +6,7 @@ import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,5 +56,6 @@ class DeepLinkSplashScreenActivityTest {
         assertEquals("1001-B", product.getStringExtra("com.telvovel.mobileapp.catalog.product.detail.activity.EXTRA_VARIANT_IDENTIFIER"))
 
         assertEquals(HomeActivity::class.java.name, open("https://elsewhere.example/page.html").component!!.className)
+        assertEquals("hammer", open(server.baseUrl().trimEnd('/') + "/search?q=hammer").getStringExtra(ProductsListActivity.IDENTIFIER))
     }
 }

@@ -53,8 +53,8 @@ class UrlHandlingDelegate @Inject constructor(
     }
 
     /**
-     * Routes a link whose page type the caller has detected; the link's path names the same page.
-     * Errors go to onError only.
+     * Routes a link as the page type the caller has detected (an info page's ".html" path is no
+     * product). Errors go to onError only.
      */
     fun navigateByRoutingDetectPageType(
         navigationController: NavigationController,
@@ -63,7 +63,17 @@ class UrlHandlingDelegate @Inject constructor(
         isLoggedIn: Boolean,
         onError: (Throwable) -> Unit
     ) {
-        handleUrl(navigationController, Uri.parse(url), isLoggedIn, false, {}) { it?.let(onError) }
+        val uri = Uri.parse(url)
+        try {
+            when (pageType) {
+                PageType.PRODUCT -> navigationController.productDetails(uri)
+                PageType.PRODUCT_LIST -> navigationController.productList(uri)
+                PageType.SEARCH -> navigationController.searchResults(searchUri(uri))
+                PageType.INFO_PAGE -> navigationController.infoPage(uri.path)
+            }
+        } catch (e: Exception) {
+            onError(e)
+        }
     }
 
     fun launchBrowserAddingBaseUrl(
@@ -96,9 +106,10 @@ class UrlHandlingDelegate @Inject constructor(
     private fun detectPageType(uri: Uri): NextPageTypeWithParameters {
         val storeHost = authorizationManager.session.baseApiUrl?.let { Uri.parse(it).host }
         val segments = uri.pathSegments
-        if (uri.host != storeHost || segments.isEmpty()) return NextPageTypeWithParameters.Unknown(uri)
+        // A relative link ("/tools") is the store's own.
+        if ((uri.host ?: storeHost) != storeHost || segments.isEmpty()) return NextPageTypeWithParameters.Unknown(uri)
         return when {
-            segments[0] == "search" -> NextPageTypeWithParameters.Search(uri)
+            segments[0] == "search" -> NextPageTypeWithParameters.Search(searchUri(uri))
             segments.size == 3 && segments[0] == "reviews" && segments[1] == "author" ->
                 NextPageTypeWithParameters.ReviewAuthorPublicPage(segments[2])
             segments.size == 3 && segments[0] == "wishlist" && segments[1] == "shared" ->
@@ -108,10 +119,13 @@ class UrlHandlingDelegate @Inject constructor(
             segments == listOf("email", "manage") ->
                 NextPageTypeWithParameters.EmailManage(uri.getQueryParameter("_sid"), uri.getQueryParameter("_hash"))
             segments.size == 2 && segments[0] == "reset-password" -> NextPageTypeWithParameters.ResetPassword(segments[1])
-            segments[0] == "help-center" -> NextPageTypeWithParameters.HelpCenterPage(segments.getOrNull(1)?.let { uri.toString() })
+            segments[0] == "help-center" -> NextPageTypeWithParameters.HelpCenterPage(segments.getOrNull(1))
             segments.size == 2 && segments[0] == "dlp" -> NextPageTypeWithParameters.DynamicLandingPage(uri)
             segments.last().endsWith(".html") -> NextPageTypeWithParameters.Product(uri)
             else -> NextPageTypeWithParameters.Category(uri)
         }
     }
+
+    /** The search list takes its query as the last segment: "/search?q=hammer" is "/search/hammer". */
+    private fun searchUri(uri: Uri): Uri = uri.getQueryParameter("q")?.let { uri.buildUpon().appendPath(it).build() } ?: uri
 }

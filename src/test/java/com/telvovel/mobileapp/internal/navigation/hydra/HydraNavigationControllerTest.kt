@@ -1,10 +1,12 @@
 package com.telvovel.mobileapp.internal.navigation.hydra
 
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.core.model.banners.Banner
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
@@ -12,6 +14,8 @@ import com.mellanix.mobile.shared.internal.activity.HomeScreen.menuRows
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.account.main.activity.AccountActivity
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
+import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,6 +26,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -66,5 +72,13 @@ class HydraNavigationControllerTest {
 
         idleUntil("the account screen") { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(AccountActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aBannersRelativeLinkOpensTheStoresList() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        NavigationControllerFactory(GlobalContext.get().scopeRegistry.rootScope, parametersOf(host)).banner(Banner(mobileLink = "/deals/drill-days"))
+        idleUntil("the list") { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals("drill-days", shadowOf(host).nextStartedActivity.getStringExtra(ProductsListActivity.IDENTIFIER))
     }
 }

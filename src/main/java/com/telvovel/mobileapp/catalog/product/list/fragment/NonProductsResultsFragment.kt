@@ -17,6 +17,7 @@ import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewMode
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import com.telvovel.mobileapp.internal.navigation.NavigationController
 import com.telvovel.opcart.commons.domain.model.catalog.NonProductResults
+import com.telvovel.opcart.commons.legacy.models.routing.PageType
 import javax.inject.Inject
 import rx.subscriptions.CompositeSubscription
 
@@ -55,7 +56,7 @@ class NonProductsResultsFragment: OpBaseFragmentKt(R.layout.non_product_results_
 
         nonProductResultsView.openNavigationCenterListener = navigationController::helpCenter
         nonProductResultsView.openUrlListener = { url ->
-            navigationController.navigateAddingBaseUrl(url)
+            navigationController.navigateByRoutingDetectPageType(url, PageType.INFO_PAGE)
         }
         nonProductResultsView.callPhoneListener = { phone ->
             val uri = Uri.parse("tel:$phone")
