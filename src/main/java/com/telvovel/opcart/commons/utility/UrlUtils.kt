@@ -8,9 +8,9 @@ object UrlUtils {
         com.mellanix.mobile.shared.internal.utility.UrlUtils.expandUrl(shortenedUrl, null, firstRedirectOnly)
 
     /**
-     * The url as a path on the store: without the store's base url and without ".html", e.g.
-     * "/brands/acme" for "https://store/brands/acme.html".
+     * The url as a path on the store: without the store's base url, the leading "/" and ".html",
+     * e.g. "brands/acme" for "https://store/brands/acme.html".
      */
     fun pathNoHtml(baseUrl: String?, url: String?): String? =
-        url?.removePrefix(baseUrl.orEmpty().trimEnd('/'))?.removeSuffix(".html")
+        url?.removePrefix(baseUrl.orEmpty().trimEnd('/'))?.removeSuffix(".html")?.trimStart('/')
 }
