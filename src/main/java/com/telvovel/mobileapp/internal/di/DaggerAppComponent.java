@@ -8658,7 +8658,7 @@ public final class DaggerAppComponent {
       instance.applicationSession = AppModule_ProvidesApplicationSessionFactory.providesApplicationSession();
       instance.customerRepository = customerRepositoryImpl();
       instance.catalogRepository = catalogRepositoryImpl();
-      instance.orderRepairRepository = new OrderRepairRepositoryImpl();
+      instance.orderRepairRepository = new OrderRepairRepositoryImpl(AppModule_ProvidesApiDataStoreFactory.providesApiDataStore(), AppModule_ProvidesSessionStrategyFactoryFactory.providesSessionStrategyFactory());
       instance.orderChangedEventStore = orderChangedEventStoreProvider.get();
       instance.orderReplacementHelper = new OrderReplacementHelper();
       instance.orderRepairHelper = new OrderRepairHelper();

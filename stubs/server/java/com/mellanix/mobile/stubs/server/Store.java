@@ -1847,6 +1847,103 @@ final class Store {
         throw new ApiError(404, "order_not_found", "No order " + orderUuid + ".");
     }
 
+    // ---- order repairs (the account's order history): payments to give again, items' replacements ----
+
+    private static long orderNumber(Map<String, Object> order) {
+        return (long) Json.num(Json.asObject(Json.asObject(order.get("parent")).get("order")), "se_original_order_number");
+    }
+
+    /** The customer's orders, cancelled ones left out, that await the customer's review. */
+    private List<Map<String, Object>> pendingOrders(Customer customer) {
+        List<Map<String, Object>> pending = new ArrayList<>();
+        for (Map<String, Object> order : ordersOf(customer)) if (!"canceled".equals(order.get("order_status_style"))) pending.add(order);
+        return pending;
+    }
+
+    /** The order's item with this uuid among the parent's and children's processing items; null when none. */
+    private static Map<String, Object> processingItem(Map<String, Object> order, String uuid) {
+        List<Object> suborders = new ArrayList<>(Json.asList(order.get("children")));
+        suborders.add(order.get("parent"));
+        for (Object suborder : suborders) {
+            for (Object item : Json.asList(Json.asObject(Json.asObject(suborder).get("processing_items")).get("items"))) {
+                if (uuid.equals(Json.str(Json.asObject(item), "uuid"))) return Json.asObject(item);
+            }
+        }
+        return null;
+    }
+
+    /** The payment repairs of the customer's orders: each one's id, order number and expiry. */
+    synchronized List<Object> orderRepairs(Customer customer) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> order : pendingOrders(customer)) {
+            if (!(order.get("payment_repair") instanceof Map)) continue;
+            Map<String, Object> repair = new LinkedHashMap<>(Json.asObject(order.get("payment_repair")));
+            repair.put("order_number", orderNumber(order));
+            out.add(repair);
+        }
+        return out;
+    }
+
+    /**
+     * Takes the new card for the customer's order pending this repair: the card's type and last
+     * digits, billed to one of the customer's addresses, become the order's payment.
+     */
+    synchronized boolean repairPayment(Customer customer, String id, Map<String, Object> body) {
+        for (Map<String, Object> order : pendingOrders(customer)) {
+            if (!id.equals(Json.str(Json.asObject(order.get("payment_repair")), "id"))) continue;
+            if ((long) Json.num(body, "order_number") != orderNumber(order)) throw ApiError.invalid("The repair is not for this order.");
+            Map<String, Object> payment = Json.asObject(Json.asObject(body.get("op_order_payment_amend")).get("payment"));
+            if (Json.str(payment, "nonce") == null || Json.str(payment, "nonce").trim().isEmpty()) throw ApiError.invalid("The card was not accepted.");
+            String addressId = Json.str(Json.asObject(body.get("customer_data")), "address_id");
+            for (Map<String, Object> a : customer.addresses) {
+                if (!a.get("id").equals(addressId)) continue;
+                Map<String, Object> details = Json.asObject(Json.parse(Json.str(payment, "details")));
+                Json.asObject(Json.asObject(order.get("parent")).get("order")).put("payment", Json.obj(
+                        "credit_card_type", details.get("cardType"), "last_numbers", details.get("lastTwo"),
+                        "firstname", a.get("firstName"), "lastname", a.get("lastName"), "address_one", a.get("addressOne"),
+                        "city", a.get("city"), "state", a.get("state"), "postcode", a.get("zip"),
+                        "country", String.valueOf(a.get("country_id")), "phone", a.get("phone")));
+                order.remove("payment_repair");
+                return true;
+            }
+            throw ApiError.invalid("The billing address is not one of the customer's addresses.");
+        }
+        throw ApiError.notFound("No order repair request " + id + ".");
+    }
+
+    /** The replacements offered for items of the customer's orders: the ordered item and the one offered. */
+    synchronized List<Object> orderReplacements(Customer customer) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> order : pendingOrders(customer)) {
+            for (Object o : Json.asList(order.get("replacements"))) {
+                Map<String, Object> offer = Json.asObject(o);
+                Map<String, Object> item = processingItem(order, Json.str(offer, "item"));
+                out.add(Json.obj("uuid", offer.get("uuid"), "order_number", orderNumber(order),
+                        "source", Json.obj("name", item.get("name"), "sku", item.get("sku"), "price", item.get("price"),
+                                "quantity", item.get("quantity"), "image", item.get("image"), "url", item.get("product_url_id")),
+                        "replacement", offer.get("replacement")));
+            }
+        }
+        return out;
+    }
+
+    /** The offered item takes the ordered one's place in the order; the offer is done. */
+    synchronized boolean approveReplacement(Customer customer, String uuid) {
+        for (Map<String, Object> order : pendingOrders(customer)) {
+            for (Object o : Json.asList(order.get("replacements"))) {
+                Map<String, Object> offer = Json.asObject(o);
+                if (!uuid.equals(Json.str(offer, "uuid"))) continue;
+                Map<String, Object> replacement = Json.asObject(offer.get("replacement"));
+                Map<String, Object> item = processingItem(order, Json.str(offer, "item"));
+                for (String key : new String[]{"name", "sku", "price", "image"}) item.put(key, replacement.get(key));
+                item.put("product_url_id", replacement.get("url"));
+                Json.asList(order.get("replacements")).remove(o);
+                return true;
+            }
+        }
+        throw ApiError.notFound("No replacement " + uuid + ".");
+    }
+
     /** The customer's reviews, newest first, each with its product. */
     synchronized List<Object> reviewsOf(Customer c) {
         List<Map<String, Object>> own = new ArrayList<>();

@@ -523,6 +523,15 @@ public final class StoreServer {
         });
         on("PATCH", "/api/0.5/order/{orderUuid}/cancel", call ->
                 Json.obj("data", store.cancelOrder(store.customer(call), call.pathValue("orderUuid"), call.required("reasonId"))));
+        // the account's order repairs: payments to give again, items' replacements
+        on("GET", "/api/0.5/order-repair-requests", call ->
+                Json.obj("data", store.orderRepairs(store.customer(call))));
+        on("PUT", "/api/0.5/order-repair-requests/{id}/payment", call ->
+                Json.obj("success", store.repairPayment(store.customer(call), call.pathValue("id"), call.json)));
+        on("GET", "/api/0.5/order-replacements", call ->
+                Json.obj("data", store.orderReplacements(store.customer(call))));
+        on("POST", "/api/0.5/order-replacements/{uuid}/approve", call ->
+                Json.obj("success", store.approveReplacement(store.customer(call), call.pathValue("uuid"))));
         on("GET", "/api/0.5/orders/guest-status", call -> {
             store.key(call);
             return Json.obj("data", store.guestOrder(call.required("order_number"), call.required("zip")));

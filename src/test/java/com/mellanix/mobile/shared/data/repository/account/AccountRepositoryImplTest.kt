@@ -7,6 +7,7 @@ import com.mellanix.mobile.shared.core.model.account.payment.Payment
 import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.data.StoreTest
+import com.telvovel.opcart.commons.data.repository.orderrepair.OrderRepairRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,5 +47,17 @@ class AccountRepositoryImplTest : StoreTest() {
         assertEquals(listOf("My Visa", "Work card"), accounts.getAllPaymentMethods().await().map { it.title })
 
         assertEquals(listOf("My Visa"), accounts.deletePaymentMethod(added).await().map { it.title })
+    }
+
+    @Test
+    fun anOrdersPaymentIsRepairedOnceWithANewCardBilledToASavedAddress() {
+        signInPat()
+        val repairs = OrderRepairRepositoryImpl(graph(), graph())
+        val repair = io { repairs.orderRepairs() }.data!!.single()
+        val payment = Payment(address = accounts.getAllPaymentMethods().await().single().address)
+        val nonce = CardNonce("tokencc_standin_2", "MasterCard", "44", BinData("No"))
+        assertTrue(accounts.repairPayment(payment, nonce, repair, true).await())
+        assertEquals(emptyList<Any>(), io { repairs.orderRepairs() }.data)
+        assertTrue(runCatching { accounts.repairPayment(payment, nonce, repair, true).await() }.isFailure)
     }
 }
