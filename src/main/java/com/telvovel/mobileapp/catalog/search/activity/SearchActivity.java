@@ -3,6 +3,7 @@ package com.telvovel.mobileapp.catalog.search.activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,8 +32,8 @@ import kotlin.Unit;
 
 /**
  * The search screen: with an empty query the recent searches (the catalog's best sellers while there
- * are none), with a typed one the catalog's suggestions for it. Picking a search opens its results
- * and puts it first among the recent ones.
+ * are none), with a typed one the catalog's suggestions for it. Picking a search, or sending the
+ * typed one, opens its results and puts it first among the recent ones.
  */
 public class SearchActivity extends OpProgressActivity {
 
@@ -51,6 +52,14 @@ public class SearchActivity extends OpProgressActivity {
         EditTextExtKt.onTextChanged(queryView, text -> {
             showQuery(text.toString().trim());
             return Unit.INSTANCE;
+        });
+        // the keyboard's search key, or Enter (once, as it goes down), searches for the typed query
+        queryView.setOnEditorActionListener((view, actionId, event) -> {
+            String query = queryView.getText().toString().trim();
+            if (!query.isEmpty() && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
+                search(new OpRecentSearch(query, OpRecentSearch.ScopeType.Unknown, null));
+            }
+            return true;
         });
         showQuery("");
         subscribe(mCatalogRepository.topProducts(), topProducts -> getSupportFragmentManager().beginTransaction()

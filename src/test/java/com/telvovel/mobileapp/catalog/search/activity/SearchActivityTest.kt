@@ -1,6 +1,8 @@
 package com.telvovel.mobileapp.catalog.search.activity
 
+import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +13,8 @@ import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.catalog.search.fragment.RecentSearchesFragment
 import com.telvovel.mobileapp.catalog.search.fragment.SearchSuggestionsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,5 +56,15 @@ class SearchActivityTest : StoreTest() {
 
         search.findViewById<EditText>(R.id.et_search).setText("zzz")
         idleUntil { search.findViewById<View>(R.id.no_results_view)?.visibility == View.VISIBLE }
+
+        // A typed query is sent by the keyboard's search key, and by Enter (once).
+        val field = search.findViewById<EditText>(R.id.et_search)
+        field.setText("Ironbolt 20V Cordless Drill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("Ironbolt 20V Cordless Drill", shadowOf(search).nextStartedActivity.getStringExtra(ProductsListActivity.IDENTIFIER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertNotNull(shadowOf(search).nextStartedActivity)
+        assertNull(shadowOf(search).nextStartedActivity)
     }
 }
