@@ -19,6 +19,7 @@ import com.mellanix.mobile.shared.internal.paypal.activity.PayPalActivity
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKt
+import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.checkout.activity.CheckoutActivity
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import com.telvovel.mobileapp.internal.dialog.ErrorDialog
@@ -99,6 +100,9 @@ class ShoppingCartActivityKtTest : StoreTest() {
         row("IB-DR20-1B").findViewById<View>(R.id.btn_save_for_later).performClick()
         waitFor { lines.childCount == 1 && saved.childCount == 1 }
         assertEquals(listOf("IB-CS7"), viewModel.cart!!.items.map { it.sku })
+        saved.getChildAt(0).findViewById<View>(R.id.ll_sfl_content).performClick()
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+        waitFor { page.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Ironbolt 20V Cordless Drill" }
 
         saved.getChildAt(0).findViewById<View>(R.id.btn_sfl_move_to_cart).performClick()
         waitFor { lines.childCount == 2 && !saved.isShown }

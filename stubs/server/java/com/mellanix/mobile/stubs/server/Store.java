@@ -1021,6 +1021,11 @@ final class Store {
         return null;
     }
 
+    Map<String, Object> productByIdOrUrl(String idOrUrl) {
+        Map<String, Object> p = product(idOrUrl);
+        return p != null ? p : productByUrl(idOrUrl);
+    }
+
     static Map<String, Object> variant(Map<String, Object> product, String variantId) {
         List<Object> variants = Json.asList(product.get("variants"));
         for (Object v : variants) {
@@ -1633,11 +1638,24 @@ final class Store {
         return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
     }
 
-    /** The products of the category or brand list page with this identifier (its url without the slash), or null. */
-    List<Map<String, Object>> listPageProducts(String identifier) {
-        for (Map<String, Object> c : categories) if (("/" + identifier).equals(Json.str(c, "url"))) return productsOfCategory(Json.str(c, "id"));
-        for (Map<String, Object> b : brands) if (("/" + identifier).equals(Json.str(b, "url"))) return productsOfBrand(Json.str(b, "id"));
+    /** The category, brand, department or deal whose list page has this identifier (its url's last segment), or null. */
+    Map<String, Object> listPage(String identifier) {
+        for (List<Map<String, Object>> pages : List.of(categories, brands, departments, promos)) {
+            for (Map<String, Object> page : pages) if (Json.str(page, "url").endsWith("/" + identifier)) return page;
+        }
         return null;
+    }
+
+    /** The products of the list page with this identifier, or null. */
+    List<Map<String, Object>> listPageProducts(String identifier) {
+        Map<String, Object> page = listPage(identifier);
+        if (page == null) return null;
+        if (categories.contains(page)) return productsOfCategory(Json.str(page, "id"));
+        if (brands.contains(page)) return productsOfBrand(Json.str(page, "id"));
+        if (departments.contains(page)) return productsOfDepartment(Json.str(page, "id"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object id : Json.asList(page.get("products"))) out.add(product(String.valueOf(id)));
+        return out;
     }
 
     /** A product's facet values: facet slug to its value slugs with their titles (facets in the list's order). */
@@ -1707,7 +1725,7 @@ final class Store {
         return facets;
     }
 
-    /** A category list page's heading: its name, its description and its image as the banner. */
+    /** A list page's heading: its name, its description and its image as the banner. */
     Map<String, Object> listPageJson(Map<String, Object> category) {
         return Json.obj("h1_name", Json.str(category, "name"), "description", Json.str(category, "description"),
                 "images", List.of(Json.obj("url", Json.str(category, "image"), "type", "banner")));

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class StoreServer {
             }
             for (int i = 0; i < path.length; i++) {
                 if (segments[i].startsWith("{")) {
-                    call.pathValues.put(segments[i].substring(1, segments[i].length() - 1), path[i]);
+                    call.pathValues.put(segments[i].substring(1, segments[i].length() - 1), URLDecoder.decode(path[i], StandardCharsets.UTF_8));
                 }
             }
             return true;
@@ -530,9 +531,10 @@ public final class StoreServer {
         on("GET", "/api/0.5/products/{productId}/reviews", call -> {
             store.key(call);
             String rating = call.param("rating");
+            Map<String, Object> product = store.productByIdOrUrl(call.pathValue("productId"));
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> review : store.reviews) {
-                if (call.pathValue("productId").equals(Json.str(review, "productId"))
+                if (product != null && String.valueOf(product.get("id")).equals(Json.str(review, "productId"))
                         && (rating == null || Integer.parseInt(rating) == (int) Json.num(review, "rating"))) {
                     found.add(review);
                 }
@@ -589,9 +591,9 @@ public final class StoreServer {
             }
             return Json.obj("banners", banners);
         });
-        // The legacy product page: the product with its variants as the legacy variant parser reads them.
+        // The legacy product page (by the product's id or url): the product with its variants as the legacy variant parser reads them.
         on("GET", "/api/0.3/products/{productId}", call -> {
-            Map<String, Object> p = store.product(call.pathValue("productId"));
+            Map<String, Object> p = store.productByIdOrUrl(call.pathValue("productId"));
             if (p == null) throw new ApiError(404, "not_found", "No product " + call.pathValue("productId") + ".");
             List<Object> variants = new ArrayList<>();
             for (Object o : Json.asList(p.get("variants"))) {
@@ -605,17 +607,15 @@ public final class StoreServer {
             product.put("youtubes", p.get("youtubes")); // the product's videos, for its gallery
             return Json.obj("product", product);
         });
-        // A category page's details: its products as the featured block, its heading and its products' coupons.
+        // A list page's details (a category's, brand's, department's or deal's): its products as the featured block, its heading and its products' coupons.
         on("GET", "/iv-api/0.5/catalog/{identifier}/page-details", call -> {
-            for (Map<String, Object> c : store.categories) {
-                if (Json.str(c, "url").equals("/" + call.pathValue("identifier"))) {
-                    List<Object> products = new ArrayList<>();
-                    for (Map<String, Object> p : store.productsOfCategory(Json.str(c, "id"))) products.add(store.productInfoJson(p));
-                    return Json.obj("featuredProducts", Json.obj("title", Json.str(c, "name"), "url", Json.str(c, "url"), "products", products),
-                            "page", store.listPageJson(c), "coupons", store.listCouponsJson(store.productsOfCategory(Json.str(c, "id"))));
-                }
-            }
-            throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+            Map<String, Object> page = store.listPage(call.pathValue("identifier"));
+            if (page == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
+            List<Map<String, Object>> found = store.listPageProducts(call.pathValue("identifier"));
+            List<Object> products = new ArrayList<>();
+            for (Map<String, Object> p : found) products.add(store.productInfoJson(p));
+            return Json.obj("featuredProducts", Json.obj("title", Json.str(page, "name"), "url", Json.str(page, "url"), "products", products),
+                    "page", store.listPageJson(page), "coupons", store.listCouponsJson(found));
         });
         on("GET", "/iv-api/0.3/search/{identifier}/products", call -> {
             String q = call.pathValue("identifier").toLowerCase(Locale.ROOT);
@@ -627,13 +627,10 @@ public final class StoreServer {
             }
             return Json.obj("gridProducts", products, "nonProductResults", Json.obj("links", links, "showContactUs", products.isEmpty()));
         });
-        // A category's or brand's list page (by its url): its products as grid tiles.
+        // A category's, brand's, department's or deal's list page (by its url's last segment): its products as grid tiles.
         on("GET", "/iv-api/0.3/catalog/{identifier}/products", call -> {
             store.key(call);
-            String url = "/" + call.pathValue("identifier");
-            List<Map<String, Object>> found = null;
-            for (Map<String, Object> c : store.categories) if (Json.str(c, "url").equals(url)) found = store.productsOfCategory(Json.str(c, "id"));
-            for (Map<String, Object> b : store.brands) if (Json.str(b, "url").equals(url)) found = store.productsOfBrand(Json.str(b, "id"));
+            List<Map<String, Object>> found = store.listPageProducts(call.pathValue("identifier"));
             if (found == null) throw new ApiError(404, "not_found", "No page " + call.pathValue("identifier") + ".");
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> p : store.filtered(found, call.params)) products.add(store.gridProductJson(p));

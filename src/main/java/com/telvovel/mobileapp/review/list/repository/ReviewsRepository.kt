@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.review.list.repository
 
+import android.net.Uri
 import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.datastore.api.map
@@ -15,7 +16,7 @@ import org.json.JSONException
 import javax.inject.Inject
 
 /**
- * A product's reviews, newest first, all or those of one rating:
+ * A product's reviews (the product by its id or its URL), newest first, all or those of one rating:
  * GET /api/0.5/products/{productId}/reviews[?rating=] (session) -> {"reviews": [review]}
  * and a review written for a product:
  * POST /api/0.5/products/{productId}/reviews (session), JSON {rating, title, text} -> {"coupon": coupon}
@@ -27,7 +28,7 @@ class ReviewsRepository @Inject constructor(
 
     fun reviews(productId: String, rating: Int?): Resource<List<ReviewResource>> =
         sessionFactory.session {
-            api.get("/api/0.5/products/$productId/reviews", listOfNotNull(rating?.let { "rating" to it }))
+            api.get("/api/0.5/products/${Uri.encode(productId)}/reviews", listOfNotNull(rating?.let { "rating" to it }))
         }.map { stream -> stream.toJsonObject()?.filteredMap("reviews") { it.toReviewResource() }.orEmpty() }
 
     /**

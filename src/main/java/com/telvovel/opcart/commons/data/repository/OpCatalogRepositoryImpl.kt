@@ -1,5 +1,6 @@
 package com.telvovel.opcart.commons.data.repository
 
+import android.net.Uri
 import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
 import com.mellanix.mobile.shared.core.model.catalog.GridProduct
 import com.mellanix.mobile.shared.core.model.catalog.toGridProducts
@@ -28,7 +29,8 @@ import rx.Observable
 
 /**
  * OpCatalogRepository over OpCatalogApi, with the user agent of the session at the time of the call
- * (and, for the suggestions, the session's key: a guest key is obtained when there is none).
+ * (and, for the suggestions, the session's key: a guest key is obtained when there is none). A search's
+ * query is encoded here, as its path takes it verbatim.
  */
 class OpCatalogRepositoryImpl @Inject constructor(
     private val api: OpCatalogApi,
@@ -50,7 +52,7 @@ class OpCatalogRepositoryImpl @Inject constructor(
     }.map { toProductListFacets(it) }
 
     override fun nonProductResults(query: String?): Observable<NonProductResults?> = Observable.defer {
-        api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
+        api.getSearchList(sessionDataStore.session().userAgent, Uri.encode(query), 1, emptyMap())
     }.map { toNonProductResults(it) }
 
     override fun searchSuggestions(query: String?): Observable<ArrayList<UserSearch>> = Observable.defer {
@@ -68,7 +70,7 @@ class OpCatalogRepositoryImpl @Inject constructor(
     }.map { toJSONObject(it)?.optJSONArray("gridProducts").toGridProducts() }
 
     override fun searchProducts(query: String?): Observable<List<GridProduct>> = Observable.defer {
-        api.getSearchList(sessionDataStore.session().userAgent, query, 1, emptyMap())
+        api.getSearchList(sessionDataStore.session().userAgent, Uri.encode(query), 1, emptyMap())
     }.map { toJSONObject(it)?.optJSONArray("gridProducts").toGridProducts() }
 
     override fun topProducts(): Observable<ArrayList<TopProduct>> = Observable.defer {

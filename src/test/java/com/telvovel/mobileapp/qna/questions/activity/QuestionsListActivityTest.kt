@@ -23,6 +23,7 @@ import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The legacy questions route hands the product over as a Parceler parcel, as it crosses to the
@@ -49,9 +50,10 @@ class QuestionsListActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp") // the reviews' rows are laid out
     fun theQuestionsRouteHandsTheProductToTheQuestionsScreen() {
         val host = Robolectric.buildActivity(QuestionsListActivity::class.java).setup().get()
-        val product = ProductInfo(id = "1001", fullName = "Cordless Drill", reviewsStatistics = ReviewsStatistics(4, 4.5, 75.0, mapOf(5 to 3)))
+        val product = ProductInfo(id = "1001", url = "/ironbolt-20v-cordless-drill", fullName = "Cordless Drill", reviewsStatistics = ReviewsStatistics(4, 4.5, 75.0, mapOf(5 to 3)))
         host.navigationController.questions(product, false)
 
         // Written to a parcel and read back, as the extras are when the screen starts.
@@ -74,5 +76,8 @@ class QuestionsListActivityTest {
         val reviews = shadowOf(screen).nextStartedActivity
         assertEquals(ReviewsListActivity::class.java.name, reviews.component!!.className)
         assertEquals(4, Parcels.unwrap<LegacyReviewsStatistics>(reviews.getParcelableExtra("review_statistics")).totalReviewCount)
+        // They list the product's reviews, found by the product's URL that the rating hands over.
+        val list = Robolectric.buildActivity(ReviewsListActivity::class.java, reviews).setup().get()
+        idleUntil("the product's reviews") { "Light and strong" in texts(list.window.decorView) }
     }
 }

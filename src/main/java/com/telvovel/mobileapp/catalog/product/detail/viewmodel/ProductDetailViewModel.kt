@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.catalog.product.detail.viewmodel
 
+import android.net.Uri
 import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
@@ -51,11 +52,11 @@ class ProductDetailViewModel(
     fun images(): List<String> = productInfo.images.mapNotNull { it.url }.ifEmpty { listOfNotNull(productInfo.primaryImage) }
 
     /**
-     * Loads the product once per model; a single variant is chosen at once.
+     * Loads the product (by its id or its URL) once per model; a single variant is chosen at once.
      */
     fun load(productId: String) {
         if (product.hasValue()) return
-        subscriptions.add(run({ sessionFactory.session { api.get("/api/0.3/products/$productId", listOf("embed" to "variants")) } }) { stream ->
+        subscriptions.add(run({ sessionFactory.session { api.get("/api/0.3/products/${Uri.encode(productId)}", listOf("embed" to "variants")) } }) { stream ->
             val json = stream.toJsonObject()?.optJSONObject("product")
             variants = json?.filteredMap("variants") { it.toVariant() }.orEmpty()
             json.toProductInfo()!!

@@ -75,6 +75,10 @@ public class ProductsListActivity extends OpProgressActivity {
             show(R.id.fl_non_product_results, new NonProductsResultsFragment(), NonProductsResultsFragment.TAG);
         } else {
             show(R.id.fl_featured_products, new FeaturedProductsListFragment(), FeaturedProductsListFragment.TAG);
+            // the page's name, once its details have arrived, in place of the link's identifier
+            subscribe(viewModel.pageDetails().first(), details -> {
+                if (details != null && details.getPage() != null && details.getPage().header != null) setTitle(details.getPage().header);
+            });
             subscribe(viewModel.banners().first(), banners -> {
                 if (!banners.isEmpty()) {
                     ProductListBannersFragment fragment = new ProductListBannersFragment();

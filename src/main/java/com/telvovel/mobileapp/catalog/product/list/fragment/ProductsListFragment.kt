@@ -16,12 +16,13 @@ import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewMode
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import javax.inject.Inject
 import org.koin.java.KoinJavaComponent
+import retrofit.RetrofitError
 import rx.Subscription
 
 /**
  * The products of a category, brand or deal listing, or the recently viewed ones, as the page type
  * says, in a grid; a tap opens the product. A page without products gives way to the no-products
- * page.
+ * page; one that fails to load, to the not-found page (the store has no such page) or the error.
  */
 open class ProductsListFragment : OpBaseFragmentKt(R.layout.fragment_products_list) {
 
@@ -56,7 +57,10 @@ open class ProductsListFragment : OpBaseFragmentKt(R.layout.fragment_products_li
         recyclerView.adapter = adapter
         subscription = viewModel.products().subscribe { products ->
             when {
-                products == null -> Unit
+                // a page the store doesn't have is the not-found page
+                products == null -> viewModel.failure?.let {
+                    if ((it.cause as? RetrofitError)?.response?.status == 404) navigation.page404() else showError(it)
+                }
                 products.isEmpty() -> parentFragmentManager.beginTransaction()
                     .replace(id, NoProductsFragmentKt(), NoProductsFragmentKt.TAG).commit()
                 else -> adapter.submitList(products)

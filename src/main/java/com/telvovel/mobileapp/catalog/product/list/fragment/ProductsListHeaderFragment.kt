@@ -9,6 +9,7 @@ import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewMode
 import com.telvovel.mobileapp.catalog.product.list.viewmodel.ProductListViewModelFactory
 import com.telvovel.mobileapp.internal.fragment.OpBaseFragmentKt
 import javax.inject.Inject
+import rx.Observable
 import rx.Subscription
 
 /**
@@ -28,14 +29,14 @@ open class ProductsListHeaderFragment : OpBaseFragmentKt(R.layout.fragment_produ
 
     private var subscription: Subscription? = null
 
-    /** The page's title: the list screen's own. */
-    protected open fun title(): CharSequence? = activity?.title
+    /** The page's title: the page's name once its details have arrived, else the list screen's own. */
+    protected open fun title(): Observable<CharSequence?> = viewModel.pageDetails().map { it?.page?.header ?: activity?.title }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        subscription = viewModel.products().subscribe { products ->
+        subscription = Observable.combineLatest(viewModel.products(), title()) { products, title -> products to title }.subscribe { (products, title) ->
             view.visibility = if (products.isNullOrEmpty()) View.GONE else View.VISIBLE
-            view.findViewById<TextView>(R.id.tv_products_list_title).text = title()
+            view.findViewById<TextView>(R.id.tv_products_list_title).text = title
             view.findViewById<TextView>(R.id.tv_products_count).text =
                 getString(R.string.products_count, products?.size ?: 0)
         }

@@ -1,6 +1,7 @@
 package com.telvovel.mobileapp.catalog.product.list.fragment
 
 import com.app.opticsplanet.R
+import rx.Observable
 
 /**
  * The heading of a search's products: what was searched for and how many products it found.
@@ -11,5 +12,5 @@ class SearchResultsHeaderFragment : ProductsListHeaderFragment() {
         const val TAG = "SearchResultsHeaderFragment"
     }
 
-    override fun title(): CharSequence = getString(R.string.search_results_for, viewModel.identifier)
+    override fun title(): Observable<CharSequence?> = Observable.just(getString(R.string.search_results_for, viewModel.identifier))
 }

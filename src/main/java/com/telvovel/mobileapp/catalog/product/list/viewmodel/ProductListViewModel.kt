@@ -50,11 +50,11 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
                 .subscribe({ nonProductResults.onNext(it) }, { nonProductResults.onNext(null) }))
             subscriptions.add(catalogRepository.searchProducts(identifier)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ products.onNext(it) }, { products.onNext(null) }))
+                .subscribe({ products.onNext(it) }, { failure = it; products.onNext(null) }))
         } else {
             if (pageType == ProductsListActivity.PageType.PRODUCT_LIST) {
                 subscriptions.add(filters.switchMap { chosen ->
-                    catalogRepository.productsList(identifier, chosen.toQueryFields()).map<List<GridProduct>?> { it }.onErrorReturn { null }
+                    catalogRepository.productsList(identifier, chosen.toQueryFields()).map<List<GridProduct>?> { it }.onErrorReturn { failure = it; null }
                 }.observeOn(AndroidSchedulers.mainThread()).subscribe { products.onNext(it) })
             }
             subscriptions.add(catalogRepository.productsListBanners(identifier)
@@ -72,8 +72,12 @@ class ProductListViewModel(private val catalogRepository: OpCatalogRepository) :
 
     fun pageDetails(): Observable<PageDetails?> = pageDetails
 
-    /** The page's products; null when they could not be loaded. */
+    /** The page's products; null when they could not be loaded (see [failure]). */
     fun products(): Observable<List<GridProduct>?> = products
+
+    /** Why the page's products could not be loaded, the last time they could not. */
+    var failure: Throwable? = null
+        private set
     // The list's filters (facet slug to the chosen value slugs) and the facets they leave.
     private val filters = BehaviorSubject.create<Map<String, List<String>>>()
     private val facets = BehaviorSubject.create<ProductListFacets?>()

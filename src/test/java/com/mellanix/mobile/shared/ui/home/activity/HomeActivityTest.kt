@@ -2,6 +2,8 @@ package com.mellanix.mobile.shared.ui.home.activity
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
@@ -10,6 +12,7 @@ import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
 import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
 import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,6 +60,15 @@ class HomeActivityTest {
         idleUntil("the home's blocks", { texts(home) }) { texts(home).containsAll(expected) }
         // Phones have no left panel.
         assertNull(activity.findViewById<View>(R.id.leftPanel))
+
+        // A block's product opens its page, which loads it by the URL the block hands over.
+        fun find(v: View): View? = if ((v as? TextView)?.text?.toString() == "Ironbolt 7-1/4 in Circular Saw") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var item = find(home)!!
+        while (item.parent !is RecyclerView) item = item.parent as View
+        item.performClick()
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        idleUntil("the product") { page.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Ironbolt 7-1/4 in Circular Saw" }
     }
 
     /** The store's images aren't on this machine: the image loader shows each product's placeholder. */

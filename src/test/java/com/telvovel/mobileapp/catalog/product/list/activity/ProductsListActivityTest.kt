@@ -37,7 +37,11 @@ class ProductsListActivityTest : StoreTest() {
         val featured = list.findViewById<HorizontalRecyclerViewWithTitle>(R.id.rv_featured_list)
         idleUntil { featured.recyclerView().childCount == 2 }
         assertEquals("Ironbolt 18V Hammer Drill", featured.recyclerView().getChildAt(1).findViewById<TextView>(R.id.tv_home_product_name).text)
-        assertEquals("drills", list.title)
+        // The title is the category's or brand's name, not the link's identifier.
+        assertEquals("Drills", list.title)
+        list.navigationController.productList("/greenfield")
+        val brand = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { brand.title == "Greenfield" }
     }
 
     @Test

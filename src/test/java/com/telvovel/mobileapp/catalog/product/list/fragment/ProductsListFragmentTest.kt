@@ -9,6 +9,7 @@ import com.mellanix.mobile.shared.core.model.catalog.Category
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
+import com.telvovel.mobileapp.home.activity.Page404Activity
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
 import org.junit.Assert.assertEquals
@@ -42,7 +43,8 @@ class ProductsListFragmentTest : StoreTest() {
     @Test
     fun aCategorysProductsAreCountedInItsHeadingAndATapOpensOne() {
         val list = drills()
-        idleUntil { list.products()?.childCount == 2 }
+        // The heading names the category, not the link's identifier.
+        idleUntil { list.products()?.childCount == 2 && list.findViewById<TextView>(R.id.tv_products_list_title).text.toString() == "Drills" }
         assertEquals("2 products", list.findViewById<TextView>(R.id.tv_products_count).text.toString())
         list.products().getChildAt(1).performClick()
         assertEquals(ProductDetailsActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
@@ -54,6 +56,24 @@ class ProductsListFragmentTest : StoreTest() {
         idleUntil { search.products()?.childCount == 3 }
         assertEquals("Results for \"ironbolt\"", search.findViewById<TextView>(R.id.tv_products_list_title).text.toString())
         assertTrue(search.supportFragmentManager.findFragmentById(R.id.fl_products_list) is SearchResultsFragment)
+        val words = search.search("Ironbolt 20V Cordless Drill")
+        idleUntil { words.products()?.childCount == 1 }
+    }
+
+    @Test
+    fun aDealsAndADepartmentsListsShowTheirProductsAndAPageTheStoreHasNotIsTheNotFoundPage() {
+        val list = drills()
+        fun open(url: String): ProductsListActivity {
+            list.navigationController.productList(url)
+            return Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        }
+        val deal = open("/deals/drill-days")
+        idleUntil { deal.products()?.childCount == 2 }
+        val department = open("/tools")
+        idleUntil { department.products()?.childCount == 3 }
+        val missing = open("/no/such-page-here")
+        idleUntil { shadowOf(missing).peekNextStartedActivity() != null }
+        assertEquals(Page404Activity::class.java.name, shadowOf(missing).nextStartedActivity.component?.className)
     }
 
     @Test
