@@ -1613,7 +1613,9 @@ final class Store {
      * answer is the coupon given for it.
      */
     synchronized Map<String, Object> writeReview(String productId, Map<String, Object> review, String customerId) {
-        if (product(productId) == null) throw new ApiError(404, "not_found", "No product " + productId + ".");
+        Map<String, Object> product = productByIdOrUrl(productId);
+        if (product == null) throw new ApiError(404, "not_found", "No product " + productId + ".");
+        productId = Json.str(product, "id");
         int rating = (int) Json.num(review, "rating");
         String text = Json.str(review, "text");
         if (rating < 1 || rating > 5) throw ApiError.invalid("Rate the product from 1 to 5 stars.");

@@ -37,7 +37,7 @@ class ReviewsRepository @Inject constructor(
     fun writeReview(productId: String, rating: Int, title: String, text: String): Resource<Coupon> {
         val body = Gson().toJson(mapOf("rating" to rating, "title" to title, "text" to text))
         return sessionFactory.session {
-            api.post("/api/0.5/products/$productId/reviews", body, listOf("Content-Type" to "application/json"))
+            api.post("/api/0.5/products/${Uri.encode(productId)}/reviews", body, listOf("Content-Type" to "application/json"))
         }.map { stream -> stream.toJsonObject()?.optJSONObject("coupon").toCoupon() ?: throw JSONException("No coupon in the response") }
     }
 }
