@@ -8,6 +8,7 @@ import com.mellanix.mobile.shared.internal.ext.observe
 import com.telvovel.mobileapp.cart.adapter.CartItemsAdapter
 import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKt
 import com.telvovel.mobileapp.internal.navigation.NavigationController
+import com.telvovel.mobileapp.internal.session.TelvovelSession
 import com.telvovel.mobileapp.internal.utils.toFirebaseProduct
 import com.telvovel.opcart.android.base.delegate.UIDelegate
 import com.telvovel.opcart.android.base.manager.PicturesManager
@@ -29,6 +30,8 @@ class CartItemsDelegate(
 ) : UIDelegate by delegate, CartItemsAdapter.Listener {
 
     var shouldClearUndo: (() -> Unit)? = null
+
+    lateinit var session: TelvovelSession
 
     private val adapter = CartItemsAdapter(picturesManager, this)
 
@@ -65,8 +68,9 @@ class CartItemsDelegate(
         viewModel.saveForLater(variant)
     }
 
+    /** Only a customer has a wishlist: a guest signs in first, and the line moves from the cart the sign-in leaves. */
     override fun onMoveToWishlist(variant: Variant) {
         clearUndo()
-        viewModel.moveToWishlist(variant)
+        if (session.isCustomer) viewModel.moveToWishlist(variant) else session.loginDialog { viewModel.moveToWishlist(variant) }
     }
 }

@@ -140,6 +140,7 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
         // Each list clears the other's undo, so an undo offered in one list is dropped once the
         // other changes. The hook is set before configure so it is in place from the start.
         cart.shouldClearUndo = save4Later::clearUndo
+        cart.session = applicationSession
         cart.configure()
 
         wishlist.configure()
@@ -181,7 +182,7 @@ class ShoppingCartFragmentKt : OpBaseFragmentKt(R.layout.fragment_shopping_cart_
                 GooglePayActivity.startPayment(requireActivity(),
                         viewModel.grandTotal - shipping,
                         shipping,
-                        { navigation.checkout(FirebaseScreen.ShoppingCart.toBundle()) },
+                        { viewModel.setPaymentMethodGooglePay(it) { navigation.checkout(FirebaseScreen.ShoppingCart.toBundle()) } },
                         { showError(it) })
             }
         }

@@ -2,9 +2,11 @@ package com.telvovel.mobileapp.cart.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.braintreepayments.api.PayPalAccountNonce
+import com.braintreepayments.api.PaymentMethodNonce
 import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.datastore.api.map
@@ -13,6 +15,7 @@ import com.mellanix.mobile.shared.core.model.analytics.FirebaseProduct
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseProductList
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
 import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.repository.analytics.FirebaseAnalyticsRepository
 import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import com.telvovel.opcart.commons.domain.model.cart.SavedForLaterItem
@@ -40,6 +43,7 @@ class ShoppingCartViewModelKt(
         private val firebaseAnalytics: FirebaseAnalyticsRepository,
         private val isCustomer: () -> Boolean,
         private val hideItemsChangesMessage: () -> Boolean,
+        private val applicationSession: ApplicationSession,
         private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -70,11 +74,20 @@ class ShoppingCartViewModelKt(
     val showCartItemsChangesMessage: Boolean
         get() = cart?.cartItemsChangesMessage != null && !hideItemsChangesMessage()
 
-    init {
+    /** Loads the cart, its saved lines and the wishlist; again whenever the session's cart changes (sign-in, merge, replace). */
+    private val reload = Observer<Long> {
         loadCart()
         loadSavedForLater()
         loadWishlist()
     }
+
+    init {
+        // A change the session already holds reaches the observer at once.
+        if (applicationSession.cartInvalidated.value == null) reload.onChanged(0L)
+        applicationSession.cartInvalidated.observeForever(reload)
+    }
+
+    override fun onCleared() = applicationSession.cartInvalidated.removeObserver(reload)
 
     fun loadCart() = cartCall { api.get("/api/0.5/checkout/cart") }
 
@@ -117,7 +130,9 @@ class ShoppingCartViewModelKt(
     fun sflAddToCart(hash: String) =
             cartCall({ loadSavedForLater() }) { api.post("/api/0.5/checkout/cart/saved-for-later/$hash/cart") }
 
-    fun sflDelete(hash: String) = savedCall { api.delete("/api/0.5/checkout/cart/saved-for-later/$hash") }
+    /** The saved list keeps the deleted line's undo row until it is cleared, so the store's answer is not shown. */
+    fun sflDelete(hash: String) =
+            launchCall({}, { sessionFactory.cart { api.delete("/api/0.5/checkout/cart/saved-for-later/$hash") } }) {}
 
     fun sflUndo(hash: String) = savedCall { api.post("/api/0.5/checkout/cart/saved-for-later/$hash/undo") }
 
@@ -151,6 +166,12 @@ class ShoppingCartViewModelKt(
             cartCall({ onSet() }) {
                 api.post("/api/0.5/checkout/cart/payment-method", listOf(
                         "payment_method" to PaymentMethod.PAYPAL_EXPRESS.value, "token" to token))
+            }
+
+    fun setPaymentMethodGooglePay(nonce: PaymentMethodNonce, onSet: () -> Unit) =
+            cartCall({ onSet() }) {
+                api.post("/api/0.5/checkout/cart/payment-method", listOf(
+                        "payment_method" to PaymentMethod.GOOGLE_PAY.value, "nonce" to nonce.string))
             }
 
     fun setPaymentMethodCreditCard() = cartCall {
@@ -196,6 +217,7 @@ class ShoppingCartViewModelKt(
     private fun cartCall(onDone: () -> Unit = {}, request: () -> com.github.kittinunf.fuel.core.Request) =
             launchCall({ it.toShoppingCart() }, { sessionFactory.cart { request() } }) {
                 _ldCart.value = it
+                applicationSession.setCartSize(it.itemsCount)
                 onDone()
             }
 

@@ -28,5 +28,5 @@ class ShoppingCartViewModelKtFactory @Inject constructor(
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
             ShoppingCartViewModelKt(api, sessionFactory, analyticsRepository, firebaseAnalytics,
                     { applicationSession.isCustomer() },
-                    { configurationRepository.config().hideCartItemsChangesMessage }, dispatcher) as T
+                    { configurationRepository.config().hideCartItemsChangesMessage }, applicationSession, dispatcher) as T
 }

@@ -10,8 +10,8 @@ import com.app.opticsplanet.R
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
 
 /**
- * The cart's checkout buttons: checkout, and PayPal, PayPal Credit and Google Pay when the cart
- * allows PayPal. Taps go to the listener.
+ * The cart's checkout buttons: checkout, PayPal and PayPal Credit when the cart allows PayPal,
+ * and Google Pay when its remote flag is on. Taps go to the listener.
  */
 class CheckoutButtonsView @JvmOverloads constructor(
         context: Context,

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.ButterKnife;
 
 import com.app.opticsplanet.R;
+import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod;
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart;
 import com.telvovel.opcart.commons.legacy.models.account.Address;
 
@@ -83,7 +84,10 @@ public class TabletDeliveryPaymentView extends FrameLayout {
                 : getContext().getString(R.string.checkout_add_shipping_address));
         mShippingMethod.setText(cart.getShippingMethod() != null ? cart.getShippingMethod().name
                 : getContext().getString(R.string.checkout_select_shipping_method));
-        mPayment.setText(cart.getPayment() != null ? cart.getPayment().title
+        // A method paid by no card (PayPal, Google Pay, ...) is named as the cart holds it.
+        PaymentMethod method = cart.getPaymentMethod();
+        mPayment.setText(method != PaymentMethod.UNKNOWN && method != PaymentMethod.CREDIT_CARD ? method.getText()
+                : cart.getPayment() != null ? cart.getPayment().title
                 : getContext().getString(R.string.checkout_add_payment));
     }
 

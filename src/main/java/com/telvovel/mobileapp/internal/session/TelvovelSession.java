@@ -6,6 +6,7 @@ import com.mellanix.mobile.shared.core.model.customer.Customer;
 import com.mellanix.mobile.shared.core.session.SessionNavigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,12 @@ public interface TelvovelSession extends SessionNavigation {
     LiveData<Integer> getCartSize();
 
     void handleQnAStuff();
+
+    /**
+     * Asks a guest to sign in, then runs then on the cart the sign-in leaves: after the merge or
+     * replace choice when one is asked.
+     */
+    void loginDialog(Function0<Unit> then);
 
     /**
      * Asks the store to mail the customer a password reset link; onSuccess gets the store's message.

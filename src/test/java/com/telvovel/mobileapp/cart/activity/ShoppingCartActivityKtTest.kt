@@ -1,23 +1,39 @@
 package com.telvovel.mobileapp.cart.activity
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.opticsplanet.R
+import com.app.opticsplanet.views.header.DefaultHeadingKt
+import com.braintreepayments.api.GooglePayClient
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
+import com.braintreepayments.api.PaymentMethodNonce
 import com.google.android.gms.analytics.Tracker
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
+import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.model.account.payment.PaymentMethod
 import com.mellanix.mobile.shared.core.model.analytics.FirebaseScreen
 import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
+import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.appgooglepay.activity.GooglePayActivity
 import com.mellanix.mobile.shared.internal.paypal.activity.PayPalActivity
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.shown
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitShown
+import com.mellanix.mobile.shared.ui.authorization.MergeReplaceDialog
+import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
+import com.telvovel.mobileapp.authorization.login.dialog.LoginDialogKt
 import com.telvovel.mobileapp.cart.viewmodel.ShoppingCartViewModelKt
 import com.telvovel.mobileapp.checkout.activity.CheckoutActivity
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
@@ -27,6 +43,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -45,7 +62,10 @@ class ShoppingCartActivityKtTest : StoreTest() {
     private val saved get() = cart.findViewById<RecyclerView>(R.id.list_products)
 
     @After
-    fun cancelPaymentsAgain() = PayPalClient.setTestOutcome(null)
+    fun cancelPaymentsAgain() {
+        PayPalClient.setTestOutcome(null)
+        GooglePayClient.setTestOutcome(null)
+    }
 
     private fun cartFromTheHome() {
         io { graph<CheckoutRepository>().shoppingCart() }
@@ -76,6 +96,7 @@ class ShoppingCartActivityKtTest : StoreTest() {
         assertEquals("2 items in your cart", text(R.id.numberOfItems))
         row("IB-CS7").findViewById<View>(R.id.plus_btn).performClick()
         waitFor { text(R.id.numberOfItems) == "3 items in your cart" }
+        waitFor { cart.findViewById<DefaultHeadingKt>(R.id.activityHeader).itemCount == 3 }
         assertEquals(89.99 + 2 * 59.0, viewModel.grandTotal, 0.001)
 
         cart.findViewById<EditText>(R.id.et_coupon_code).setText("NOPE")
@@ -100,6 +121,11 @@ class ShoppingCartActivityKtTest : StoreTest() {
         waitFor { lines.childCount == 1 && saved.childCount == 1 }
         assertEquals(listOf("IB-CS7"), viewModel.cart!!.items.map { it.sku })
 
+        // Deleting the only saved line leaves its Undo shown until the store has answered.
+        saved.getChildAt(0).findViewById<View>(R.id.btn_sfl_delete).performClick()
+        waitFor { viewModel.loading.value == false && viewModel.savedForLater.value !is Resource.Loading }
+        saved.getChildAt(0).findViewById<View>(R.id.btn_sfl_undo).apply { assertTrue(isShown) }.performClick()
+        waitFor { saved.getChildAt(0)?.findViewById<View>(R.id.btn_sfl_move_to_cart)?.isShown == true }
         saved.getChildAt(0).findViewById<View>(R.id.btn_sfl_move_to_cart).performClick()
         waitFor { lines.childCount == 2 && !saved.isShown }
 
@@ -108,30 +134,77 @@ class ShoppingCartActivityKtTest : StoreTest() {
         waitFor { graph<Tracker>().sentHits.any { it["&el"] == "Cart checkout" } }
     }
 
-    /** Taps PayPal; the PayPal screen runs until it finishes and its result goes back to the cart. */
-    private fun payWithPayPal() {
-        tap(R.id.btn_paypal)
+    /** Taps a payment button; its screen runs until it finishes and its result goes back to the cart. */
+    private fun payWith(button: Int, screen: Class<out Activity> = PayPalActivity::class.java) {
+        tap(button)
         waitFor { shadowOf(cart).peekNextStartedActivityForResult() != null }
         val started = shadowOf(cart).nextStartedActivityForResult
-        assertEquals(PayPalActivity::class.java.name, started.intent.component?.className)
+        assertEquals(screen.name, started.intent.component?.className)
         assertEquals(started.intent, shadowOf(cart).nextStartedActivity)
-        val payPal = Robolectric.buildActivity(PayPalActivity::class.java, started.intent).setup().get()
-        waitFor { payPal.isFinishing }
-        shadowOf(cart).receiveResult(started.intent, shadowOf(payPal).resultCode, shadowOf(payPal).resultIntent)
+        val payment = Robolectric.buildActivity(screen, started.intent).setup().get()
+        waitFor { payment.isFinishing }
+        shadowOf(cart).receiveResult(started.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
     }
 
     @Test
     fun payPalLeavesTheCartUnpaidUntilItApprovesThenCheckoutGoesOn() {
         cartFromTheHome()
-        payWithPayPal()
+        assertFalse(cart.findViewById<View>(R.id.btn_google_pay).isShown)
+        payWith(R.id.btn_paypal)
         waitFor { viewModel.loading.value == false }
         assertEquals(PaymentMethod.UNKNOWN, viewModel.cart!!.paymentMethod)
         assertNull(shadowOf(cart).peekNextStartedActivity())
 
         PayPalClient.setTestOutcome(PayPalAccountNonce("paypal-nonce-approved", false))
-        payWithPayPal()
+        payWith(R.id.btn_paypal)
         waitFor { shadowOf(cart).peekNextStartedActivity() != null }
         assertEquals(CheckoutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component?.className)
         assertEquals(PaymentMethod.PAYPAL_EXPRESS, viewModel.cart!!.paymentMethod)
+    }
+
+    @Test
+    fun googlePayShownByItsFlagHandsItsNonceToTheCartThenCheckoutGoesOn() {
+        graph<PrefsDataStore>().setBoolean("feature_google_pay", true)
+        cartFromTheHome()
+        GooglePayClient.setTestOutcome(PaymentMethodNonce("googlepay-nonce-approved", false))
+        payWith(R.id.button_view, GooglePayActivity::class.java)
+        waitFor { shadowOf(cart).peekNextStartedActivity() != null }
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component?.className)
+        assertEquals(PaymentMethod.GOOGLE_PAY, viewModel.cart!!.paymentMethod)
+    }
+
+    /** Signs the customer in from the login dialog T shown over the cart, and merges the guest's cart into theirs. */
+    private inline fun <reified T : Fragment> signInAndMerge(email: String) {
+        val login = cart.waitShown<T>().requireView()
+        login.findViewById<TextField>(R.id.email).setValue(email)
+        login.findViewById<TextField>(R.id.password).setValue("Pass-456")
+        login.findViewById<View>(R.id.emailLogin).performClick()
+        waitFor { cart.shown<T>() == null }
+        cart.waitShown<MergeReplaceDialog>().binding.btnMerge.performClick()
+    }
+
+    @Test
+    fun aGuestWhoSignsInFromTheCartAndMergesSeesTheMergedCart() {
+        val email = signedInCustomer()
+        server.addToCart(io { graph<SessionRepository>().cartSession() }.cartSessionKey!!, "IB-CS7", 2)
+        newGuest()
+        cartFromTheHome()
+        cart.findViewById<View>(R.id.btn_summary_login).performClick()
+        signInAndMerge<LoginDialogKt>(email)
+        waitFor { text(R.id.numberOfItems) == "4 items in your cart" }
+        assertFalse(cart.findViewById<View>(R.id.ll_login_register).isShown)
+    }
+
+    /** A guest signs in first; the line moves from the merged cart, whose key stays. */
+    @Test
+    fun aGuestsMoveToTheWishlistSignsInThenMovesTheLineFromTheMergedCart() {
+        graph<FirebaseRemoteConfig>().setDefaultsAsync(mapOf("feature_wishlist" to true)).let { idleUntil { it.isComplete } }
+        val email = signedInCustomer()
+        newGuest()
+        cartFromTheHome()
+        row("IB-CS7").findViewById<View>(R.id.btn_move_to_wishlist).performClick()
+        signInAndMerge<LoginDialog>(email)
+        waitFor { server.wishlist(email).size == 1 }
+        assertEquals(listOf("IB-DR20-1B"), io { graph<ApplicationSession>().shoppingCart() }.data!!.items.map { it.sku })
     }
 }

@@ -2,11 +2,13 @@ package com.telvovel.mobileapp.checkout.activity
 
 import android.widget.TextView
 import com.app.opticsplanet.R
+import com.mellanix.mobile.shared.core.datastore.api.ApiDataStore
 import com.mellanix.mobile.shared.core.model.account.address.Address
 import com.mellanix.mobile.shared.core.model.account.address.Country
 import com.mellanix.mobile.shared.core.repository.address.AddressRepository
 import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
 import com.mellanix.mobile.shared.core.repository.datastore.AppAssetManagerRepository
+import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
 import org.junit.Assert.assertEquals
@@ -30,5 +32,10 @@ class CheckoutActivityTest : StoreTest() {
         val address = checkout.findViewById<TextView>(R.id.tv_shipping_address)
         idleUntil { address.text.contains("233 South Wacker Drive") }
         assertEquals(checkout.getString(R.string.checkout_add_payment), checkout.findViewById<TextView>(R.id.tv_payment).text)
+
+        // The cart's PayPal, once approved, is the payment the row names.
+        io { graph<SessionStrategyFactory>().cart { graph<ApiDataStore>().post("/api/0.5/checkout/cart/payment-method", listOf("payment_method" to "btpaypal")) } }
+        val payment = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get().findViewById<TextView>(R.id.tv_payment)
+        idleUntil { payment.text == "PayPal" }
     }
 }

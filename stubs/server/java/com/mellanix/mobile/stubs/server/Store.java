@@ -756,6 +756,21 @@ final class Store {
         return json;
     }
 
+    /** The cart after the product page's add: the added line, and what free shipping (from $49) still asks. */
+    synchronized Map<String, Object> addedToCartJson(Cart cart, Key key, String variantId) {
+        Map<String, Object> json = cartJson(cart, key);
+        Map<String, Object> order = Json.asObject(json.get("order"));
+        List<Object> added = new ArrayList<>();
+        for (Object item : Json.asList(order.get("items"))) {
+            if (String.valueOf(Json.asObject(item).get("variant_id")).equals(variantId)) added.add(item);
+        }
+        order.put("added", added);
+        double left = 49 - Json.num(Json.asObject(Json.asObject(order.get("totals")).get("2")), "value");
+        json.put("shippingMessage", Json.obj("message", left > 0
+                ? String.format(Locale.US, "Add $%.2f more to get free shipping", left) : "Your order ships free"));
+        return json;
+    }
+
     synchronized int cartSize(Cart cart) {
         int size = 0;
         for (Map<String, Object> item : cart.items) size += ((Number) item.get("quantity")).intValue();

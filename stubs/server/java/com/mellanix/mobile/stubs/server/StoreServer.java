@@ -396,7 +396,7 @@ public final class StoreServer {
         on("POST", "/api/0.5/checkout/cart/items", call -> {
             Store.Cart cart = store.cart(call);
             store.addToCart(cart, call.required("product_id"), call.required("variant_id"), Integer.parseInt(call.required("quantity")));
-            return store.cartJson(cart, store.key(call));
+            return store.addedToCartJson(cart, store.key(call), call.required("variant_id"));
         });
         on("POST", "/api/0.5/checkout/cart/items/{variantId}", call -> {
             Store.Cart cart = store.cart(call);

@@ -61,7 +61,8 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
         applicationSession.cartMergeListener = { cartCode, isNew, complete ->
             // only an existing cart needs the user's merge/replace decision
             if (!isNew) {
-                askToMergeOrReplace(activity, cartCode, complete)
+                val then = afterSignIn.also { afterSignIn = null }
+                askToMergeOrReplace(activity, cartCode) { complete(); then?.invoke() }
             }
         }
         updateListeners()
@@ -258,14 +259,28 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
     }
 
     /**
-     * The guest signs in first; after the sign-in the cart moves as a signed-in customer's does,
-     * through the home's view model, which then opens the wishlist.
+     * The guest signs in first; then the cart that the sign-in leaves moves as a signed-in
+     * customer's does, through the home's view model, which then opens the wishlist.
      */
     override fun moveCartToWishlist(customerId: String) {
-        onResult<Boolean>(LoginDialog.LOGIN_SUCCESS_KEY) {
-            activity.supportFragmentManager.clearFragmentResultListener(LoginDialog.LOGIN_SUCCESS_KEY)
-            activity.getViewModel<HomeViewModel>().onMoveCartToWishlist(customerId)
+        loginDialog { activity.getViewModel<HomeViewModel>().onMoveCartToWishlist(customerId) }
+    }
+
+    /**
+     * A merge/replace choice that the sign-in asks takes then along, before the dialog closes;
+     * otherwise a sign-in runs it as the dialog closes.
+     */
+    override fun loginDialog(then: () -> Unit) {
+        afterSignIn = then
+        onResult<Boolean>(LoginDialog.ON_DISMISS) {
+            if (applicationSession.isCustomer()) afterSignIn?.invoke()
+            afterSignIn = null
         }
         loginDialog()
+    }
+
+    companion object {
+        /** What waits for a sign-in: every activity's session sets the one merge listener. */
+        private var afterSignIn: (() -> Unit)? = null
     }
 }

@@ -42,5 +42,8 @@ class ProductDetailsActivityTest : StoreTest() {
         idleUntil { page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) != null }
         val dialog = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.items.map { it.sku })
+        assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.addedItems.map { it.sku })
+        idleUntil { dialog.view != null }
+        assertEquals("Your order ships free", dialog.requireView().findViewById<TextView>(R.id.addMoreTitle).text.toString())
     }
 }

@@ -10,6 +10,7 @@ enum class PaymentMethod(var value: String, var text: String? = null) : Parcelab
     STORE_CREDITS("storecredits", "Store Credits"),
     PAYPAL_EXPRESS("paypalexpress", "PayPal"),
     BT_PAYPAL("btpaypal", "PayPal"),
+    GOOGLE_PAY("btgooglepay", "Google Pay"),
     APPLE_PAY("btapplepay", "Apple Pay");
 
     override fun describeContents() = 0
