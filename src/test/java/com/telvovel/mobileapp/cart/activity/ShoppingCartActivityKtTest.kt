@@ -61,10 +61,12 @@ class ShoppingCartActivityKtTest : StoreTest() {
     private val lines get() = cart.findViewById<RecyclerView>(R.id.cartItemsView)
     private val saved get() = cart.findViewById<RecyclerView>(R.id.list_products)
 
+    /** Billing's outcomes and the remote flags' defaults outlive a test. */
     @After
-    fun cancelPaymentsAgain() {
+    fun resetWhatOutlivesATest() {
         PayPalClient.setTestOutcome(null)
         GooglePayClient.setTestOutcome(null)
+        graph<FirebaseRemoteConfig>().setDefaultsAsync(emptyMap()).let { idleUntil { it.isComplete } }
     }
 
     private fun cartFromTheHome() {
