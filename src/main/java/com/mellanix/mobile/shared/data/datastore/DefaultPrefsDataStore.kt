@@ -5,7 +5,8 @@ import android.content.SharedPreferences
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
 
 /**
- * PrefsDataStore over the app's default SharedPreferences file. A missing Long reads as 0.
+ * PrefsDataStore over the app's default SharedPreferences file. A missing Long reads as 0; a
+ * value stored otherwise reads as text ("true" for a switch the developer screen stored).
  */
 open class DefaultPrefsDataStore(context: Context) : PrefsDataStore {
 
@@ -16,7 +17,7 @@ open class DefaultPrefsDataStore(context: Context) : PrefsDataStore {
 
     override fun getLong(key: String): Long = prefs.getLong(key, 0L)
 
-    override fun getString(key: String): String? = prefs.getString(key, null)
+    override fun getString(key: String): String? = prefs.all[key]?.toString()
 
     override fun hasKey(key: String): Boolean = prefs.contains(key)
 

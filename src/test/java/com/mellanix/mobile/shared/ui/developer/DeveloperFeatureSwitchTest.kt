@@ -7,7 +7,12 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.ui.developer.adapter.DeveloperFeatureSwitchAdapter
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
+import com.telvovel.opcart.commons.domain.model.config.RemoteConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +50,13 @@ class DeveloperFeatureSwitchTest {
         (if (default) no else yes).performClick()
         override.isChecked = false
         assertEquals(default, graph.configRepository.config().showInvites)
+    }
+
+    @Test
+    fun aSwitchTheLegacyConfigReadsAsTextGivesItsValueThere() {
+        // Stored as the switch stores it: a Boolean, under a key the legacy config reads as text.
+        graph.prefs.setBoolean("feature_hide_cart_items_changes_message", true)
+        val remote = FirebaseRemoteConfig.getInstance(FirebaseApp.initializeApp(context)!!)
+        assertTrue(RemoteConfig.from(remote, OpSharedPrefsDataStoreImpl(context)).hideCartItemsChangesMessage)
     }
 }
