@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.app.opticsplanet.R
+import com.app.opticsplanet.manager.FacebookManager
 import com.app.opticsplanet.views.buttons.OpCheckBox
 import com.telvovel.mobileapp.account.settings.dialog.TwoFactorSMSAuthenticationDialogBuilder
 import com.telvovel.mobileapp.authorization.forgot.dialog.ForgotPasswordDialogKt
@@ -22,6 +23,7 @@ import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
 import com.mellanix.mobile.shared.internal.view.PasswordTextField
 import com.mellanix.mobile.shared.internal.utility.FingerprintHelper
 import com.mellanix.mobile.shared.core.exceptions.AppException
+import com.mellanix.mobile.shared.core.repository.session.FacebookResponse
 import com.mellanix.mobile.shared.internal.ext.observe
 import com.mellanix.mobile.shared.ui.authorization.ChangePasswordWarningDialog
 import com.mellanix.mobile.shared.ui.authorization.login.TwoFactorAuthenticationDialog as TwoFactorAuthenticationDialogKt
@@ -199,8 +201,17 @@ class LoginDialogKt : OpBaseDialogKt(R.layout.dialog_login_legacy_layout) {
         }
 
         facebookLogin?.setOnClickListener {
-            (activity as? FacebookLoginDelegate)?.loginWithFacebook()
-            dismiss()
+            (activity as? FacebookLoginDelegate)?.loginWithFacebook(listener = object : FacebookManager.OnFacebookListener {
+                // As a password sign-in: a refusal shows its message here, a sign-in goes on.
+                override fun onSuccess(accessToken: String, response: FacebookResponse?) {
+                    if (response is FacebookResponse.Login || response is FacebookResponse.Register) {
+                        handleQnAndOpenNextScreen()
+                        dismiss()
+                    }
+                }
+
+                override fun onError(error: Throwable) = showError(error)
+            })
         }
 
         dialog?.setOnCancelListener {

@@ -22,6 +22,14 @@ import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import com.telvovel.mobileapp.internal.view.form.email.EmailTextField
 import com.mellanix.mobile.shared.internal.view.PasswordTextField
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
+import com.facebook.login.LoginManager
+import com.mellanix.mobile.shared.core.datastore.session.OpSessionDataStore
+import com.telvovel.mobileapp.account.main.activity.AccountActivity
+import com.telvovel.mobileapp.home.activity.Page404Activity
+import com.telvovel.mobileapp.internal.navigation.NextPageType
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -129,6 +137,27 @@ class LoginDialogKtTest {
             waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
         } finally {
             server.unlock(EMAIL)
+        }
+    }
+
+    /** Facebook over a legacy screen: a refused token tells why, a sign-in goes on to the page asked for. */
+    @Test
+    fun facebookShowsTheRefusalAndItsSignInOpensTheNextPage() {
+        GlobalContext.get().get<OpSessionDataStore>().clear()
+        val screen = Robolectric.buildActivity(Page404Activity::class.java).setup().get()
+        screen.navigationController.login(NextPageType.AccountIndex, javaClass)
+        val facebook = screen.waitShown<LoginDialogKt>().requireView().findViewById<View>(R.id.facebookLogin)
+        try {
+            LoginManager.setTestAccessToken("fb-unknown")
+            facebook.performClick()
+            assertTrue(texts(screen.waitShown<ErrorDialog>().requireView()).contains("The Facebook access token is not valid."))
+            server.acceptFacebookToken("fb-new", "fb.new@shop.example")
+            LoginManager.setTestAccessToken("fb-new")
+            facebook.performClick()
+            waitFor("the account") { shadowOf(screen).nextStartedActivity?.component?.className == AccountActivity::class.java.name }
+            assertTrue(session.isCustomer())
+        } finally {
+            LoginManager.setTestAccessToken(null)
         }
     }
 }
