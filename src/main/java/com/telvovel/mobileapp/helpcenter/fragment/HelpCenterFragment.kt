@@ -148,6 +148,9 @@ class HelpCenterFragment : OpBaseFragmentKt(R.layout.fragment_help_center) {
             HelpCenterVM.NavigationAction.NavigateToOrderHistory -> {
                 navigation.orderHistory()
             }
+            HelpCenterVM.NavigationAction.NavigateToOrderHistoryViaLogin -> {
+                navigation.login(NextPageType.AccountOrderHistory, javaClass)
+            }
             HelpCenterVM.NavigationAction.NavigateToBucks -> {
                 navigation.accountPromoCredits()
             }

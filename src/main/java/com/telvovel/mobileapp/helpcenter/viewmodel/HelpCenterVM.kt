@@ -35,6 +35,7 @@ class HelpCenterVM(
     sealed class NavigationAction {
         object NavigateToOrderStatus : NavigationAction()
         object NavigateToOrderHistory : NavigationAction()
+        object NavigateToOrderHistoryViaLogin : NavigationAction()
         object NavigateToBucks : NavigationAction()
         object NavigateToBucksViaLogin : NavigationAction()
         object NavigateToContactUs : NavigationAction()
@@ -109,7 +110,7 @@ class HelpCenterVM(
 
     fun onCancelOrderClick(title: String) {
         analyticsRepository.logHelpCenterPopularItemSelected(title)
-        navigate(NavigationAction.NavigateToOrderHistory)
+        navigate(if (applicationSession.isCustomer()) NavigationAction.NavigateToOrderHistory else NavigationAction.NavigateToOrderHistoryViaLogin)
     }
 
     fun onMyOpBucksClick(title: String) {

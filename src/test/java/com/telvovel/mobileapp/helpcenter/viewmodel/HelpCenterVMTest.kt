@@ -60,13 +60,15 @@ class HelpCenterVMTest : StoreTest() {
         vm.onSubtopicClick(HelpSubtopic("Return policy", "/return-policy.html"))
         vm.onMyAccountClick("My Account")
         vm.onMyOpBucksClick("My store credits")
+        vm.onCancelOrderClick("Cancel order")
         assertEquals(
             listOf(
                 NavigationAction.NavigateToHelpCenterHtmlPage("/return-policy.html"),
                 NavigationAction.NavigateToMyAccountViaLogin,
-                NavigationAction.NavigateToBucksViaLogin
+                NavigationAction.NavigateToBucksViaLogin,
+                NavigationAction.NavigateToOrderHistoryViaLogin
             ),
-            List(3) { vm.navigationActions.await() }
+            List(4) { vm.navigationActions.await() }
         )
     }
 }
