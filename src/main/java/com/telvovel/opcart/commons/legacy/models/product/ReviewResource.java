@@ -8,9 +8,13 @@ import com.telvovel.opcart.commons.legacy.models.review.ReviewLink;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.parceler.Parcel;
+import org.parceler.Transient;
+
 /**
  * A customer review with its votes, author and the product it is about.
  */
+@Parcel
 public class ReviewResource {
     public String reviewId;
     public String title;
@@ -27,6 +31,8 @@ public class ReviewResource {
     public List<String> bestUsedFor = new ArrayList<>();
     public List<ReviewLink> links = new ArrayList<>();
     public MyFeedbackReport feedbackReport;
+    // The shared product is no @Parcel: a wrapped review goes without it.
+    @Transient
     public ProductInfo product;
     public boolean expertReview;
     public Coupon coupon;
