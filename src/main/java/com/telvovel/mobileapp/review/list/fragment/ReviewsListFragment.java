@@ -76,7 +76,7 @@ public class ReviewsListFragment extends OpProgressFragment {
                 .get(ReviewListViewModel.class);
         setupFilter(content.findViewById(R.id.ll_reviews_filter), viewModel);
         TextView empty = content.findViewById(R.id.tv_reviews_none_with_rating);
-        subscribe(viewModel.reviews(), reviews -> {
+        subscribe(viewModel.shownReviews(), reviews -> {
             mAdapter.setReviews(reviews);
             empty.setVisibility(reviews.isEmpty() ? View.VISIBLE : View.GONE);
         });

@@ -34,7 +34,18 @@ public class ReviewListViewModel extends ViewModel {
         mReviewsRepository = reviewsRepository;
     }
 
+    /**
+     * The latest list once, for the screen to lay out its page: a filter's lists don't lay it out
+     * again.
+     */
     public Observable<List<ReviewResource>> reviews() {
+        return mReviews.first();
+    }
+
+    /**
+     * Each list as it comes: all the reviews, or those of the chosen rating.
+     */
+    public Observable<List<ReviewResource>> shownReviews() {
         return mReviews;
     }
 
