@@ -17,7 +17,9 @@ import com.telvovel.mobileapp.catalog.search.activity.SearchActivity
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import com.telvovel.mobileapp.cart.activity.ShoppingCartActivityKt
 import org.junit.AfterClass
@@ -28,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -142,6 +145,9 @@ class NavigationActivityTest {
         val header = activity.findViewById<DefaultHeader>(R.id.activityHeader)
         val badge = DefaultHeader::class.java.getDeclaredField("cartSizeBadgeDrawable")
             .apply { isAccessible = true }.get(header) as BadgeDrawable
+        // The home's own loads (its cart size among them) land first, or one would undo the size set here.
+        val loads = GlobalContext.get().get<CoroutineScope>(named("APPLICATION_SCOPE")).coroutineContext.job
+        idleUntil("the home's loads") { loads.children.none() }
 
         GlobalContext.get().get<ApplicationSession>().setCartSize(3)
         idleUntil("the cart badge") { badge.isVisible }
