@@ -1164,6 +1164,7 @@ final class Store {
                 "is_orderable", Json.bool(p, "orderable"),
                 "is_sale", list > price,
                 "is_made_in_usa", Json.bool(p, "madeInUsa"),
+                "gift_certificate", Json.bool(p, "giftCertificate"),
                 "review_count", p.get("reviewCount"),
                 "review_rating", p.get("rating"),
                 "variant_count", variants.size(),
@@ -1290,8 +1291,8 @@ final class Store {
         if (seen != null) {
             String category = Json.str(seen, "category");
             Map<String, Object> cat = category(category);
-            out.addAll(productsOfCategory(category));
             if (cat != null) {
+                out.addAll(productsOfCategory(category));
                 for (Map<String, Object> p : productsOfDepartment(Json.str(cat, "department"))) if (!out.contains(p)) out.add(p);
             }
             out.remove(seen);

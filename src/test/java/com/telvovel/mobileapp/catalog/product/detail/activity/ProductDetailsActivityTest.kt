@@ -9,6 +9,7 @@ import com.google.firebase.FirebaseApp
 import com.mellanix.mobile.shared.data.StoreTest
 import com.mellanix.mobile.shared.internal.navigation.NavigationController
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog
+import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog
 import com.telvovel.mobileapp.internal.navigation.hydra.HydraNavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,5 +43,16 @@ class ProductDetailsActivityTest : StoreTest() {
         idleUntil { page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) != null }
         val dialog = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.items.map { it.sku })
+    }
+
+    @Test
+    fun aGiftCertificateAsksForItsRecipientBeforeTheCart() {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FirebaseApp.initializeApp(home)
+        (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("9001", null, false)
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { page.findViewById<TextView>(R.id.tv_product_name).text.toString() == "Gift Certificate" }
+        page.findViewById<TextView>(R.id.btn_add_to_cart).performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag(GiftCertificateDetailsDialog.TAG) != null }
     }
 }
