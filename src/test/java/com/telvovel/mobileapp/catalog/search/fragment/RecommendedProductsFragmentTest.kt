@@ -24,7 +24,7 @@ class RecommendedProductsFragmentTest : StoreTest() {
         home.findViewById<View>(R.id.search).performClick()
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = { search.findViewById<RecyclerView>(R.id.rv_recommended_products) }
-        idleUntil { list()?.adapter?.itemCount == 6 && list().childCount > 0 }
+        idleUntil { list()?.adapter?.itemCount == 7 && list().childCount > 0 }
         val first = list().getChildAt(0)
         assertEquals("Ironbolt 7-1/4 in Circular Saw", first.findViewById<TextView>(R.id.tv_home_product_name).text.toString())
         assertEquals("$", first.findViewById<TextView>(R.id.tv_home_product_price).text.substring(0, 1))

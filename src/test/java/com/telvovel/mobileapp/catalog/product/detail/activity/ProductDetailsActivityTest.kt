@@ -51,7 +51,7 @@ class ProductDetailsActivityTest : StoreTest() {
         FirebaseApp.initializeApp(home)
         (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("9001", null, false)
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        idleUntil { page.findViewById<TextView>(R.id.tv_product_name).text.toString() == "Gift Certificate" }
+        idleUntil { page.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Gift Certificate" }
         page.findViewById<TextView>(R.id.btn_add_to_cart).performClick()
         idleUntil { page.supportFragmentManager.findFragmentByTag(GiftCertificateDetailsDialog.TAG) != null }
     }

@@ -59,7 +59,7 @@ class ProductsListFragmentTest : StoreTest() {
     @Test
     fun aSearchWithoutProductsShowsTheNoProductsPageWithTheBestSellers() {
         val search = drills().search("return")
-        idleUntil { search.findViewById<RecyclerView>(R.id.topList)?.childCount == 6 }
+        idleUntil { search.findViewById<RecyclerView>(R.id.topList)?.childCount == 7 }
         assertEquals("We found no products for \"return\".", search.findViewById<TextView>(R.id.searchFeedbackDescription).text.toString())
         assertEquals("Ironbolt 7-1/4 in Circular Saw", search.findViewById<RecyclerView>(R.id.topList).getChildAt(0)
             .findViewById<TextView>(R.id.tv_home_product_name).text.toString())
