@@ -21,8 +21,8 @@ public class CardClient {
     }
 
     /**
-     * For tests only: the nonce every tokenize answers with from now on; null makes cards declined
-     * again.
+     * For tests only: the nonce every tokenize answers with from now on, the card's expiry added;
+     * null makes cards declined again.
      */
     @VisibleForTesting
     public static void setTestOutcome(@Nullable CardNonce nonce) {
@@ -30,7 +30,9 @@ public class CardClient {
     }
 
     public void tokenize(Card card, CardTokenizeCallback callback) {
-        CardNonce nonce = testOutcome;
+        CardNonce nonce = testOutcome == null ? null : new CardNonce(testOutcome.getString() + "@"
+                + card.getExpirationMonth() + "/" + card.getExpirationYear(), testOutcome.getCardType(),
+                testOutcome.getLastTwo(), testOutcome.getBinData());
         new Handler(Looper.getMainLooper()).post(() -> {
             if (nonce != null) {
                 callback.onResult(nonce, null);

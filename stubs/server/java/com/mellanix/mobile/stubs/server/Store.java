@@ -413,12 +413,19 @@ final class Store {
         return "We sent an email to " + c.email + " with a link to reset the password.";
     }
 
-    /** Marks the email of the account holding this token as verified; gives the account a key. */
+    /** Marks the email of the account holding this token (a pending change's new one) as verified; gives the account a key. */
     synchronized String verify(String token) {
         for (Customer c : customers.values()) {
             if (token != null && token.equals(c.verificationToken)) {
                 c.verificationToken = null;
                 c.status = 2;
+                AccountSettings s = settings(c);
+                if (s.newEmail != null) {
+                    customers.remove(c.email.toLowerCase(Locale.ROOT));
+                    c.email = s.newEmail;
+                    customers.put(c.email.toLowerCase(Locale.ROOT), c);
+                    s.newEmail = null;
+                }
                 return issueKey(c.id, false);
             }
         }
@@ -634,14 +641,16 @@ final class Store {
         for (Map<String, Object> a : c.addresses) known |= a.get("id").equals(addressId);
         if (!known) throw ApiError.invalid("The billing address is not one of the customer's addresses.");
         boolean primary = "1".equals(call.param("customer_payment[primary]"));
+        // The card's expiry as the gateway holds it for the nonce: after "@", month/year.
+        String[] expiry = nonce.contains("@") ? nonce.substring(nonce.lastIndexOf('@') + 1).split("/") : new String[2];
         Map<String, Object> p = Json.obj(
                 "id", "pm-" + (++serial),
                 "title", call.param("customer_payment[title]"),
                 "primary", primary || c.payments.isEmpty(),
                 "issuer", call.param("customer_payment[payment_details][cardType]"),
                 "lastNumbers", call.param("customer_payment[payment_details][lastTwo]"),
-                "expirationMonth", null,
-                "expirationYear", null);
+                "expirationMonth", expiry[0],
+                "expirationYear", expiry[1]);
         Map<String, Object> payment = paymentFrom(c, p, addressId);
         payment.put("debit", "true".equals(call.param("customer_payment[payment_details][debit]")));
         if (Boolean.TRUE.equals(payment.get("primary"))) clearPrimary(c.payments);
@@ -1831,11 +1840,11 @@ final class Store {
             }
             List<Map<String, Object>> suborders = new ArrayList<>();
             suborders.add(Json.asObject(order.get("parent")));
-            suborders.addAll(maps(order.get("children")));
+            for (Object child : Json.asList(order.get("children"))) suborders.add(Json.asObject(child));
             for (Map<String, Object> suborder : suborders) {
                 if (!(suborder.get("processing_items") instanceof Map)) continue;
                 Map<String, Object> processing = Json.asObject(suborder.remove("processing_items"));
-                for (Map<String, Object> item : maps(processing.get("items"))) item.put("status", "Cancelled");
+                for (Object item : Json.asList(processing.get("items"))) Json.asObject(item).put("status", "Cancelled");
                 processing.put("title", "Cancelled");
                 processing.put("status_text", "Cancelled");
                 suborder.put("cancelled_items", processing);

@@ -288,6 +288,8 @@ public final class StoreServer {
         });
         on("GET", "/api/0.5/customers/me/payments", call ->
                 Json.obj("payments", store.paymentsJson(store.customer(call))));
+        on("POST", "/api/0.5/customers/me/payments/{paymentId}", call ->
+                Json.obj("payment", store.updatePayment(store.customer(call), call.pathValue("paymentId"), call)));
 
         // Addresses.
         on("GET", "/api/0.5/validate/address", call -> {

@@ -27,7 +27,7 @@ class FooterViewModel(
      * True whenever the session holds a customer. The LiveData source is observed only while this
      * flow is collected.
      */
-    val isCustomer: Flow<Boolean> = applicationSession.customer.map { it != null }.asFlow()
+    val isCustomer: Flow<Boolean> = applicationSession.customer.map { it: Any? -> it != null }.asFlow() // null after a logout
 
     /**
      * CONFLATED keeps just the newest message, so an unread dialog text is replaced, not queued.

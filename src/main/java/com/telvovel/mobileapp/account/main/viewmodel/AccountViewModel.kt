@@ -63,7 +63,8 @@ class AccountViewModel(
         resource({ accountRepository.updateChannel2Fa(channel) }, ::postCustomer)
 
     fun resendVerificationEmail(onMessage: Action1<String>) = resource({ accountRepository.resendVerificationEmail() }) {
-        viewModelScope.launch(mainDispatcher) { onMessage.call(it.orEmpty()) }
+        // viewModelScope's own main dispatcher: the component's one dispatcher is the IO one.
+        viewModelScope.launch { onMessage.call(it.orEmpty()) }
     }
 
     fun changeEmail(email: String) = resource({ accountRepository.changeEmail(email) }, ::postCustomer)

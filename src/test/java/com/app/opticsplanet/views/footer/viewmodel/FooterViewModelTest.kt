@@ -1,5 +1,6 @@
 package com.app.opticsplanet.views.footer.viewmodel
 
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.opcart.commons.data.repository.customer.CustomerRepositoryImpl
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class FooterViewModelTest : StoreTest() {
 
     @Test
-    fun anEmailIsAddedToTheNewsletterAndTheSecondSubscriptionModifiesIt() {
+    fun anEmailIsAddedToTheNewsletterTheSecondSubscriptionModifiesItAndALogoutEndsTheCustomer() {
         val viewModel = FooterViewModel(Dispatchers.IO, graph(), graph(), CustomerRepositoryImpl(graph(), graph(), graph()))
         val email = "reader.${System.nanoTime()}@shop.example"
 
@@ -22,5 +23,9 @@ class FooterViewModelTest : StoreTest() {
         viewModel.subscribe(email.uppercase())
         assertEquals(SubscriptionState.MODIFY.state, viewModel.showInfoDialog.await())
         idleUntil { viewModel.loading.value == false }
+
+        // A logout leaves the session without a customer: the footer reads no customer.
+        graph<ApplicationSession>().invalidate()
+        assertEquals(false, viewModel.isCustomer.await())
     }
 }

@@ -12,6 +12,7 @@ import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.activity.open
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +64,9 @@ class OrderCancellationFragmentTest : StoreTest() {
                 (0 until list.adapter!!.itemCount).any { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView?>(R.id.tv_stage_text)?.text?.startsWith("CANCELLED") == true }
             } == true
         }
+        // Its items are cancelled too: none still shows a processing status.
+        val list = account.findViewById<LinearLayout>(R.id.ll_orders).getChildAt(3) as RecyclerView
+        assertTrue((0 until list.adapter!!.itemCount).none {
+            list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView?>(R.id.tv_order_item_status)?.isShown == true })
     }
 }

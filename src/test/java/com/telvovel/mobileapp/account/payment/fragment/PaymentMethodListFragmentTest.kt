@@ -38,7 +38,7 @@ class PaymentMethodListFragmentTest : StoreTest() {
     }
 
     @Test
-    fun aCardAddedThroughThePaymentDialogIsListedBesideTheSavedOneAndOneCanBeDeleted() {
+    fun aCardAddedThroughThePaymentDialogIsListedBesideTheSavedOneRenamedAndOneCanBeDeleted() {
         signInPat()
         val account = open { account() }
         val menu = account.findViewById<RecyclerView>(R.id.rv_account_sections)
@@ -69,6 +69,18 @@ class PaymentMethodListFragmentTest : StoreTest() {
         }
         idleUntil { cards.adapter!!.itemCount == 3 }
         assertEquals(listOf("My Visa", "Work Visa"), cards.titles())
+        val work = cards.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("Expires 12/${Calendar.getInstance().get(Calendar.YEAR) + 2}",
+            work.findViewById<TextView>(R.id.tv_payment_expiration).text.toString())
+
+        // The saved card's nickname changes without its number typed again.
+        work.findViewById<View>(R.id.btn_edit_payment).performClick()
+        idleUntil { (fm.findFragmentByTag(PaymentDialog.TAG) as PaymentDialog?)?.binding?.etPaymentDialogNickname?.text?.toString() == "Work Visa" }
+        with((fm.findFragmentByTag(PaymentDialog.TAG) as PaymentDialog).binding) {
+            etPaymentDialogNickname.setText("Travel Visa")
+            btnSave.performClick()
+        }
+        idleUntil { cards.titles() == listOf("My Visa", "Travel Visa") }
 
         cards.scrollToPosition(1)
         idleUntil { cards.findViewHolderForAdapterPosition(1) != null }
@@ -77,6 +89,6 @@ class PaymentMethodListFragmentTest : StoreTest() {
         ((fm.findFragmentByTag("ConfirmationDialog") as ConfirmationDialog).dialog as AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { cards.adapter!!.itemCount == 2 }
-        assertEquals(listOf("Work Visa"), cards.titles())
+        assertEquals(listOf("Travel Visa"), cards.titles())
     }
 }

@@ -1,14 +1,20 @@
 package com.telvovel.mobileapp.account.settings.fragment
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.app.opticsplanet.R
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.mobileapp.account.main.viewmodel.AccountViewModel
 import com.telvovel.mobileapp.account.settings.dialog.ChangeEmailDialogFragment
 import com.telvovel.mobileapp.account.settings.dialog.ChangePasswordDialogFragment
+import com.telvovel.opcart.commons.data.repository.account.AccountRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 class AccountSettingsFragmentTest : StoreTest() {
 
     @Test
-    fun theChangePasswordRouteOffersTheLinkAndANewEmailWaitsForItsVerification() {
+    fun theChangePasswordRouteOffersTheLinkANewEmailTakesEffectByItsLinkAndAFacebookLinkShows() {
         val email = signedInCustomer()
         val account = open { accountSettingsChangePassword() }
         val fm = account.supportFragmentManager
@@ -48,5 +54,20 @@ class AccountSettingsFragmentTest : StoreTest() {
         change.requireView().findViewById<View>(R.id.changeEmailSave).performClick()
         val verified = account.findViewById<TextView>(R.id.tv_verified)
         idleUntil { verified.text.contains(newEmail) }
+
+        // "Verify e-mail" sends the link again; the link makes the new address the account's.
+        val at = verified.text.indexOf("Verify e-mail")
+        (verified.text as Spanned).getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(verified)
+        idleUntil { ShadowToast.getTextOfLatestToast()?.contains("verification e-mail was sent") == true }
+        io { graph<AccountRepository>().verifyCustomer(server.verificationToken(email)) }
+        val viewModel = ViewModelProvider(account)[AccountViewModel::class.java]
+        viewModel.reload()
+        idleUntil { account.findViewById<TextView>(R.id.tv_email).text.toString() == newEmail }
+
+        // A linked Facebook account shows the line that disconnects it.
+        server.acceptFacebookToken("fb-settings", newEmail)
+        io { AccountRepositoryImpl(graph(), graph()).linkFacebook("fb-settings") }
+        viewModel.reload()
+        idleUntil { account.findViewById<View>(R.id.tv_fb_profile).isShown }
     }
 }

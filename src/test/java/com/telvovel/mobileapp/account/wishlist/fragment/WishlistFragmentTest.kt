@@ -1,6 +1,7 @@
 package com.telvovel.mobileapp.account.wishlist.fragment
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
@@ -10,6 +11,7 @@ import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.mobileapp.account.wishlist.dialog.ShareWishlistDialog
 import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +31,7 @@ class WishlistFragmentTest : StoreTest() {
     }
 
     @Test
-    fun theOwnListShowsItsItemsLosesARemovedOneAndOpensAsASharedWishlist() {
+    fun theOwnListShowsItsItemsIsSharedLosesARemovedOneAndOpensAsASharedWishlist() {
         val email = signedInCustomer()
         io { graph<CheckoutRepository>().shoppingCart() }
         val cart = graph<ApplicationSession>().session().cartSessionKey
@@ -42,6 +44,17 @@ class WishlistFragmentTest : StoreTest() {
         idleUntil { account.findViewById<RecyclerView?>(R.id.rv_wishlist)?.adapter?.itemCount == 3 }
         val list = account.findViewById<RecyclerView>(R.id.rv_wishlist)
         assertEquals(2, list.names().size)
+
+        // Share e-mails the list from its dialog.
+        list.scrollToPosition(0)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_wishlist_share).performClick()
+        val fm = account.supportFragmentManager
+        idleUntil { fm.findFragmentByTag(ShareWishlistDialog.TAG)?.view != null }
+        val share = fm.findFragmentByTag(ShareWishlistDialog.TAG)!!.requireView()
+        share.findViewById<EditText>(R.id.et_share_wishlist_email).setText("friend@shop.example")
+        share.findViewById<View>(R.id.btn_share_wishlist_send).performClick()
+        idleUntil { fm.findFragmentByTag(ShareWishlistDialog.TAG) == null }
 
         list.scrollToPosition(1)
         idleUntil { list.findViewHolderForAdapterPosition(1) != null }
