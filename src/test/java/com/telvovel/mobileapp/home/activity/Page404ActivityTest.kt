@@ -2,6 +2,7 @@ package com.telvovel.mobileapp.home.activity
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.core.datastore.db.ProductInfoDao
 import com.mellanix.mobile.shared.core.model.catalog.Category
@@ -32,6 +33,8 @@ class Page404ActivityTest : StoreTest() {
         val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         NavigationControllerFactory(GlobalContext.get().scopeRegistry.rootScope, parametersOf(home)).productList(Category(id = "11", url = "/drills"))
         val list = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        // The list's products land first, so that none lands after the test.
+        idleUntil { list.findViewById<RecyclerView>(R.id.rv_products).childCount > 0 }
         list.navigationController.page404()
         val page = Robolectric.buildActivity(Page404Activity::class.java, shadowOf(list).nextStartedActivity).setup().get()
 

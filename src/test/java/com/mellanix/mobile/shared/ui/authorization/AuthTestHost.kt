@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.session.ApplicationSession
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
 import com.mellanix.mobile.shared.ui.authorization.login.TwoFactorAuthenticationDialog
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
@@ -28,7 +29,7 @@ object AuthTestHost {
 
     val session: ApplicationSession get() = GlobalContext.get().get()
 
-    fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { idle() }
+    fun home(): HomeActivity = HomeScreen.loaded(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
 
     /** Taps a row of the drawer's account item (R.id.tv_menu_login or R.id.tv_menu_register). */
     fun HomeActivity.tapMenu(id: Int) {

@@ -3,6 +3,7 @@ package com.mellanix.mobile.shared.ui.home.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
@@ -13,6 +14,7 @@ import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
 import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
+import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -69,6 +71,7 @@ class HomeActivityTest {
         item.performClick()
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         idleUntil("the product") { page.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Ironbolt 7-1/4 in Circular Saw" }
+        HomeScreen.idleUntilDone(ViewModelProvider(page)[ProductDetailViewModel::class.java])
     }
 
     /** The store's images aren't on this machine: the image loader shows each product's placeholder. */

@@ -2,15 +2,18 @@ package com.telvovel.mobileapp.catalog.product.detail.fragment
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.google.firebase.FirebaseApp
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.navigation.NavigationController
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.detail.fragment.description.Proposition65DialogFragment
 import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAEmptyListFragment
 import com.telvovel.mobileapp.catalog.product.detail.fragment.qna.ProductQnAListFragment
+import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel
 import com.telvovel.mobileapp.internal.navigation.hydra.HydraNavigationController
 import com.telvovel.mobileapp.qna.questions.activity.QuestionsListActivity
 import com.telvovel.mobileapp.review.list.activity.ReviewsListActivity
@@ -36,6 +39,7 @@ class ProductDetailsPartsTest : StoreTest() {
         (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails(productId, null, false)
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { page.supportFragmentManager.findFragmentById(loaded)?.view != null }
+        HomeScreen.idleUntilDone(ViewModelProvider(page)[ProductDetailViewModel::class.java])
         return page
     }
 

@@ -29,7 +29,8 @@ class ProductsListPagePartsTest : StoreTest() {
             .productList(Category(id = "11", url = "/drills"))
         val list = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val coupons = list.findViewById<RecyclerView>(R.id.rv_products_list_coupons)
-        idleUntil { coupons.childCount == 1 }
+        // The products land too, so that none lands after the test.
+        idleUntil { coupons.childCount == 1 && list.findViewById<RecyclerView>(R.id.rv_products).childCount > 0 }
 
         assertEquals("Drills", list.findViewById<TextView>(R.id.tv_products_list_banner_header).text)
         assertEquals("Cordless and corded drills for wood, metal and masonry.", list.findViewById<TextView>(R.id.tv_products_list_details).text.toString())
