@@ -421,6 +421,11 @@ final class Store {
                 c.status = 2;
                 AccountSettings s = settings(c);
                 if (s.newEmail != null) {
+                    // The orders placed under the old email go with it: they stay the account's.
+                    for (Map<String, Object> order : orders) {
+                        Map<String, Object> parent = Json.asObject(Json.asObject(order.get("parent")).get("order"));
+                        if (c.email.equals(Json.str(parent, "email"))) parent.put("email", s.newEmail);
+                    }
                     customers.remove(c.email.toLowerCase(Locale.ROOT));
                     c.email = s.newEmail;
                     customers.put(c.email.toLowerCase(Locale.ROOT), c);

@@ -149,7 +149,7 @@ public class AccountActivity extends OpProgressActivity {
 
     @Override
     public void onBackPressed() {
-        if (section != null) showInitialState();
+        if (section != null && getSupportFragmentManager().getBackStackEntryCount() == 0) showInitialState();
         else super.onBackPressed();
     }
 

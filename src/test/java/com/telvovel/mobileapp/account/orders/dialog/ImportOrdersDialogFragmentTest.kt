@@ -6,8 +6,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.app.opticsplanet.views.textviews.AwesomeEditView
+import com.mellanix.mobile.shared.core.repository.account.AccountRepository
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.opcart.commons.data.repository.account.AccountRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,9 @@ class ImportOrdersDialogFragmentTest : StoreTest() {
     @Test
     fun theOrderWithItsZipIsImportedAndTheOneWithAWrongZipStaysUnverified() {
         signInPat()
+        // A verified new e-mail keeps the account's orders and guest orders its own.
+        io { AccountRepositoryImpl(graph(), graph()).changeEmail("pat.new@shop.example") }
+        io { graph<AccountRepository>().verifyCustomer(server.verificationToken(pat)) }
         val account = open { orderHistory() }
         val button = { account.findViewById<View?>(R.id.btn_import_orders) }
         idleUntil { button()?.visibility == View.VISIBLE }

@@ -8,7 +8,9 @@ import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.internal.dialog.payment.PaymentDialog
 import com.mellanix.mobile.shared.data.StoreTest
 import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.mobileapp.account.main.model.AccountSection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,15 @@ class OrdersListFragmentTest : StoreTest() {
         assertEquals(listOf("Trail Binoculars 8x42", "Lens Cleaning Kit"), details.titles())
         assertEquals(listOf("$71.50", "Free", "$71.50"), details.texts(R.id.tv_total_value))
         assertEquals(listOf("Pat Lee\n100 Main St\nChicago, IL 60601\nUS", "Visa ending in 11"), details.texts(android.R.id.text2))
+
+        // Back returns to the history, leaving no back-stack entry; Back again to the menu.
+        account.onBackPressed()
+        idleUntil { account.findViewById<RecyclerView?>(R.id.rv_order_details) == null }
+        assertEquals(AccountSection.OrderHistory, account.section)
+        assertEquals("Order History", account.findViewById<TextView>(R.id.tv_account_section_title).text.toString())
+        assertEquals(0, account.supportFragmentManager.backStackEntryCount)
+        account.onBackPressed()
+        assertNull(account.section)
     }
 
     @Test
