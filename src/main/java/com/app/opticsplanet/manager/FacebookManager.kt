@@ -40,7 +40,7 @@ class FacebookManager @Inject constructor(private val applicationSession: Applic
      */
     fun prepareLoginRegisterFacebook() = onToken { token ->
         scope.launch {
-            applicationSession.loginWithFacebook(token, false, bindOrder)
+            applicationSession.loginWithFacebook(token, true, bindOrder)
                 .catch { onFacebookListener?.onError(it) }
                 .collect { onFacebookListener?.onSuccess(token, it) }
         }

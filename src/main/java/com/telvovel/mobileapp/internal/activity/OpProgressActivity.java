@@ -46,6 +46,7 @@ import com.mellanix.mobile.shared.ui.attentive.AttentiveHandler;
 import com.telvovel.mobileapp.authorization.login.utils.LoginNudgeTimerHandler;
 import com.telvovel.mobileapp.cart.manager.ShoppingCartManager;
 import com.telvovel.mobileapp.internal.application.TelvoVel;
+import com.telvovel.mobileapp.internal.delegate.FacebookLoginDelegate;
 import com.telvovel.mobileapp.internal.dialog.ErrorDialog;
 import com.telvovel.mobileapp.internal.navigation.NavigationController;
 import com.telvovel.mobileapp.internal.session.TelvovelSession;
@@ -96,7 +97,7 @@ import rx.subscriptions.CompositeSubscription;
  * implements the snackbar, error and loading delegates on top of OpProgressActivityKt.
  */
 public class OpProgressActivity extends OpProgressActivityKt implements SnackBarDelegate,
-    ErrorDelegate, LoadingDelegate
+    ErrorDelegate, LoadingDelegate, FacebookLoginDelegate
 {
     @BindView(R.id.ll_drawer_menu_layout)
     protected ViewGroup ll_drawer_menu_layout;

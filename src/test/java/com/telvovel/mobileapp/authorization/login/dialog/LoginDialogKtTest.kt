@@ -160,4 +160,20 @@ class LoginDialogKtTest {
             LoginManager.setTestAccessToken(null)
         }
     }
+
+    /** Facebook over a product screen (an OpProgressActivity): a password account's e-mail signs that account in. */
+    @Test
+    fun facebookOverAProductScreenSignsInThePasswordAccountOfItsEmail() {
+        val screen = legacyScreen()
+        screen.navigationController.login()
+        try {
+            server.acceptFacebookToken("fb-pat", EMAIL)
+            LoginManager.setTestAccessToken("fb-pat")
+            screen.waitShown<LoginDialogKt>().requireView().findViewById<View>(R.id.facebookLogin).performClick()
+            waitFor("the customer") { session.isCustomer() }
+            waitFor("the login dialog to close") { screen.shown<LoginDialogKt>() == null }
+        } finally {
+            LoginManager.setTestAccessToken(null)
+        }
+    }
 }
