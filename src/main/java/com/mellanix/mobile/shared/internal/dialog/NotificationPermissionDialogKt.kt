@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,6 @@ fun Fragment.showGenericPermissionDialogWithDelay() {
     ) return
     viewLifecycleOwner.lifecycleScope.launch {
         delay(GENERIC_PERMISSION_DIALOG_DELAY)
-        NotificationPermissionDialog.show(parentFragmentManager, PermissionDialogType.GENERIC)
+        viewLifecycleOwner.withStarted { NotificationPermissionDialog.show(parentFragmentManager, PermissionDialogType.GENERIC) }
     }
 }

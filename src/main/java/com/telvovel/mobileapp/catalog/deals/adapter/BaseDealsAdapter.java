@@ -16,6 +16,7 @@ import com.telvovel.opcart.android.DeprecationManager;
 import com.telvovel.opcart.android.base.adapter.BaseAdapter;
 import com.telvovel.opcart.android.base.manager.PicturesManager;
 import com.mellanix.mobile.shared.internal.view.image.LoadingImageView;
+import com.mellanix.mobile.shared.internal.view.TextField;
 import com.telvovel.opcart.commons.legacy.models.banners.Banner;
 import com.telvovel.opcart.commons.legacy.models.deals.DealType;
 import com.telvovel.opcart.commons.legacy.models.deals.Promo;
@@ -165,6 +166,7 @@ public abstract class BaseDealsAdapter extends BaseAdapter<Promo, BaseAdapter.Vi
         public FooterViewHolder(FooterView itemView) {
             super(itemView);
             ((OpBaseActivityKt)getContext()).setupFooter(itemView);
+            itemView.<TextField>findViewById(R.id.inputEmail).setPartOfRecyclerView(true);
         }
 
         /**

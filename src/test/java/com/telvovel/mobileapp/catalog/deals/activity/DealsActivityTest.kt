@@ -10,6 +10,7 @@ import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.internal.application.koin.NavigationModule
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
@@ -65,6 +66,12 @@ class DealsActivityTest {
         val texts = texts(list)
         assertEquals("Applies to 2 products", texts[texts.indexOf("Garden Coupon") + 1])
         assertTrue(texts.toString(), Regex("\\d+d \\d\\d:\\d\\d:\\d\\d").matches(texts[texts.indexOf("Drill Days") + 1]))
+
+        // The footer's newsletter box, a row that the loaded deals detached and attached again, subscribes.
+        list.findViewById<TextField>(R.id.inputEmail).setText("reader@shop.example")
+        list.findViewById<View>(R.id.subscribe).performClick()
+        val page = all.window.decorView
+        idleUntil("the subscription's message", { texts(page) }) { all.getString(R.string.email_sub_suc_text) in texts(page) }
 
         // The filter offers the filterable types with their number of deals; applied, it leaves only those.
         list.findViewById<View>(R.id.filter_container).performClick()

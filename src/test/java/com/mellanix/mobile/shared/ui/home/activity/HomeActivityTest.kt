@@ -1,14 +1,19 @@
 package com.mellanix.mobile.shared.ui.home.activity
 
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
+import com.mellanix.mobile.shared.internal.dialog.NotificationPermissionDialog
 import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 import com.mellanix.mobile.shared.ui.catalog.brands.activity.BrandsActivity
 import com.mellanix.mobile.shared.ui.catalog.categories.activity.CategoriesActivity
@@ -16,6 +21,7 @@ import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.detail.viewmodel.ProductDetailViewModel
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -97,6 +103,22 @@ class HomeActivityTest {
         assertEquals(BrandsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<View>(R.id.shopByCategory).performClick()
         assertEquals(CategoriesActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** A run's first home, left for the header's search 1 s after its start: the notification dialog's 3 s end while it is away, and the dialog waits for its return. */
+    @Test
+    fun theNotificationDialogWaitsForTheHomesReturnFromTheSearch() {
+        // A new run's state: the dialog, shown once a run, not shown yet.
+        NotificationPermissionDialog::class.java.getDeclaredField("genericAlreadyShown").apply { isAccessible = true }.setBoolean(null, false)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.get().findViewById<View>(R.id.search).performClick()
+        assertNotNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.pause().stop().saveInstanceState(Bundle())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val home = HomeScreen.loaded(controller.start().resume().get())
+        assertNotNull(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.singleOrNull { it is NotificationPermissionDialog })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.catalog.product.detail.activity
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -7,11 +8,14 @@ import com.app.opticsplanet.R
 import com.app.opticsplanet.views.variant.VariantHeading
 import com.google.firebase.FirebaseApp
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
 import com.mellanix.mobile.shared.internal.navigation.NavigationController
+import com.mellanix.mobile.shared.internal.view.TextField
 import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog
 import com.telvovel.mobileapp.catalog.product.detail.dialog.GiftCertificateDetailsDialog
 import com.telvovel.mobileapp.internal.navigation.hydra.HydraNavigationController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -56,6 +60,19 @@ class ProductDetailsActivityTest : StoreTest() {
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { page.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Gift Certificate" }
         page.findViewById<TextView>(R.id.btn_add_to_cart).performClick()
-        idleUntil { page.supportFragmentManager.findFragmentByTag(GiftCertificateDetailsDialog.TAG) != null }
+        idleUntil { page.supportFragmentManager.findFragmentByTag(GiftCertificateDetailsDialog.TAG)?.view != null }
+        val form = page.supportFragmentManager.findFragmentByTag(GiftCertificateDetailsDialog.TAG)!!.requireView()
+        val email = form.findViewById<TextField>(R.id.tfRecipientEmail)
+        // An empty, then a bad e-mail: the error under the field, and the dialog stays.
+        for (text in listOf("", "friend@example")) {
+            email.setText(text)
+            form.findViewById<View>(R.id.btnAddToCart).performClick()
+            assertTrue(texts(form).toString(), "Required" in texts(form))
+        }
+        email.setText("friend@example.com")
+        form.findViewById<View>(R.id.btnAddToCart).performClick()
+        idleUntil { page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) != null }
+        val cart = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
+        assertEquals(listOf("GC-25"), cart.shoppingCart.items.map { it.sku })
     }
 }
