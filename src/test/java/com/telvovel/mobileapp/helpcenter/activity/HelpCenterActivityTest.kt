@@ -35,8 +35,11 @@ class HelpCenterActivityTest : StoreTest() {
     @Test
     fun aHelpCenterPageLinkShowsThatPage() {
         val host = Robolectric.buildActivity(InfoPageActivity::class.java).setup().get()
-        host.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + "/help-center/free-shipping"))
-        val activity = Robolectric.buildActivity(HelpCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        idleUntil { "Free Shipping" in texts(activity.findViewById(R.id.activityContent)) }
+        // by the page's slug or by its ".html" link
+        for ((link, title) in listOf("/help-center/free-shipping" to "Free Shipping", "/help-center/return-policy.html" to "Return Policy")) {
+            host.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + link))
+            val activity = Robolectric.buildActivity(HelpCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            idleUntil { title in texts(activity.findViewById(R.id.activityContent)) }
+        }
     }
 }

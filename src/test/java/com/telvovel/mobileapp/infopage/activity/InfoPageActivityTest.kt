@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.infopage.activity
 
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -18,9 +19,12 @@ import org.robolectric.Shadows.shadowOf
 class InfoPageActivityTest : StoreTest() {
 
     @Test
-    fun theDrawersFreeShippingLinkShowsThatPage() {
+    fun theDrawersFreeShippingLinkShowsThatPageAndAStoreLinkToAPageThatPage() {
         val activity = openFromDrawer<InfoPageActivity>(MenuItem.FREE_SHIPPING)
         idleUntil { activity.findViewById<TextView>(R.id.info_page_title)?.text?.toString() == "Free Shipping" }
+        activity.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + "/return-policy.html"))
+        val page = Robolectric.buildActivity(InfoPageActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        idleUntil { page.findViewById<TextView>(R.id.info_page_title)?.text?.toString() == "Return Policy" }
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import com.mellanix.mobile.stubs.server.StoreServer
 import com.telvovel.mobileapp.catalog.product.detail.activity.ProductDetailsActivity
 import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
+import com.telvovel.mobileapp.infopage.activity.InfoPageActivity
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,7 +50,7 @@ class DeepLinkSplashScreenActivityTest {
     }
 
     @Test
-    fun aProductLinkOpensTheProductWithItsVariantAndAnUnknownLinkTheHome() {
+    fun aProductLinkOpensTheProductWithItsVariantAnInfoPagesLinkThePageAndAnUnknownLinkTheHome() {
         val product = open(server.baseUrl().trimEnd('/') + "/1001.html?_iv_code=1001-B&_iv_color=black")
         assertEquals(ProductDetailsActivity::class.java.name, product.component!!.className)
         assertEquals("1001", product.getStringExtra("com.telvovel.mobileapp.catalog.product.detail.activity.EXTRA_PRODUCT_ID"))
@@ -57,5 +58,6 @@ class DeepLinkSplashScreenActivityTest {
 
         assertEquals(HomeActivity::class.java.name, open("https://elsewhere.example/page.html").component!!.className)
         assertEquals("hammer", open(server.baseUrl().trimEnd('/') + "/search?q=hammer").getStringExtra(ProductsListActivity.IDENTIFIER))
+        assertEquals(InfoPageActivity::class.java.name, open(server.baseUrl().trimEnd('/') + "/return-policy.html").component!!.className)
     }
 }

@@ -3,6 +3,7 @@ package com.telvovel.mobileapp.url.handling.delegate
 import android.net.Uri
 
 import com.telvovel.mobileapp.internal.navigation.NavigationController
+import com.telvovel.mobileapp.internal.navigation.NextNavigationType
 import com.telvovel.mobileapp.internal.navigation.NextPageTypeWithParameters
 import com.telvovel.opcart.android.base.manager.AuthorizationManager
 import com.telvovel.opcart.commons.legacy.models.routing.PageType
@@ -100,10 +101,11 @@ class UrlHandlingDelegate @Inject constructor(
     /**
      * The store's paths: /search?q=..., /reviews/author/{id}, /wishlist/shared/{id},
      * /email/confirm and /email/manage (with _sid and _hash), /reset-password/{token},
-     * /help-center[/{page}], /dlp/{id}, products as /{id}.html and every other path as the product
-     * list of its last segment (a department, category or brand).
+     * /help-center[/{page}[.html]], /dlp/{id}, products as /{id}.html, the site's info pages as
+     * /{page}.html and every other path as the product list of its last segment (a department,
+     * category or brand).
      */
-    private fun detectPageType(uri: Uri): NextPageTypeWithParameters {
+    private fun detectPageType(uri: Uri): NextNavigationType {
         val storeHost = authorizationManager.session.baseApiUrl?.let { Uri.parse(it).host }
         val segments = uri.pathSegments
         // A relative link ("/tools") is the store's own.
@@ -119,9 +121,12 @@ class UrlHandlingDelegate @Inject constructor(
             segments == listOf("email", "manage") ->
                 NextPageTypeWithParameters.EmailManage(uri.getQueryParameter("_sid"), uri.getQueryParameter("_hash"))
             segments.size == 2 && segments[0] == "reset-password" -> NextPageTypeWithParameters.ResetPassword(segments[1])
-            segments[0] == "help-center" -> NextPageTypeWithParameters.HelpCenterPage(segments.getOrNull(1))
+            segments[0] == "help-center" -> NextPageTypeWithParameters.HelpCenterPage(segments.getOrNull(1)?.removeSuffix(".html"))
             segments.size == 2 && segments[0] == "dlp" -> NextPageTypeWithParameters.DynamicLandingPage(uri)
-            segments.last().endsWith(".html") -> NextPageTypeWithParameters.Product(uri)
+            segments.size == 1 && segments[0].matches(Regex("\\d+\\.html")) -> NextPageTypeWithParameters.Product(uri)
+            segments.size == 1 && segments[0].endsWith(".html") -> object : NextNavigationType {
+                override fun navigate(controller: NavigationController, isCustomerLoggedIn: Boolean) = controller.infoPage(uri.path)
+            }
             else -> NextPageTypeWithParameters.Category(uri)
         }
     }

@@ -11,6 +11,7 @@ import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.idleUntil
 import com.mellanix.mobile.shared.internal.activity.HomeScreen.texts
 import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.catalog.product.list.activity.ProductsListActivity
 import com.telvovel.mobileapp.internal.application.koin.NavigationModule
 import com.telvovel.mobileapp.internal.application.koin.OpConstModule
 import org.junit.AfterClass
@@ -85,5 +86,10 @@ class DealsActivityTest {
         // Coupons are titled with their fixed heading, followed by the section's product count.
         assertEquals("Limited-time coupons for top products (2 products)", sectionTexts[sectionTexts.indexOf("Garden Coupon") - 1])
         assertTrue(sectionTexts.toString(), "Drill Days" !in sectionTexts)
+
+        // A deal opens its own list, not a department's.
+        (0 until sectionList.childCount).map(sectionList::getChildAt).first { texts(it) == listOf("Garden Coupon", "Applies to 2 products") }.performClick()
+        val deal = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(section).nextStartedActivity).setup().get()
+        idleUntil("the deal's list", { texts(deal.window.decorView) }) { deal.findViewById<TextView>(R.id.tv_products_list_title)?.text?.toString() == "Garden Coupon" }
     }
 }

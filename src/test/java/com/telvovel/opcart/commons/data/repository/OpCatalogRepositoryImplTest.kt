@@ -21,6 +21,6 @@ class OpCatalogRepositoryImplTest : StoreTest() {
         val catalog = OpCatalogRepositoryImpl(api, session)
         val banners = io { catalog.siteWideBanners("/garden").timeout(30, TimeUnit.SECONDS).toBlocking().single() }
         assertEquals(listOf("Free shipping over $49", "Garden coupon"), banners.map { it.altText })
-        assertEquals("/deals/garden", banners[1].mobileLink)
+        assertEquals("/deals/garden-coupon", banners[1].mobileLink)
     }
 }

@@ -30,7 +30,9 @@ class ProductsListPagePartsTest : StoreTest() {
         val list = Robolectric.buildActivity(ProductsListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val coupons = list.findViewById<RecyclerView>(R.id.rv_products_list_coupons)
         // The products land too, so that none lands after the test.
-        idleUntil { coupons.childCount == 1 && list.findViewById<RecyclerView>(R.id.rv_products).childCount > 0 }
+        idleUntil { coupons.childCount > 0 && list.findViewById<RecyclerView>(R.id.rv_products).childCount > 0 }
+        // The drills' ended and not yet begun deals offer no coupon.
+        assertEquals(1, coupons.adapter!!.itemCount)
 
         assertEquals("Drills", list.findViewById<TextView>(R.id.tv_products_list_banner_header).text)
         assertEquals("Cordless and corded drills for wood, metal and masonry.", list.findViewById<TextView>(R.id.tv_products_list_details).text.toString())

@@ -29,6 +29,6 @@ class ProductsRepositoryImplTest : StoreTest() {
 
         val page = io { products.deals("/deals/drill-days", listOf(DealType.KillerDeal)) }.data!!
         assertEquals("Drill Days", page.page!!.header)
-        assertEquals(listOf(2), page.promos.map { it.productCount })
+        assertEquals(listOf(2, 1, 1), page.promos.map { it.productCount })
     }
 }
