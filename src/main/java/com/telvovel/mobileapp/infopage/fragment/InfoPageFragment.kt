@@ -53,7 +53,7 @@ class InfoPageFragment : OpBaseFragmentKt(R.layout.dialog_info_page_fullscreen) 
         titleTv.text = title
 
         webView.apply {
-            webViewClient = getWebViewClient()
+            webViewClient = this@InfoPageFragment.getWebViewClient()
             // Phones get a 12 default font size and other devices 14.
             settings.defaultFontSize = if (isPhone) 12 else 14
             settings.javaScriptEnabled = true

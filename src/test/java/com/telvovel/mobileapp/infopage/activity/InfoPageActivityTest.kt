@@ -1,7 +1,7 @@
 package com.telvovel.mobileapp.infopage.activity
 
-import android.net.Uri
 import android.text.Spanned
+import android.webkit.WebView
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.app.opticsplanet.R
@@ -19,10 +19,11 @@ import org.robolectric.Shadows.shadowOf
 class InfoPageActivityTest : StoreTest() {
 
     @Test
-    fun theDrawersFreeShippingLinkShowsThatPageAndAStoreLinkToAPageThatPage() {
+    fun theDrawersFreeShippingLinkShowsThatPageAndItsLinkToAPageThatPage() {
         val activity = openFromDrawer<InfoPageActivity>(MenuItem.FREE_SHIPPING)
         idleUntil { activity.findViewById<TextView>(R.id.info_page_title)?.text?.toString() == "Free Shipping" }
-        activity.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + "/return-policy.html"))
+        val webView = activity.findViewById<WebView>(R.id.dialog_text)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.baseUrl().trimEnd('/') + "/return-policy.html")
         val page = Robolectric.buildActivity(InfoPageActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         idleUntil { page.findViewById<TextView>(R.id.info_page_title)?.text?.toString() == "Return Policy" }
     }
