@@ -17,11 +17,13 @@ import butterknife.Unbinder;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * A legacy screen inside a frame of its own (getActivityLayout): the screen's layout goes into the
  * frame's ll_activity_content, and the frame's loadingContainer covers it while something loads. Rx
- * results reach the screen on the main thread until it is destroyed; a failure is shown as an
+ * results reach the screen on the main thread until it is destroyed, or, when subscribed while it
+ * is started (screens subscribe again on every start), until it stops; a failure is shown as an
  * error.
  */
 public abstract class ProgressActivity extends BaseActivity implements KeyboardDelegate, ErrorDelegate {
@@ -42,6 +44,8 @@ public abstract class ProgressActivity extends BaseActivity implements KeyboardD
     private KeyboardManager mKeyboardManager;
     private Unbinder mUnbinder;
     private boolean mActivityInForeground;
+    private boolean mStarted;
+    private final CompositeSubscription mStartedSubscriptions = new CompositeSubscription();
 
     /**
      * The frame the screen's layout is put into; it holds ll_activity_content and loadingContainer.
@@ -54,6 +58,19 @@ public abstract class ProgressActivity extends BaseActivity implements KeyboardD
         ViewGroup content = findViewById(R.id.ll_activity_content);
         getLayoutInflater().inflate(layoutResID, content, true);
         mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mStarted = true;
+    }
+
+    @Override
+    protected void onStop() {
+        mStarted = false;
+        mStartedSubscriptions.clear();
+        super.onStop();
     }
 
     @Override
@@ -116,6 +133,10 @@ public abstract class ProgressActivity extends BaseActivity implements KeyboardD
 
     public <T> Subscription subscribe(Observable<T> observable, Action1<? super T> onNext,
                                       Action1<Throwable> onError) {
-        return subscriptionsManager.subscribe(observable, onNext, onError);
+        Subscription subscription = subscriptionsManager.subscribe(observable, onNext, onError);
+        if (mStarted) {
+            mStartedSubscriptions.add(subscription);
+        }
+        return subscription;
     }
 }

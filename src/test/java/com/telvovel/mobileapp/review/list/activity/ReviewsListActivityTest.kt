@@ -33,7 +33,8 @@ class ReviewsListActivityTest : StoreTest() {
         val statistics = ReviewsStatistics().apply { totalReviewCount = 2; averageRating = 4.0; reviewsCount = mutableMapOf(5 to 1, 3 to 1) }
         host.navigationController.reviews("Cordless Drill", "1001", null, "", "", "", false, statistics)
         val intent = shadowOf(host).nextStartedActivity
-        val activity = Robolectric.buildActivity(ReviewsListActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(ReviewsListActivity::class.java, intent).setup()
+        val activity = screen.get()
 
         val content = activity.window.decorView
         idleUntil { texts(content).containsAll(listOf("Light and strong", "Good, chuck slips")) }
@@ -48,6 +49,21 @@ class ReviewsListActivityTest : StoreTest() {
         activity.findViewById<View>(R.id.btn_reviews_write_review).performClick()
         idleUntil { true }
         assertEquals(1, activity.supportFragmentManager.fragments.count { it is AuthorizationDialog })
+
+        // Left for the write screen and shown again, twice: one tap still asks once, and opens one page.
+        repeat(2) {
+            (activity.supportFragmentManager.fragments.first { it is AuthorizationDialog } as AuthorizationDialog).requireView()
+                .findViewById<View>(R.id.btn_authorization_continue_as_guest).performClick()
+            screen.pause().stop().restart().resume()
+            idleUntil { true }
+            activity.findViewById<View>(R.id.btn_reviews_write_review).performClick()
+            idleUntil { true }
+            assertEquals(1, activity.supportFragmentManager.fragments.count { it is AuthorizationDialog })
+        }
+        assertEquals(2, generateSequence { shadowOf(activity).nextStartedActivity }.count()) // a write screen per guest tap
+        activity.findViewById<View>(R.id.btn_reviews_view_product).performClick()
+        idleUntil { true }
+        assertEquals(1, generateSequence { shadowOf(activity).nextStartedActivity }.count())
     }
 
     @Test

@@ -29,7 +29,8 @@ class ProductDetailsActivityTest : StoreTest() {
         val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         FirebaseApp.initializeApp(home) // the manifest's FirebaseInitProvider's work: Robolectric starts no provider
         (GlobalContext.get().get<NavigationController> { parametersOf(home) } as HydraNavigationController).productDetails("1001", null, false)
-        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val page = screen.get()
         idleUntil { page.findViewById<RecyclerView>(R.id.rv_variants)?.childCount == 2 }
         val variants = page.findViewById<RecyclerView>(R.id.rv_variants)
         assertEquals("Ironbolt 20V Cordless Drill", page.findViewById<TextView>(R.id.tv_product_name).text)
@@ -39,6 +40,8 @@ class ProductDetailsActivityTest : StoreTest() {
         page.findViewById<VariantHeading>(R.id.vh_variants).searchEditView.setText("two")
         idleUntil { variants.adapter!!.itemCount == 1 && variants.childCount == 1 }
         variants.getChildAt(0).performClick()
+        // Left and shown again: the page's subscriptions, made once, still bring it the cart.
+        screen.pause().stop().restart().resume()
         page.findViewById<TextView>(R.id.btn_add_to_cart).performClick()
         idleUntil { page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) != null }
         val dialog = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
