@@ -49,10 +49,12 @@ class SflAdapter(private val picturesManager: PicturesManager) : RecyclerView.Ad
 
     operator fun get(position: Int): SavedForLaterItem? = rows.getOrNull(position)
 
+    /** The listener hides the list once that leaves it empty, whatever cleared the undo row. */
     fun clearUndoView() {
         if (undo == null) return
         undo = null
         notifyDataSetChanged()
+        listener?.onClearClicked()
     }
 
     override fun getItemCount() = rows.size
@@ -83,10 +85,7 @@ class SflAdapter(private val picturesManager: PicturesManager) : RecyclerView.Ad
             notifyDataSetChanged()
             listener?.onUndo(item.hash)
         }
-        holder.clear.setOnClickListener {
-            clearUndoView()
-            listener?.onClearClicked()
-        }
+        holder.clear.setOnClickListener { clearUndoView() }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

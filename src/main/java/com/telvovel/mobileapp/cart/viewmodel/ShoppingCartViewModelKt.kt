@@ -214,12 +214,19 @@ class ShoppingCartViewModelKt(
         }
     }
 
-    private fun cartCall(onDone: () -> Unit = {}, request: () -> com.github.kittinunf.fuel.core.Request) =
-            launchCall({ it.toShoppingCart() }, { sessionFactory.cart { request() } }) {
+    /** The cart calls made; only the latest one's answer is shown, as an earlier one's may arrive after it. */
+    private var cartCalls = 0
+
+    private fun cartCall(onDone: () -> Unit = {}, request: () -> com.github.kittinunf.fuel.core.Request) {
+        val call = ++cartCalls
+        launchCall({ it.toShoppingCart() }, { sessionFactory.cart { request() } }) {
+            if (call == cartCalls) {
                 _ldCart.value = it
                 applicationSession.setCartSize(it.itemsCount)
-                onDone()
             }
+            onDone()
+        }
+    }
 
     /** Runs the call off the main thread with the loading shown; a failure goes to errors. */
     private fun <T> launchCall(mapper: (InputStream) -> T, call: () -> Resource<InputStream>, onSuccess: (T) -> Unit) {

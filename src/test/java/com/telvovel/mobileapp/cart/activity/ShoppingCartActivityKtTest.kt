@@ -14,6 +14,8 @@ import com.braintreepayments.api.GooglePayClient
 import com.braintreepayments.api.PayPalAccountNonce
 import com.braintreepayments.api.PayPalClient
 import com.braintreepayments.api.PaymentMethodNonce
+import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.Method
 import com.google.android.gms.analytics.Tracker
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
@@ -24,6 +26,7 @@ import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
 import com.mellanix.mobile.shared.core.repository.session.SessionRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.internal.appgooglepay.activity.GooglePayActivity
 import com.mellanix.mobile.shared.internal.paypal.activity.PayPalActivity
 import com.mellanix.mobile.shared.internal.view.TextField
@@ -140,6 +143,19 @@ class ShoppingCartActivityKtTest : StoreTest() {
         waitFor { graph<Tracker>().sentHits.any { it["&el"] == "Cart checkout" } }
     }
 
+    /** A cart line's removal clears the Undo of the only saved line deleted: the emptied saved list goes, as Clear takes it. */
+    @Test
+    fun aCartLineRemovedWhileTheOnlySavedLinesUndoShowsHidesTheEmptySavedList() {
+        cartFromTheHome()
+        row("IB-DR20-1B").findViewById<View>(R.id.btn_save_for_later).performClick()
+        waitFor { lines.childCount == 1 && saved.childCount == 1 }
+        saved.getChildAt(0).findViewById<View>(R.id.btn_sfl_delete).performClick()
+        lines.getChildAt(0).findViewById<View>(R.id.btn_cart_item_remove).performClick()
+        waitFor { viewModel.cart!!.items.isEmpty() }
+        HomeScreen.idleUntilDone(viewModel)
+        assertFalse(saved.isShown || cart.findViewById<View>(R.id.contentLabel).isShown)
+    }
+
     /** Taps a payment button; its screen runs until it finishes and its result goes back to the cart. */
     private fun payWith(button: Int, screen: Class<out Activity> = PayPalActivity::class.java) {
         tap(button)
@@ -201,7 +217,7 @@ class ShoppingCartActivityKtTest : StoreTest() {
         assertFalse(cart.findViewById<View>(R.id.ll_login_register).isShown)
     }
 
-    /** A guest signs in first; the line moves from the merged cart, whose key stays. */
+    /** A guest signs in first; the line moves from the merged cart, whose key stays; the cart and its badge end as the store holds them. */
     @Test
     fun aGuestsMoveToTheWishlistSignsInThenMovesTheLineFromTheMergedCart() {
         graph<FirebaseRemoteConfig>().setDefaultsAsync(mapOf("feature_wishlist" to true)).let { idleUntil { it.isComplete } }
@@ -209,8 +225,18 @@ class ShoppingCartActivityKtTest : StoreTest() {
         newGuest()
         cartFromTheHome()
         row("IB-CS7").findViewById<View>(R.id.btn_move_to_wishlist).performClick()
+        cart.waitShown<LoginDialog>()
+        HomeScreen.idleUntilDone(viewModel)
+        // From the sign-in on, the cart's and its size's answers arrive a second late: the reloads' answers come after the move's.
+        graph<FuelManager>().addResponseInterceptor { next -> { request, response ->
+            if (request.method == Method.GET && request.url.path.matches(Regex(".*/cart(/size)?"))) Thread.sleep(1000)
+            next(request, response)
+        } }
         signInAndMerge<LoginDialog>(email)
         waitFor { server.wishlist(email).size == 1 }
+        HomeScreen.idleUntilDone(viewModel)
+        assertEquals("1 item in your cart", text(R.id.numberOfItems))
+        assertEquals(1, cart.findViewById<DefaultHeadingKt>(R.id.activityHeader).itemCount)
         assertEquals(listOf("IB-DR20-1B"), io { graph<ApplicationSession>().shoppingCart() }.data!!.items.map { it.sku })
     }
 }

@@ -754,6 +754,7 @@ final class Store {
                     "product_id", String.valueOf(product.get("id")),
                     "sku", Json.str(variant, "sku"),
                     "name", Json.str(product, "name") + " - " + Json.str(variant, "name"),
+                    "title", Json.str(product, "name") + " - " + Json.str(variant, "name"),
                     "image", Json.str(product, "image"),
                     "price", Json.num(variant, "price"),
                     "quantity", item.get("quantity")));

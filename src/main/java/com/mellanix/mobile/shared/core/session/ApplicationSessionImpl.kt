@@ -199,8 +199,8 @@ class ApplicationSessionImpl(
 
     /**
      * After a sign-in: the customer is loaded, and a cart the session held before with items in it
-     * is offered to the merge listener (old cart key, whether it was a customer's); without a
-     * listener or such a cart, only the cart size is refreshed.
+     * is offered to the merge listener (old cart key, whether it was a customer's), whose merge or
+     * replace answers with the cart size; without a listener or such a cart, only the cart size is refreshed.
      */
     private fun onLogin(previous: Session, isConfirmIdentity: Boolean) {
         loadCustomer()
@@ -209,7 +209,7 @@ class ApplicationSessionImpl(
         _cartInvalidated.postValue(System.currentTimeMillis())
         if (!isConfirmIdentity && listener != null && !oldCart.isNullOrBlank() && cartSize() > 0) {
             scope.launch(mainDispatcher) {
-                listener(oldCart, previous.isCustomerSession) { refreshCartSize() }
+                listener(oldCart, previous.isCustomerSession) {}
             }
         } else {
             refreshCartSize()

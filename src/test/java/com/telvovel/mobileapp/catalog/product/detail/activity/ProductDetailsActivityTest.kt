@@ -44,7 +44,9 @@ class ProductDetailsActivityTest : StoreTest() {
         val dialog = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.items.map { it.sku })
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.addedItems.map { it.sku })
-        idleUntil { dialog.view != null }
+        idleUntil { dialog.view?.findViewById<RecyclerView>(R.id.rv_added_items)?.childCount == 1 }
+        val added = dialog.requireView().findViewById<RecyclerView>(R.id.rv_added_items).getChildAt(0)
+        assertEquals("Ironbolt 20V Cordless Drill - Two batteries", added.findViewById<TextView>(R.id.tv_added_item_title).text.toString())
         assertEquals("Your order ships free", dialog.requireView().findViewById<TextView>(R.id.addMoreTitle).text.toString())
     }
 
