@@ -4,6 +4,7 @@
 package com.mellanix.mobile.stubs.server;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -1767,7 +1768,7 @@ final class Store {
     /** The coupons of the running promos (begun and not ended today; ISO dates) that hold one of these products. */
     List<Object> listCouponsJson(List<Map<String, Object>> products) {
         List<Object> coupons = new ArrayList<>();
-        String today = java.time.LocalDate.now().toString();
+        String today = LocalDate.now().toString();
         for (Map<String, Object> promo : promos) {
             String code = Json.str(promo, "couponCode");
             boolean holds = products.stream().anyMatch(p -> Json.asList(promo.get("products")).stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(p.get("id")))));
