@@ -191,17 +191,22 @@ class ShoppingCartViewModelKt(
 
     private fun loadSavedForLater() = savedCall { api.get("/api/0.5/checkout/cart/saved-for-later") }
 
+    /** The wishlist loads made; only the latest one's answer is shown, as the cart's calls are. */
+    private var wishlistCalls = 0
+
     /** Only a customer has a wishlist; a guest's stays empty. */
     private fun loadWishlist() {
+        val call = ++wishlistCalls
         if (!isCustomer()) {
             _wishList.value = Resource.Success(Wishlist())
             return
         }
         _wishList.value = Resource.Loading
         viewModelScope.launch {
-            _wishList.value = withContext(dispatcher) {
+            val result = withContext(dispatcher) {
                 sessionFactory.customer { api.get("/api/0.5/wishlist") }.map { it.toJsonObject().toWishlist() }
             }
+            if (call == wishlistCalls) _wishList.value = result
         }
     }
 

@@ -43,6 +43,7 @@ import com.telvovel.mobileapp.checkout.activity.CheckoutActivity
 import com.telvovel.mobileapp.internal.application.koin.NavigationControllerFactory
 import com.telvovel.mobileapp.internal.dialog.ErrorDialog
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -227,9 +228,11 @@ class ShoppingCartActivityKtTest : StoreTest() {
         row("IB-CS7").findViewById<View>(R.id.btn_move_to_wishlist).performClick()
         cart.waitShown<LoginDialog>()
         HomeScreen.idleUntilDone(viewModel)
-        // From the sign-in on, the cart's and its size's answers arrive a second late: the reloads' answers come after the move's.
+        // From the sign-in on, the cart's and its size's answers arrive a second late, and the first wishlist load's two: the reloads' answers come after the move's.
+        val wishlistLoads = AtomicInteger()
         graph<FuelManager>().addResponseInterceptor { next -> { request, response ->
             if (request.method == Method.GET && request.url.path.matches(Regex(".*/cart(/size)?"))) Thread.sleep(1000)
+            if (request.method == Method.GET && request.url.path.endsWith("/wishlist") && wishlistLoads.getAndIncrement() == 0) Thread.sleep(2000)
             next(request, response)
         } }
         signInAndMerge<LoginDialog>(email)
@@ -238,5 +241,8 @@ class ShoppingCartActivityKtTest : StoreTest() {
         assertEquals("1 item in your cart", text(R.id.numberOfItems))
         assertEquals(1, cart.findViewById<DefaultHeadingKt>(R.id.activityHeader).itemCount)
         assertEquals(listOf("IB-DR20-1B"), io { graph<ApplicationSession>().shoppingCart() }.data!!.items.map { it.sku })
+        // The cart's wishlist section lists the moved line.
+        assertTrue(cart.findViewById<RecyclerView>(R.id.wishlist_list).isShown)
+        assertEquals(1, cart.findViewById<RecyclerView>(R.id.wishlist_list).adapter!!.itemCount)
     }
 }

@@ -1765,14 +1765,15 @@ final class Store {
                 "images", List.of(Json.obj("url", Json.str(category, "image"), "type", "banner")));
     }
 
-    /** The coupons of the running promos (begun and not ended today; ISO dates) that hold one of these products. */
+    /** The coupons of the running promos (begun and not ended today, ISO dates; a missing date counts as running) that hold one of these products. */
     List<Object> listCouponsJson(List<Map<String, Object>> products) {
         List<Object> coupons = new ArrayList<>();
         String today = LocalDate.now().toString();
         for (Map<String, Object> promo : promos) {
             String code = Json.str(promo, "couponCode");
             boolean holds = products.stream().anyMatch(p -> Json.asList(promo.get("products")).stream().anyMatch(id -> String.valueOf(id).equals(String.valueOf(p.get("id")))));
-            boolean running = today.compareTo(Json.str(promo, "start")) >= 0 && today.compareTo(Json.str(promo, "expiration")) <= 0;
+            String start = Json.str(promo, "start"), expiration = Json.str(promo, "expiration");
+            boolean running = (start == null || today.compareTo(start) >= 0) && (expiration == null || today.compareTo(expiration) <= 0);
             if (code != null && !code.isEmpty() && holds && running) coupons.add(Json.obj("couponCode", code, "description", Json.str(promo, "description")));
         }
         return coupons;

@@ -68,6 +68,8 @@ class OrderCancellationFragment : OpBaseFragmentKt(R.layout.fragment_order_cance
         load(accountRepository.cancelOrder(order.parentOrder.orderUuid, reasonId, order.parentOrder.fromAddress?.postcode)) { cancelled ->
             makeSnack(R.string.order_cancelled)
             orderChangedEventStore.publish(cancelled)
+            // The form closes, and with it the order's details when it was opened from them.
+            parentFragmentManager.popBackStack(TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             parentFragmentManager.popBackStack("OrderDetailsFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }

@@ -9,10 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.data.StoreTest
+import com.mellanix.mobile.stubs.server.StoreServer
+import com.telvovel.mobileapp.account.main.activity.AccountActivity
 import com.telvovel.mobileapp.account.main.activity.open
+import com.telvovel.mobileapp.account.main.model.AccountSection
 import com.telvovel.opcart.commons.data.datastore.sharedprefs.OpSharedPrefsDataStoreImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +25,31 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OrderCancellationFragmentTest : StoreTest() {
 
-    @Test
-    fun aReasonAndThePasswordCancelTheOrderWhichTheHistoryThenShowsCancelled() {
+    /** Each test cancels the store's one cancellable order (6002), so each starts from the seed, at the same address. */
+    @Before
+    fun seededStore() {
+        val port = server.port()
+        server.stop()
+        server = StoreServer.start(port)
+    }
+
+    /** Pat's order history, with order cancellation on, once its orders are shown. */
+    private fun history(): AccountActivity {
         OpSharedPrefsDataStoreImpl(ApplicationProvider.getApplicationContext()).run {
             setBoolean("PREF_SHOULD_OVERRIDE_ORDER_CANCELLATION", true)
             setBoolean("PREF_ORDER_CANCELLATION", true)
         }
         signInPat()
         val account = open { orderHistory() }
-        val fm = account.supportFragmentManager
         idleUntil { account.findViewById<LinearLayout?>(R.id.ll_orders)?.childCount == 4 &&
             account.findViewById<View>(R.id.btn_import_orders).visibility == View.VISIBLE }
+        return account
+    }
+
+    @Test
+    fun aReasonAndThePasswordCancelTheOrderWhichTheHistoryThenShowsCancelled() {
+        val account = history()
+        val fm = account.supportFragmentManager
         val second = account.findViewById<LinearLayout>(R.id.ll_orders).getChildAt(3) as RecyclerView
         idleUntil { second.findViewHolderForAdapterPosition(1) != null }
         second.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -44,19 +62,7 @@ class OrderCancellationFragmentTest : StoreTest() {
             .single { it.text == "Cancel order" }
         cancel.performClick()
 
-        // Two reasons; submitting without one is refused.
-        val reasons = { account.findViewById<RadioGroup?>(R.id.rg_order_cancellation_reasons) }
-        idleUntil { reasons()?.childCount == 2 }
-        account.findViewById<View>(R.id.btn_order_cancellation_submit).performClick()
-        assertEquals(View.VISIBLE, account.findViewById<View>(R.id.tv_order_cancellation_error).visibility)
-        reasons()!!.check(reasons()!!.getChildAt(0).id)
-        account.findViewById<View>(R.id.btn_order_cancellation_submit).performClick()
-
-        // The password confirms the customer (this device passed the code at sign-in).
-        idleUntil { fm.findFragmentByTag("ConfirmIdentityDialog")?.view != null }
-        val confirm = fm.findFragmentByTag("ConfirmIdentityDialog")!!.requireView()
-        confirm.findViewById<EditText>(R.id.et_confirm_identity_password).setText(patPassword)
-        confirm.findViewById<View>(R.id.btn_confirm_identity).performClick()
+        cancelWithTheFirstReason(account)
 
         idleUntil { fm.findFragmentByTag("OrderCancellationFragment") == null && fm.findFragmentByTag("OrderDetailsFragment") == null }
         idleUntil {
@@ -68,5 +74,35 @@ class OrderCancellationFragmentTest : StoreTest() {
         val list = account.findViewById<LinearLayout>(R.id.ll_orders).getChildAt(3) as RecyclerView
         assertTrue((0 until list.adapter!!.itemCount).none {
             list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView?>(R.id.tv_order_item_status)?.isShown == true })
+    }
+
+    @Test
+    fun aCancellationFromTheHistorysTakeActionReturnsToTheHistory() {
+        val account = history()
+        val offers = { account.findViewById<LinearLayout?>(R.id.ll_order_replacements) }
+        idleUntil { offers()?.childCount == 2 }
+        offers()!!.findViewById<View>(R.id.buttonOrderRepairViewTakeAction).performClick()
+        offers()!!.findViewById<View>(R.id.buttonOrderRepairActionViewCancelOrder).performClick()
+        cancelWithTheFirstReason(account)
+
+        idleUntil { account.supportFragmentManager.findFragmentByTag("OrderCancellationFragment") == null }
+        assertEquals(0, account.supportFragmentManager.backStackEntryCount)
+        assertEquals(AccountSection.OrderHistory, account.section)
+    }
+
+    /** Two reasons; submitting without one is refused. The first one, then the password, confirm the customer (this device passed the code at sign-in). */
+    private fun cancelWithTheFirstReason(account: AccountActivity) {
+        val reasons = { account.findViewById<RadioGroup?>(R.id.rg_order_cancellation_reasons) }
+        idleUntil { reasons()?.childCount == 2 }
+        account.findViewById<View>(R.id.btn_order_cancellation_submit).performClick()
+        assertEquals(View.VISIBLE, account.findViewById<View>(R.id.tv_order_cancellation_error).visibility)
+        reasons()!!.check(reasons()!!.getChildAt(0).id)
+        account.findViewById<View>(R.id.btn_order_cancellation_submit).performClick()
+
+        val fm = account.supportFragmentManager
+        idleUntil { fm.findFragmentByTag("ConfirmIdentityDialog")?.view != null }
+        val confirm = fm.findFragmentByTag("ConfirmIdentityDialog")!!.requireView()
+        confirm.findViewById<EditText>(R.id.et_confirm_identity_password).setText(patPassword)
+        confirm.findViewById<View>(R.id.btn_confirm_identity).performClick()
     }
 }

@@ -6,6 +6,7 @@ import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.model.catalog.ProductInfo
 import com.mellanix.mobile.shared.core.model.catalog.toProductInfo
 import com.mellanix.mobile.shared.core.repository.session.SessionStrategyFactory
+import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.internal.ext.json.filteredMap
 import com.mellanix.mobile.shared.internal.ext.json.toJsonObject
 import com.telvovel.opcart.commons.domain.model.cart.ShoppingCart
@@ -25,7 +26,8 @@ import rx.subscriptions.CompositeSubscription
  */
 class ProductDetailViewModel(
     private val api: ApiDataStore,
-    private val sessionFactory: SessionStrategyFactory
+    private val sessionFactory: SessionStrategyFactory,
+    private val applicationSession: ApplicationSession
 ) : HydraProductDetailViewModel() {
 
     lateinit var productInfo: ProductInfo
@@ -79,7 +81,10 @@ class ProductDetailViewModel(
             additionalData.toList()
         subscriptions.add(run({ sessionFactory.cart { api.post("/api/0.5/checkout/cart/items", params) } }) {
             it.toShoppingCart()
-        }.subscribe { cart.onNext(it) })
+        }.subscribe {
+            applicationSession.setCartSize(it.itemsCount)
+            cart.onNext(it)
+        })
     }
 
     /** Runs the request off the main thread with the loading shown; a failure goes to error. */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
+import com.app.opticsplanet.views.header.DefaultHeadingKt
 import com.app.opticsplanet.views.variant.VariantHeading
 import com.google.firebase.FirebaseApp
 import com.mellanix.mobile.shared.data.StoreTest
@@ -51,6 +52,8 @@ class ProductDetailsActivityTest : StoreTest() {
         val dialog = page.supportFragmentManager.findFragmentByTag(CheckoutStep0Dialog.TAG) as CheckoutStep0Dialog
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.items.map { it.sku })
         assertEquals(listOf("IB-DR20-2B"), dialog.shoppingCart.addedItems.map { it.sku })
+        // The header's cart badge follows the page's own add.
+        idleUntil { page.findViewById<DefaultHeadingKt>(R.id.cv_default_heading).itemCount == 1 }
         idleUntil { dialog.view?.findViewById<RecyclerView>(R.id.rv_added_items)?.childCount == 1 }
         val added = dialog.requireView().findViewById<RecyclerView>(R.id.rv_added_items).getChildAt(0)
         assertEquals("Ironbolt 20V Cordless Drill - Two batteries", added.findViewById<TextView>(R.id.tv_added_item_title).text.toString())
