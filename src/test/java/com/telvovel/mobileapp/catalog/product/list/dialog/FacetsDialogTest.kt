@@ -25,16 +25,19 @@ class FacetsDialogTest : StoreTest() {
 
     private lateinit var dialog: FacetsDialog
 
-    /** The row of the list shown in the dialog now whose first text is this, once it is there. */
+    /**
+     * The row of the list shown in the dialog now whose first text is this, once it is there. It is
+     * looked up again after the wait's last idle: a facets answer arriving then binds the list anew,
+     * and a row taken off the list ignores a click.
+     */
     private fun row(list: Int, text: String): View {
-        var found: View? = null
-        idleUntil {
+        fun shown(): View? {
             val rows = dialog.view?.findViewById<RecyclerView>(list)
-            found = (0 until (rows?.childCount ?: 0)).map { rows!!.getChildAt(it) }
+            return (0 until (rows?.childCount ?: 0)).map { rows!!.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(android.R.id.text1)?.text?.startsWith(text) == true }
-            found != null
         }
-        return found!!
+        idleUntil { shown() != null }
+        return shown() ?: row(list, text)
     }
 
     @Test
