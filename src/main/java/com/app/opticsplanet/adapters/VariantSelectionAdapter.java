@@ -64,6 +64,7 @@ public class VariantSelectionAdapter extends BaseAdapter<Variant, VariantSelecti
     private List<Variant> mOriginalList;
     private LayoutInflater mInflater;
     private int mSelectedItem;
+    private Variant mSelectedVariant;
     private UrlMovementMethod mUrlMovementMethod;
     private boolean mIsDialog = true;
     private boolean mShowRadioButton = true;
@@ -185,6 +186,13 @@ public class VariantSelectionAdapter extends BaseAdapter<Variant, VariantSelecti
             }
             setVariantSpecs(holder, item.getSpecs());
             setVariantDeals(holder, item.getVariantDeals());
+        } else {
+            holder.mAvailabilityContainer.setVisibility(View.GONE);
+            holder.mCheckAvailabilityContainer.setVisibility(View.GONE);
+            holder.itemView.setSelected(false);
+            holder.radio.setChecked(false);
+            holder.mCashback.setVisibility(View.GONE);
+            holder.mVariantDeals.setVisibility(View.GONE);
         }
     }
 
@@ -331,6 +339,9 @@ public class VariantSelectionAdapter extends BaseAdapter<Variant, VariantSelecti
             if (fit)
                 list.add(product);
         }
+        Variant selected = get(mSelectedItem);
+        if (selected != null) mSelectedVariant = selected;
+        mSelectedItem = mSelectedVariant == null ? -1 : list.indexOf(mSelectedVariant);
         setItems(list);
         mOnFilter.onNext(list);
     }
