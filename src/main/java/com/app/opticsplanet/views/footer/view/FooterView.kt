@@ -1,5 +1,6 @@
 package com.app.opticsplanet.views.footer.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -110,12 +111,13 @@ class FooterView @JvmOverloads constructor(
     private fun setListeners() {
         // Enter key, "send" or "done" on the keyboard submits the subscription
         binding.inputEmail.setOnEditorActionListener { _, actionId, event ->
-            val subscribe = ((event?.keyCode == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_SEND)
+            val enter = event?.keyCode == KeyEvent.KEYCODE_ENTER
+            val subscribe = ((enter && event?.action == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_SEND)
                     || actionId == EditorInfo.IME_ACTION_DONE
             if (subscribe) subscribeEmail()
-            // Returning true consumes only the submitting actions. Any other action keeps the
-            // default keyboard handling.
-            subscribe
+            // Returning true consumes only the submitting actions and the Enter key's release. Any
+            // other action keeps the default keyboard handling.
+            subscribe || enter
         }
         binding.phoneCall.setOnClickListener {
             val call = resources.getString(R.string.toll_num)
@@ -218,6 +220,8 @@ class FooterView @JvmOverloads constructor(
         // If the context has no lifecycle owner, nothing is observed. Customer state, subscription
         // messages and configured links then never update.
         context.getLifecycleOwner()?.let { owner ->
+            viewModel.error.observe(owner) { onError?.invoke(it) }
+            viewModel.loading.observe(owner) { showGlobalLoading?.invoke(it) }
             owner.lifecycleScope.launch {
                 // Collection runs only while the owner is at least STARTED and restarts each time
                 // it returns there.
@@ -237,8 +241,6 @@ class FooterView @JvmOverloads constructor(
                     }
                     launch {
                         context.getLifecycleOwner()?.apply {
-                            viewModel.error.observe(this) { onError?.invoke(it) }
-                            viewModel.loading.observe(this) { showGlobalLoading?.invoke(it) }
                             val config = viewModel.latestConfig()
                             binding.subscribeTitle.text = context.getString(
                                 R.string.subscription_title_text,
@@ -305,7 +307,11 @@ class FooterView @JvmOverloads constructor(
     private fun call(number: String) {
         // ACTION_DIAL only fills in the dialer. The user still has to place the call.
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can handle the dial intent on this device.
+        }
     }
 
     companion object {
