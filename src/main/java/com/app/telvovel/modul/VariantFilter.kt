@@ -101,9 +101,9 @@ class VariantFilter(
     fun fit(v: Variant?): Boolean {
         if (v == null) return false
 
-        // Each matching variant value adds one, and the variant fits when the total equals the
-        // number of selected specifications. For example, with color and size selected, one match
-        // each gives 2 of 2. With nothing selected, any non-null variant fits.
+        // Each specification with a matching variant value adds one, and the variant fits when the
+        // total equals the number of selected specifications. For example, with color and size
+        // selected, one match each gives 2 of 2. With nothing selected, any non-null variant fits.
         var count = 0
         for (slug in selected.keys) {
             val vals = selected[slug]
@@ -114,6 +114,7 @@ class VariantFilter(
                 for (value in product.values) {
                     if (vals?.contains(value) == true) {
                         count++
+                        break
                     }
                 }
             }
