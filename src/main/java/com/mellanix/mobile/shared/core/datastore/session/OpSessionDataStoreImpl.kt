@@ -36,6 +36,9 @@ class OpSessionDataStoreImpl(
      */
     private val sessionLiveDataCache = MutableLiveData<Session>(this.read())
 
+    @Volatile
+    private var latestSession: Session? = sessionLiveDataCache.value
+
     override fun ldSession(): LiveData<Session> {
         return sessionLiveDataCache
     }
@@ -63,7 +66,7 @@ class OpSessionDataStoreImpl(
 
     @Synchronized
     override fun session(): Session {
-        return sessionLiveDataCache.value ?: this.read()
+        return latestSession ?: this.read()
     }
 
     @Synchronized
@@ -119,8 +122,9 @@ class OpSessionDataStoreImpl(
         }
         edit.apply()
 
-        // postValue is asynchronous, so session() called right after may still return the previous
-        // value.
+        // postValue is asynchronous, so observers may still see the previous value briefly;
+        // session() reads latestSession, which is set right away.
+        latestSession = session
         sessionLiveDataCache.postValue(session)
     }
 
@@ -156,7 +160,9 @@ class OpSessionDataStoreImpl(
     }
 
     override fun refresh() {
-        sessionLiveDataCache.postValue(read())
+        val session = read()
+        latestSession = session
+        sessionLiveDataCache.postValue(session)
     }
 
 }
