@@ -16,8 +16,8 @@ fun InputStream?.toGridProducts(): List<GridProduct> {
     return if (this != null) {
         val json = toJsonObject()
         if (json != null) {
-            // getJSONArray throws JSONException when "products" is missing or is not an array.
-            val products = json.getJSONArray("products")
+            // optJSONArray gives null when "products" is missing or is not an array.
+            val products = json.optJSONArray("products")
             if (products != null)
                 products.toGridProducts()
             else emptyList()
