@@ -52,6 +52,8 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
     private val _error = MutableLiveData<Throwable>()
     val error: LiveData<Throwable>
         get() = _error
+    private var mergeCartCode: String? = null
+    private var mergeComplete: (() -> Unit)? = null
 
     init {
         // A null customer clears the analytics user id.
@@ -75,7 +77,7 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
         initLoginDialogListeners()
         initRegisterDialogListeners()
         initLogoutDialogListeners()
-        initMergeReplaceDialog()
+        initMergeReplaceDialog(mergeCartCode, mergeComplete)
     }
 
     override fun refreshCartSize() {
@@ -194,13 +196,15 @@ class TelvovelSessionImpl(private val activity: AppCompatActivity,
         // complete is not called from here.
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             MergeReplaceDialog().show(activity.supportFragmentManager, "MergeReplaceDialog")
+            mergeCartCode = cartCode
+            mergeComplete = complete
             initMergeReplaceDialog(cartCode, complete)
         }
     }
 
     /**
-     * Called with no arguments from updateListeners, so those handlers pass a null cart code and
-     * no completion. Cancel takes the same merge path as MERGE_KEY.
+     * Called from updateListeners with the last asked cart code and completion, if any.
+     * Cancel takes the same merge path as MERGE_KEY.
      */
     private fun initMergeReplaceDialog(cartCode: String? = null, complete: (()->Unit)? = null) {
         onResult<Boolean>("MERGE_KEY") {
