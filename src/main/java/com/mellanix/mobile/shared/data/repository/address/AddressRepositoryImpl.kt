@@ -87,7 +87,7 @@ class AddressRepositoryImpl(
                 ?.addOnFailureListener {
                     // A Places failure reaches the collector as an exception thrown from emit.
                     cancellableContinuation.resumeWithException(it)
-                }
+                } ?: cancellableContinuation.resume(emptyList(), null)
         }
 
     override fun getGooglePlaceById(
@@ -136,6 +136,12 @@ class AddressRepositoryImpl(
     ): Address =
         suspendCancellableCoroutine { cancellableContinuation ->
             placesClient?.fetchPlace(request)?.addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
+                    cancellableContinuation.resumeWithException(
+                        task.exception ?: IllegalStateException("Place fetch did not complete.")
+                    )
+                    return@addOnCompleteListener
+                }
                 task.result?.place?.addressComponents?.let {
                     // Each component is keyed by its first type only. If two components share that
                     // first type, toMap keeps the later one.
