@@ -35,6 +35,9 @@ class ItemListHandler(
         // with -1, which is skipped.
         val lastItemIndex = layoutManager?.findLastVisibleItemPosition() ?: -1
 
+        // Items that have left the view lose their first-sighting time
+        map.keys.retainAll { it in firstItemIndex..lastItemIndex }
+
         // An item is queued for logging once it has stayed visible for more than two seconds
         for (i in firstItemIndex..lastItemIndex) {
             if (!itemsToLog.contains(i) && i != -1) {
