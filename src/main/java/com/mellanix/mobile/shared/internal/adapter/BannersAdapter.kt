@@ -50,6 +50,10 @@ class BannersAdapter(
         return view === obj
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(
         container: ViewGroup,
         position: Int
@@ -95,7 +99,7 @@ class BannersAdapter(
             var nextPosition: Int = -1
 
             override fun onPageScrollStateChanged(state: Int) {
-                if (state == ViewPager.SCROLL_STATE_IDLE) {
+                if (state == ViewPager.SCROLL_STATE_IDLE && nextPosition >= 0) {
                     // The jump happens only once scrolling stops, and without animation, so the
                     // wrap is not visible.
                     banners.setCurrentItem(nextPosition, false)
