@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellanix.mobile.shared.R
 import com.mellanix.mobile.shared.core.model.catalog.Brand
 import com.mellanix.mobile.shared.internal.loading.ImageLoader
+import com.mellanix.mobile.shared.internal.view.image.LoadingImageView
 
 /**
  * RecyclerView adapter that shows the brands.
@@ -44,8 +45,7 @@ class BrandsAdapter(
         }
 
         /**
-         * A brand with no image loads nothing, so a recycled row keeps the picture from the brand
-         * it showed before.
+         * A brand with no image loads nothing and shows the placeholder instead.
          */
         fun bind(brand: Brand) =
             brand.image?.let {
@@ -56,7 +56,7 @@ class BrandsAdapter(
                         isNoPhotoSmall = false,
                         addNoPhotoBackground = true
                 )
-            }
+            } ?: itemView.findViewById<LoadingImageView>(R.id.image).setImageResource(R.drawable.ic_no_photo_bg_white)
 
         override fun onClick(v: View?) {
             // layoutPosition is read at click time, so the brand matches the row as it is laid out
