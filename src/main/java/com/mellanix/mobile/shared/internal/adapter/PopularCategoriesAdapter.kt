@@ -91,8 +91,8 @@ internal class PopularCategoriesAdapter(
      */
 
     override fun onClick(v: View?) {
-      // Looks up the item in the current list by layout position at click time.
-      onClick?.invoke(items[layoutPosition])
+      // Looks up the item in the current list by adapter position at click time.
+      items.getOrNull(adapterPosition)?.let { onClick?.invoke(it) }
     }
 
   }
