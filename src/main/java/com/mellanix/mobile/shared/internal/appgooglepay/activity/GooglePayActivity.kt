@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -68,10 +69,12 @@ class GooglePayActivity : NavigationActivity(R.navigation.navigation_google_pay)
       val intent = Intent(activity, GooglePayActivity::class.java)
         .putExtra(GooglePayActivity.EXTRA_FINAL_PRICE, price + shippingCost)
 
-      activity.activityResultRegistry.register(
+      lateinit var launcher: ActivityResultLauncher<Intent>
+      launcher = activity.activityResultRegistry.register(
         GOOGLE_PAY_LISTENER_KEY,
         ActivityResultContracts.StartActivityForResult()
       ) {
+        launcher.unregister()
         // RESULT_OK == -1
         if (it.resultCode == -1) {
           // From Tiramisu on, the typed overload is used; older versions use the deprecated
@@ -96,7 +99,7 @@ class GooglePayActivity : NavigationActivity(R.navigation.navigation_google_pay)
           }
         }
       }
-        .launch(intent)
+      launcher.launch(intent)
     }
   }
 
