@@ -17,6 +17,7 @@ import com.mellanix.mobile.shared.internal.fragment.BaseFragment
 import com.google.android.gms.wallet.TransactionInfo
 import com.google.android.gms.wallet.WalletConstants
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import java.util.Locale
 
 internal class GooglePayFragment : BaseFragment<FragmentEmptyLoadingScreenBinding>(), GooglePayListener {
     private val viewModel: GooglePayViewModel by sharedViewModel()
@@ -47,11 +48,11 @@ internal class GooglePayFragment : BaseFragment<FragmentEmptyLoadingScreenBindin
 
     private fun startBraintreeGooglePay() {
         // getDouble yields 0.0 for a missing key, so this only guards a missing bundle; a price of
-        // 12.5 is sent as "12.5".
+        // 12.5 is sent as "12.50".
         arguments?.getDouble("EXTRA_FINAL_PRICE")?.let {
             val googlePayRequest = GooglePayRequest()
             googlePayRequest.transactionInfo = TransactionInfo.newBuilder()
-                .setTotalPrice(it.toString())
+                .setTotalPrice(String.format(Locale.US, "%.2f", it))
                 .setTotalPriceStatus(WalletConstants.TOTAL_PRICE_STATUS_FINAL)
                 .setCurrencyCode(CURRENCY_CODE)
                 .build()
