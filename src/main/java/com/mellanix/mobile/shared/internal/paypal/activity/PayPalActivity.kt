@@ -3,6 +3,7 @@ package com.mellanix.mobile.shared.internal.paypal.activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.braintreepayments.api.PayPalAccountNonce
@@ -42,11 +43,13 @@ class PayPalActivity : NavigationActivity(R.navigation.navigation_paypal) {
                 .putExtra(EXTRA_AMOUNT, amount)
 
             // A fixed key is used, so a later registration under the same key replaces this one.
-            // The key is registered and launched in one step.
-            activity.activityResultRegistry.register(
+            // The key is registered, launched, and unregistered once the result arrives.
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = activity.activityResultRegistry.register(
                 PAYPAL_LISTENER_KEY,
                 ActivityResultContracts.StartActivityForResult()
             ) {
+                launcher.unregister()
                 // Only RESULT_OK is read. A user cancel, or a finish without setResult, arrives as
                 // RESULT_CANCELED, and then neither callback runs.
                 if (it.resultCode == RESULT_OK) {
@@ -71,7 +74,8 @@ class PayPalActivity : NavigationActivity(R.navigation.navigation_paypal) {
                         }
                     }
                 }
-            }.launch(intent)
+            }
+            launcher.launch(intent)
         }
     }
 
