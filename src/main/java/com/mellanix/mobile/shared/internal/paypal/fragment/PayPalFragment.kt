@@ -83,7 +83,7 @@ class PayPalFragment : BaseFragment<FragmentEmptyLoadingScreenBinding>(), PayPal
         // Failures are also reported as RESULT_OK, with the message under PAYPAL_RESULT_ERROR,
         // because the launcher reads only RESULT_OK. A user cancel sets no result.
         if (error !is UserCanceledException) {
-            Intent().apply { putExtra(PayPalActivity.PAYPAL_RESULT_ERROR, error.localizedMessage) }.also { data ->
+            Intent().apply { putExtra(PayPalActivity.PAYPAL_RESULT_ERROR, error.localizedMessage ?: error.toString()) }.also { data ->
                 activity?.setResult(Activity.RESULT_OK, data)
             }
         }
