@@ -36,6 +36,7 @@ class BannersView @JvmOverloads constructor(
     private var onLoading: (Boolean) -> Unit = {}
     private var firebaseScreen: FirebaseScreen = FirebaseScreen.Home
     private var adapter: BannersAdapter? = null
+    private var positioning = false
 
     init {
         addView(pager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -44,6 +45,7 @@ class BannersView @JvmOverloads constructor(
             Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL).apply { bottomMargin = margin })
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                if (positioning) return
                 adapter?.takeIf { it.realSize > 0 }?.let { logView(it.items[it.getActualPosition(position)]) }
             }
         })
@@ -73,7 +75,9 @@ class BannersView @JvmOverloads constructor(
         bannersAdapter.attach(pager, indicator)
         indicator.count = bannersAdapter.realSize
         // Starts on the first real banner, past the wrap-around padding page.
+        positioning = true
         pager.setCurrentItem(bannersAdapter.padding, false)
+        positioning = false
         indicator.setCurrentItem(0)
         banners.firstOrNull()?.let(::logView)
     }
