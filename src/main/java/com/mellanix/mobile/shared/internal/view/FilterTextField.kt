@@ -62,7 +62,7 @@ internal class FilterTextField : AppCompatEditText {
                 // The hit zone is the field's height, capped at 60dp. For example, a 40dp-tall
                 // field reacts in its rightmost 40dp.
                 val size = min(bottom - top, 60.toDp())
-                if (motionEvent.rawX >= right - size) {
+                if (motionEvent.x >= width - size) {
                     clear()
                     // Returning true consumes the touch so the EditText does not also move the
                     // cursor.
