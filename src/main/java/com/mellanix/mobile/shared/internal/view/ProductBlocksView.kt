@@ -97,7 +97,7 @@ class ProductBlocksView : ConstraintLayout {
             }
 
             val productsRecyclerView =
-                RecyclerView(context, null, R.style.BlockRecycleView).apply {
+                RecyclerView(context).apply {
                     id = generateViewId()
 
                     layoutManager =
@@ -135,7 +135,8 @@ class ProductBlocksView : ConstraintLayout {
                     blockTitle.id,
                     ConstraintSet.TOP,
                     it,
-                    ConstraintSet.BOTTOM
+                    ConstraintSet.BOTTOM,
+                    resources.getDimensionPixelSize(R.dimen.half_margin)
                 )
             }
 
@@ -177,7 +178,8 @@ class ProductBlocksView : ConstraintLayout {
                 productsRecyclerView.id,
                 ConstraintSet.TOP,
                 blockTitle.id,
-                ConstraintSet.BOTTOM
+                ConstraintSet.BOTTOM,
+                resources.getDimensionPixelSize(R.dimen.half_margin)
             )
             constraintSet.connect(
                 productsRecyclerView.id,
