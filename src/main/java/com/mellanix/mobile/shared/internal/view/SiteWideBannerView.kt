@@ -66,6 +66,16 @@ internal class SiteWideBannerView @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        banner?.takeIf { it.mobileImage == null }?.let { setupTimer(it.bannerImages?.getOrNull(0)) }
+    }
+
+    override fun onDetachedFromWindow() {
+        bannerTimer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Configures the visibility handler that setData later starts, and wires the click listeners
      * once.
@@ -114,6 +124,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
             swbTitleText.visibility = View.GONE
             swbSubtitle.visibility = View.GONE
             swbCouponText.visibility = View.GONE
+            bannerTimer?.cancel()
             // Clears any image left from a previously shown banner.
             swbImage.setImageResource(0)
         }
@@ -187,6 +198,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
                 swbCouponText.text = bannerImage.buttonText
                 swbCouponText.setBackgroundColor(getColorFromHex(bannerImage.buttonColor, Color.RED))
                 swbCouponText.setTextColor(getColorFromHex(bannerImage.buttonTextColor, Color.WHITE))
+                swbCouponText.setOnClickListener(null)
             } else {
                 swbCouponText.visibility = View.GONE
             }
@@ -195,6 +207,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
 
     private fun setupTitleTextView(bannerImage: BannerImage?) {
         binding.apply {
+            swbTitleText.visibility = View.GONE
             bannerImage?.let {
                 // Explicit sizing applies on phones only. Autosizing is turned off on API 26+ so
                 // the fixed size takes effect.
@@ -292,6 +305,8 @@ internal class SiteWideBannerView @JvmOverloads constructor(
                         }
                     }
                 }
+            } else {
+                binding.swbSubtitle.setOnClickListener(null)
             }
             val spanText = SpannableStringBuilder()
             spanText.append(banner.finePrint)
