@@ -61,8 +61,11 @@ class TextFieldHandler constructor(
         configurePadding()
         configureClearEvent()
 
-        // OR keeps any input type flags already set.
-        editText.inputType = editText.inputType or InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        // OR keeps any input type flags already set. A non-text input class is left as it is.
+        val inputClass = editText.inputType and InputType.TYPE_MASK_CLASS
+        if (inputClass == 0 || inputClass == InputType.TYPE_CLASS_TEXT) {
+            editText.inputType = editText.inputType or InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        }
         editText.refreshDrawableState()
     }
 
