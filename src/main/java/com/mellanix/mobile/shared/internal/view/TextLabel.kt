@@ -60,7 +60,7 @@ class TextLabel : AppCompatTextView {
     private fun updateText() {
         // Rebuilt from labelText each time, so repeated setSubLabel or setRequired calls don't
         // stack suffixes.
-        text = SpannableString(labelText)
+        text = SpannableString(labelText ?: "")
         if (subLabelText != null) {
             // The leading space separates the sub-label, and the span colours that space too.
             val textToSpan = SpannableString(" $subLabelText")
