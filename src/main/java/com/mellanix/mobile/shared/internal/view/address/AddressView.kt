@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isGone
@@ -56,6 +57,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
         }
 
     private var hidePreferred: Boolean = false
+    private var streetWatcher: TextWatcher? = null
     override var hideNickname: Boolean = false
 
     @JvmOverloads
@@ -305,8 +307,9 @@ internal class AddressView : AddressViewHelper, KoinComponent {
         if (addresses.isEmpty() && dropDownApp.isPopupShowing) {
             dropDownApp.dismissDropDown()
         }
+        streetWatcher?.let { binding.dropAddressStreet.removeTextChangedListener(it) }
         binding.dropAddressStreet.apply {
-            doAfterTextChanged {
+            streetWatcher = doAfterTextChanged {
                 // Text equal to a listed suggestion means the user picked an item, not typed, so
                 // no new search is made.
                 if ((adapter as? NoFilterAdapter<*>)?.items?.find { item -> item.toString() == it.toString() } == null) {
@@ -355,6 +358,7 @@ internal class AddressView : AddressViewHelper, KoinComponent {
                     InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or if (isUSA) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT
                 // A state from the previous country cannot stay selected.
                 dropAddressState.text.clear()
+                enteredAddress.state = null
                 dropAddressState.setHint(
                     if (isUSA) R.string.please_choose_your_state else R.string.please_choose_your_province
                 )
@@ -418,7 +422,9 @@ internal class AddressView : AddressViewHelper, KoinComponent {
                     enteredAddress.country?.name
                 )
             )
+            val importedState = enteredAddress.state
             handleCountry()
+            enteredAddress.state = importedState
         }
         // A state with a key but an empty name is looked up by key in the loaded states.
         if (!viewModel.states.isEmpty() && enteredAddress.state?.key != null && enteredAddress.state?.name.isNullOrEmpty()) {
