@@ -18,6 +18,8 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private var busy = false
 
+    private var loadingPending = false
+
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoadingButton, 0, 0)
         try {
@@ -41,6 +43,7 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * A result mark that is still showing stays; the spinner then follows it.
      */
     fun showLoading(visible: Boolean) {
+        loadingPending = visible
         if (binding.resultImage.visibility == View.VISIBLE) return
         busy = visible
         binding.buttonLoader.visibility = if (visible) View.VISIBLE else View.GONE
@@ -59,6 +62,7 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private fun showResult(icon: Int, action: (() -> Unit)?, keep: Boolean = false) {
         busy = true
+        loadingPending = false
         binding.buttonLoader.visibility = View.GONE
         binding.buttonText.visibility = View.INVISIBLE
         binding.resultImage.setImageResource(icon)
@@ -68,6 +72,7 @@ class LoadingButton(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 binding.resultImage.visibility = View.GONE
                 binding.buttonText.visibility = View.VISIBLE
                 busy = false
+                showLoading(loadingPending)
             }
             action?.invoke()
         }, RESULT_DURATION)
