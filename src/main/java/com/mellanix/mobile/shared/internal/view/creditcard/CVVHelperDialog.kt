@@ -42,7 +42,7 @@ internal class CVVHelperDialog : BaseDialogFragment<DialogCvvHelperBinding>() {
         val binding = binding
 
         val spannableText = SpannableString("${getString(R.string.cvv_trouble_contact_us_text)} $CONTACT_US_FOR_HELP_NUMBER")
-        spannableText.setSpan(UnderlineSpan(), spannableText.length - CONTACT_US_FOR_HELP_NUMBER.length - 1, spannableText.length - 1, 0)
+        spannableText.setSpan(UnderlineSpan(), spannableText.length - CONTACT_US_FOR_HELP_NUMBER.length, spannableText.length, 0)
         spannableText.setClickableSpan(CONTACT_US_FOR_HELP_NUMBER, requireContext()) {
             // ACTION_DIAL only opens the dialer with the number filled in and never places the
             // call, so no call permission is needed.
