@@ -83,8 +83,8 @@ class CreditCardView @JvmOverloads constructor(
 
     fun saveCreditCard(onCardNonceReturns: (CardNonce) -> Unit, onError: (Throwable) -> Unit){
         if (isDataEntered()){
-            // If setup has not run or the token callback has not yet built the client, this does
-            // nothing and neither callback fires.
+            // If setup has not run or the token callback has not yet built the client, onError
+            // is called.
             cardClient?.tokenize(
                 creditCard.getBraintreeCard()
             ) { cardNonce, error ->
@@ -92,11 +92,10 @@ class CreditCardView @JvmOverloads constructor(
                     onCardNonceReturns(it)
                 }
                 error?.let {
-                    // onError is called only when the tokenize error carries a cause. An error
-                    // without a cause reaches neither callback.
-                    it.cause?.let { it1 -> onError(it1) }
+                    // onError receives the error's cause when it has one, else the error itself.
+                    onError(it.cause ?: it)
                 }
-            }
+            } ?: onError(IllegalStateException("Card client is not ready"))
         } else {
             onError(Throwable(context.getString(R.string.enter_credit_card_information)))
         }
