@@ -71,9 +71,9 @@ open class GridItemDecoration(
 			val left = child.left - parentDecoration.leftMargin - parentDividerWidth
 			val right = child.right + parentDecoration.rightMargin
 
-			// getOrientation throws here if the layout manager is not a LinearLayoutManager, even
-			// though getItemOffsets tolerates one.
-			if (getOrientation(parent) == LinearLayoutManager.HORIZONTAL) {
+			// getOrientation is only consulted when the layout manager is a LinearLayoutManager,
+			// as in getItemOffsets.
+			if (parent.layoutManager is LinearLayoutManager && getOrientation(parent) == LinearLayoutManager.HORIZONTAL) {
 				// In horizontal lists the vertical lines stretch across the parent's top and
 				// bottom padding.
 				top -= parent.paddingTop
