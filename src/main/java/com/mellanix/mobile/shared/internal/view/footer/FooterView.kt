@@ -30,6 +30,7 @@ import com.mellanix.mobile.shared.internal.navigation.NavigationController
 import java.util.ArrayList
 import java.util.Calendar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
@@ -52,6 +53,7 @@ class FooterView : ConstraintLayout, KoinComponent {
     private var onLinksChange: (() -> Unit)? = null
     private var isCustomer = false
     private var showGlobalLoading: ((Boolean) -> Unit)? = null
+    private var viewModelJob: Job? = null
 
     @Suppress("unused")
     constructor(context: Context) : this(context, null)
@@ -107,6 +109,19 @@ class FooterView : ConstraintLayout, KoinComponent {
     internal fun setCustomer(value: Boolean) {
         changeToLogoutState(value)
         isCustomer = value
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (viewModelJob?.isActive != true) {
+            setViewModelListeners()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModelJob?.cancel()
+        viewModelJob = null
+        super.onDetachedFromWindow()
     }
 
     private fun setDefaultLayoutParameters() {
@@ -202,7 +217,7 @@ class FooterView : ConstraintLayout, KoinComponent {
      * the view model.
      */
     private fun setViewModelListeners() = getContext().getLifecycleOwner()?.apply {
-        lifecycleScope.launch {
+        viewModelJob = lifecycleScope.launch {
             // Collectors are cancelled on stop and restarted on start, so the config is re-fetched
             // on every restart.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
