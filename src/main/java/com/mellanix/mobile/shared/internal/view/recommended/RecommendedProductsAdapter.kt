@@ -123,7 +123,9 @@ class RecommendedProductsAdapter(
                 ribbonDecorator.decorate(flagBackground, item)
 
                 rootView.setOnClickListener {
-                    onItemClickListener.invoke(item, position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION)
+                        onItemClickListener.invoke(item, currentPosition)
                 }
             }
         }
