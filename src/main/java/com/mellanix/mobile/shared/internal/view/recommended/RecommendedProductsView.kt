@@ -58,6 +58,7 @@ internal class RecommendedProductsView @JvmOverloads constructor(
      */
     var useSeparator: Boolean = true
         set(value) {
+            if (field == value) return
             field = value
             if (value)
                 binding.recommendedProductsRecyclerView.addItemDecoration(separatorDecoration)
