@@ -184,6 +184,7 @@ class LoginViewModel(
                         val customerId = result.exception.customerId ?: kotlin.run {
                             analyticsLoginFailed()
                             error(result.exception)
+                            loading.value = false
                             return@launch
                         }
                         // A missing server message becomes an empty string, because
