@@ -145,6 +145,7 @@ class DeveloperFeatureSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             val currentState = item.run { currentState ?: defaultState }
             // The switch shows whether an override is stored, and the radios show the effective
             // value: the stored override, else the default.
+            featureSwitch.setOnCheckedChangeListener(null)
             featureSwitch.isChecked = item.currentState != null
             featureSwitchYes.isChecked = currentState
             featureSwitchNo.isChecked = !currentState
@@ -155,6 +156,7 @@ class DeveloperFeatureSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                     !isChecked -> {
                         featureSwitchYes.setOnClickListener(null)
                         featureSwitchNo.setOnClickListener(null)
+                        yesOrNoWasSelected = false
                         pref.removePref(item.key)
                         featureSwitchYes.isChecked = item.defaultState
                         featureSwitchNo.isChecked = !item.defaultState
