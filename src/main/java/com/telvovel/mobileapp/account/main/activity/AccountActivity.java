@@ -57,6 +57,7 @@ public class AccountActivity extends OpProgressActivity {
 
     public static final String EXTRA_SECTION = "section";
     public static final String EXTRA_IS_SUCCESSFUL_MOVE_FROM_CART = "com.telvovel.mobileapp.account.main.activity.EXTRA_IS_SUCCESSFUL_MOVE_FROM_CART";
+    private static final String STATE_SECTION = "com.telvovel.mobileapp.account.main.activity.STATE_SECTION";
 
     private static final Map<String, AccountSection> SECTIONS = new HashMap<>();
 
@@ -102,7 +103,15 @@ public class AccountActivity extends OpProgressActivity {
         AccountViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(AccountViewModel.class);
         viewModel.getCustomer().observe(this, customer -> menu.setItems(sections(customer)));
         viewModel.getError().observe(this, this::showError);
-        if (savedInstanceState != null) return;
+        if (savedInstanceState != null) {
+            String saved = savedInstanceState.getString(STATE_SECTION);
+            this.section = saved == null ? null : AccountSection.valueOf(saved);
+            if (this.section != null) {
+                titleView.setText(this.section.getTitle());
+                menuView.setVisibility(View.GONE);
+            }
+            return;
+        }
         AccountSection section = SECTIONS.get(getIntent().getStringExtra(EXTRA_SECTION));
         if (section != null) showSection(section);
         else showInitialState();
@@ -111,6 +120,12 @@ public class AccountActivity extends OpProgressActivity {
 
     public AccountSection getSection() {
         return section;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (section != null) outState.putString(STATE_SECTION, section.name());
     }
 
     /**
