@@ -327,6 +327,7 @@ class OrderDetailsAdapter(
         // Only the first tracking drives the status line. All trackings are still listed in the
         // container below.
         val tracking = trackings.firstOrNull()
+        tvStatus.visible()
 
         val statusText = tracking?.stepText
         if (tracking != null && statusText != null) {
