@@ -16,7 +16,7 @@ class TrackingDetailsAdapter(events: List<TrackingEvent>):
     /**
      * The title is "<date time>\n<address>\n<status>"; the address line is left out when the
      * address is null. The title is set only when the event exists, has a date and that date
-     * parses. Otherwise the title is left unchanged.
+     * parses. Otherwise the title is cleared.
      */
     override fun onBindViewHolder(holder: SimpleAdapterKt<TrackingEvent>.SimpleViewHolder, position: Int) {
         val title = holder.itemView.findViewById<TextView>(R.id.tv_tracking_event_text)
@@ -30,6 +30,7 @@ class TrackingDetailsAdapter(events: List<TrackingEvent>):
         lineTop.setVisibility((position > 0).toVisibility())
         lineBottom.setVisibility((itemCount > 1 && position < itemCount - 1).toVisibility())
 
+        title.text = ""
         get(position)?.let { event ->
             event.date?.let { date ->
                 OrderHistoryUtils.FROM_DATE_FORMAT.parse(date)?.let { date ->
