@@ -755,6 +755,9 @@ class OrderPackagesAdapter(
                     bundleFirstView.visibility = true.toVisibility()
                     bundleLastView.visibility = true.toVisibility()
                 }
+            } else {
+                bundleFirstView.visibility = false.toVisibility()
+                bundleLastView.visibility = false.toVisibility()
             }
 
             // The badge's click handler opens the final-sale callback; the badge is hidden for
