@@ -26,6 +26,7 @@ import com.telvovel.opcart.commons.legacy.models.customer.Channel2Fa
 import com.telvovel.opcart.commons.legacy.models.customer.Mode2Fa
 import com.telvovel.opcart.commons.utility.SpanUtil
 import javax.inject.Inject
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
 class SecuritySettingsFragment : AccountMenuFragment() {
@@ -90,6 +91,11 @@ class SecuritySettingsFragment : AccountMenuFragment() {
                     else
                         R.string.edit_sec_question
                 )
+            }
+            try {
+                awaitCancellation()
+            } finally {
+                viewModel.customer.removeObservers(viewLifecycleOwner)
             }
         }
     }
