@@ -75,9 +75,9 @@ class AddPhoneDialogFragment(
         phone?.onTextChanged { setPhoneStartNumberIfNeeded(it) }
         closeBtn?.setOnClickListener { dismiss() }
         getCodeBtn?.setOnClickListener { getCode() }
-        phone?.setOnKeyListener { _, keyCode, _ ->
+        phone?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                getCode()
+                if (event.action == KeyEvent.ACTION_DOWN) getCode()
                 // Consuming Enter keeps it from reaching the field as input.
                 true
             } else false
