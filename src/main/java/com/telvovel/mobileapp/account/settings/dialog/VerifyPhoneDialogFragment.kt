@@ -93,9 +93,9 @@ class VerifyPhoneDialogFragment(internal val updateCustomer: Boolean = true) :
             codeContainer?.setErrorWithoutPadding(null)
             viewModel.resendPhoneCode()
         }
-        code?.setOnKeyListener { _, keyCode, _ ->
+        code?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                verifyPhoneCode()
+                if (event.action == KeyEvent.ACTION_DOWN) verifyPhoneCode()
                 true
             } else {
                 false
