@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -66,6 +67,11 @@ public class AccountSettingsFragment extends AccountNotVerifiedMenuFragment {
     @BindView(R.id.cl_security_question) ConstraintLayout securityQuestionTablet;
     @Inject AccountViewModelFactory viewModelFactory;
 
+    private final Observer<Customer> customerObserver = customer -> {
+        configureViews(customer);
+        containerView.setVisibility(View.VISIBLE);
+    };
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -81,8 +87,8 @@ public class AccountSettingsFragment extends AccountNotVerifiedMenuFragment {
     public void onStart() {
         super.onStart();
         getProgressActivity().initFooterView(bottomView);
-        // Runs on every onStart, so observers are registered again each time the fragment returns
-        // to the foreground.
+        // Runs on every onStart; the customer observer is replaced rather than added again each
+        // time the fragment returns to the foreground.
         setupViewModel();
     }
 
@@ -162,10 +168,8 @@ public class AccountSettingsFragment extends AccountNotVerifiedMenuFragment {
         super.setupViewModel();
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. The
         // container becomes visible only after a customer has been rendered.
-        viewModel.getCustomer().observe(this.getViewLifecycleOwner(), customer -> {
-            configureViews(customer);
-            containerView.setVisibility(View.VISIBLE);
-        });
+        viewModel.getCustomer().removeObserver(customerObserver);
+        viewModel.getCustomer().observe(this.getViewLifecycleOwner(), customerObserver);
     }
 
     private void configureViews(Customer customer) {
