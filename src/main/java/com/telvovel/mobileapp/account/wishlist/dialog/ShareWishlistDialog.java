@@ -19,6 +19,10 @@ public class ShareWishlistDialog extends OpDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mViewModel == null) {
+            dismiss();
+            return;
+        }
         setContentView(R.layout.dialog_share_wishlist);
         EditText email = view.findViewById(R.id.et_share_wishlist_email);
         EditText message = view.findViewById(R.id.et_share_wishlist_message);
