@@ -22,7 +22,7 @@ class SaveShoppingCartDialogKt : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val email = EditText(requireContext()).apply {
             id = R.id.et_cart_email
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             setHint(R.string.cart_email_hint)
         }
         return AlertDialog.Builder(requireContext())
