@@ -542,8 +542,7 @@ public class DealsSectionAdapter extends BaseDealsAdapter {
         }
 
         private void setupTitleAnimated() {
-            // Fades at most once per adapter. After that, this call leaves the title text as it
-            // is.
+            // Fades at most once per adapter. After that, this call sets the title text directly.
             if (!mAnimationPlayed) {
                 this.titleView.animate().alpha(0).setListener(new AnimatorListenerAdapter() {
                     @Override
@@ -559,6 +558,8 @@ public class DealsSectionAdapter extends BaseDealsAdapter {
                         mAnimationPlayed = true;
                     }
                 });
+            } else {
+                setTitleText();
             }
         }
     }
