@@ -43,6 +43,22 @@ class NotAvailableDealsAdapter(
 
         var textTimer: CountDownTimer? = null
 
+        // Promo whose countdown runs on this row, so it can be started again after the row
+        // leaves and rejoins the window.
+        private var countdownPromo: Promo? = null
+
+        init {
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    countdownPromo?.let { setupTimer(it, itemView.findViewById(R.id.timeText)) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    textTimer?.cancel()
+                }
+            })
+        }
+
         fun bind(promo: Promo) {
             with(itemView) {
                 if (promo.image != null && picturesManager != null) {
@@ -63,6 +79,7 @@ class NotAvailableDealsAdapter(
                     // Stops any countdown left on this reused row so it cannot replace the
                     // "already ended" text.
                     textTimer?.cancel()
+                    countdownPromo = null
                     findViewById<TextView>(R.id.timeText).text = context.getString(R.string.already_ended)
                 } else {
                     val timer = findViewById<TextView>(R.id.timeText)
@@ -75,6 +92,7 @@ class NotAvailableDealsAdapter(
             // Holders are reused, so a countdown left from an earlier promo must stop before it
             // overwrites this row's text.
             textTimer?.cancel()
+            countdownPromo = null
             // A start more than two days away gets a fixed start label and no countdown.
             if (promo.start != null && promo.start.time - cal > 172800000L) {//172800000 = 2days
                 timer.text = context.getStartInTimeTextFromDate(promo.start)
@@ -90,6 +108,7 @@ class NotAvailableDealsAdapter(
                         timer.text = context.getEndInTimeTextFromDate(promo.expiration)
                     }
                 }
+                countdownPromo = promo
                 textTimer?.start()
             } else {
                 timer.text = context.getEndInTimeTextFromDate(promo.expiration)
