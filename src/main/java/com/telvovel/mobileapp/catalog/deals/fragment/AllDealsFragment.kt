@@ -52,8 +52,8 @@ class AllDealsFragment : OpBaseFragmentKt(R.layout.fragment_deals) {
     private val adapter by lazy {
         AllDealsAdapter(requireContext(), picturesManager)
     }
-    private val content by lazy { requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout) }
-    private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.rv_recycler_view) }
+    private val content: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh_layout)
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.rv_recycler_view)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -85,23 +85,23 @@ class AllDealsFragment : OpBaseFragmentKt(R.layout.fragment_deals) {
     }
 
     private fun setupViewModel() {
-        observe(this, viewModel.loading, AllDealsLoadingObserver(this))
-        observe(this, viewModel.error, AllDealsErrorObserver(this))
+        observe(viewLifecycleOwner, viewModel.loading, AllDealsLoadingObserver(this))
+        observe(viewLifecycleOwner, viewModel.error, AllDealsErrorObserver(this))
         observe(
-            this,
+            viewLifecycleOwner,
             viewModel.deals()
         ) { deals: LinkedHashMap<DealType, List<Promo>> ->
             content.isRefreshing = false
             adapter.setDeals(deals)
         }
-        observe(this, viewModel.siteWideBanner()) { result ->
+        observe(viewLifecycleOwner, viewModel.siteWideBanner()) { result ->
             if (result.data != null) {
                 content.isRefreshing = false
                 adapter.setBanners(result.data!!)
             }
         }
         // Each tick refreshes the timers of the rows currently laid out in the list.
-        observe(this, viewModel.tick()) { adapter.updateTimers(recyclerView) }
+        observe(viewLifecycleOwner, viewModel.tick()) { adapter.updateTimers(recyclerView) }
     }
 
     private fun setupListeners() {
