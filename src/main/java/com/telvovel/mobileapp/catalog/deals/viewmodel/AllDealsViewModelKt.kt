@@ -24,6 +24,9 @@ class AllDealsViewModelKt(
 
     val filter = mutableSetOf<DealType>()
 
+    @Volatile
+    private var dealsRequest = 0
+
     init {
         // Only this first load computes type counts. Later reloads keep them, so the active filter
         // never narrows the type list.
@@ -38,21 +41,23 @@ class AllDealsViewModelKt(
     }
 
     private fun reloadDeals(types: Boolean) {
+        val request = ++dealsRequest
+        val selected = filter.toMutableSet()
         viewModelScope.launch(coroutineContext) {
             loading.postValue(true)
 
-            // Passes the mutable filter set itself, whose contents filter() replaces in place.
-            when (val result = productsRepository.deals(filter)) {
-                is Resource.Failure -> error.postValue(result.exception)
+            // Passes a copy of the filter set, since filter() replaces its contents in place.
+            when (val result = productsRepository.deals(selected)) {
+                is Resource.Failure -> if (request == dealsRequest) error.postValue(result.exception)
                 is Resource.Success -> {
                     if (types) parseTypes(result.value)
                     // A null value is shown as an empty map.
-                    dealsData.postValue(result.value ?: linkedMapOf())
+                    if (request == dealsRequest) dealsData.postValue(result.value ?: linkedMapOf())
                 }
                 Resource.Loading -> {}
             }
 
-            loading.postValue(false)
+            if (request == dealsRequest) loading.postValue(false)
         }
 
         // The site-wide banner is requested again on every reload, separately from the deals
