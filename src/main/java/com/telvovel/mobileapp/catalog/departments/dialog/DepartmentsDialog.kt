@@ -97,7 +97,6 @@ class DepartmentsDialog : OpBaseDialogKt(layout = R.layout.departments_dialog_la
     }
 
     private fun setupViews(savedInstanceState: Bundle?) {
-        if (savedInstanceState != null) return
         departments?.addItemDecoration(OpGridItemDecoration.defaultInstance(requireContext()))
         departments?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         departments?.adapter = adapter
