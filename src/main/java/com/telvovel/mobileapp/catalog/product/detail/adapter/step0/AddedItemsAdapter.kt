@@ -94,6 +94,7 @@ class AddedItemsAdapter(
             item.getFormattedPricePerUom().let {
                 if (it.isNotEmpty()) {
                     tvPricePerUom.text = it
+                    tvPricePerUom.visibility = true.toVisibility()
                 } else {
                     // An empty per-unit price only hides the view; the text is left unchanged.
                     tvPricePerUom.visibility = false.toVisibility()
