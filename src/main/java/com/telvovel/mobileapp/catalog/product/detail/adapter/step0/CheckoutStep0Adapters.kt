@@ -16,17 +16,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/**
- * Shared by every lambda that debounce returns, so a call through any one of them cancels the
- * pending call of all the others.
- */
-private var debounceJob: Job? = null
-
 internal fun debounce(
     delayMs: Long = 400L,
     coroutineContext: CoroutineContext,
     function: (spammable: Boolean) -> Unit
 ): (spammable: Boolean) -> Unit {
+    // Owned by the lambda that this call returns, so a call through it cancels only its own
+    // pending call.
+    var debounceJob: Job? = null
     // Each call cancels the pending run and restarts the wait, so only the last call in a burst
     // fires, delayMs after it.
     return {
@@ -56,10 +53,10 @@ internal fun updateQuantity(
             } else null
             )
 
-    // Reports only a positive quantity that differs from updatedQuantity (when given) or from
+    // Reports only a positive quantity that differs from updatedQuantity when given, else from
     // variant.quantity. The delta is against variant.quantity: 3 to 5 gives 2. Anything else
     // restores the shown text.
-    if ((newQuantity ?: 0) > 0 && ((updatedQuantity != newQuantity && updatedQuantity != null) || variant.quantity.toLong() != newQuantity)) {
+    if ((newQuantity ?: 0) > 0 && (if (updatedQuantity != null) updatedQuantity != newQuantity else variant.quantity.toLong() != newQuantity)) {
         onQuantityChangedListener.onQuantityChanged(
             variant,
             newQuantity!!,
