@@ -26,10 +26,10 @@ import javax.inject.Inject
 class FeaturedProductsListFragment : OpBaseFragmentKt(R.layout.fragment_featured_products_list)  {
 
     /**
-     * Lazy, so it must first be read after the view exists. Otherwise the cast throws on a null
-     * view.
+     * Looked up on the current view, so it must only be read after the view exists. Otherwise the
+     * cast throws on a null view.
      */
-    private val featuredRecyclerView : HorizontalRecyclerViewWithTitle by lazy { view?.findViewById<HorizontalRecyclerViewWithTitle>(R.id.rv_featured_list) as HorizontalRecyclerViewWithTitle }
+    private val featuredRecyclerView : HorizontalRecyclerViewWithTitle get() = view?.findViewById<HorizontalRecyclerViewWithTitle>(R.id.rv_featured_list) as HorizontalRecyclerViewWithTitle
 
     private var mViewModel : ProductListViewModel? = null
 
@@ -37,6 +37,8 @@ class FeaturedProductsListFragment : OpBaseFragmentKt(R.layout.fragment_featured
 
 
     private var featuredAdapter : HomeProductsAdapter? = null
+
+    private var disposePageDetails : (() -> Unit)? = null
 
     companion object {
 
@@ -47,6 +49,7 @@ class FeaturedProductsListFragment : OpBaseFragmentKt(R.layout.fragment_featured
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        featuredAdapter = null
         // Stays hidden until a non-empty featured block arrives.
         featuredRecyclerView.visibility = View.GONE
         featuredRecyclerView.setMarginStartEnd(resources.getDimensionPixelSize(R.dimen.default_margin))
@@ -60,9 +63,16 @@ class FeaturedProductsListFragment : OpBaseFragmentKt(R.layout.fragment_featured
         mViewModel = ViewModelProviders.of(requireActivity()).get(ProductListViewModel::class.java)
         // This subscribes again on every onStart. The guard in initFeaturedAdapter makes later
         // emissions no-ops once the adapter exists.
-        mViewModel?.pageDetails()?.subscribe ({
+        val pageDetailsSubscription = mViewModel?.pageDetails()?.subscribe ({
             initFeaturedAdapter(it?.featuredProducts)
         })
+        disposePageDetails = { pageDetailsSubscription?.unsubscribe() }
+    }
+
+    override fun onStop() {
+        disposePageDetails?.invoke()
+        disposePageDetails = null
+        super.onStop()
     }
 
 
