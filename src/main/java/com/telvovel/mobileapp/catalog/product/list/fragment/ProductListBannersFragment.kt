@@ -32,10 +32,9 @@ class ProductListBannersFragment : OpBaseFragmentKt(R.layout.fragment_product_li
     private lateinit var adapter: ProductListBannersAdapter
     private lateinit var layoutManager: GridLayoutManager
     /**
-     * Resolved once, on first access, and then cached. It stays bound to whatever view existed at
-     * that moment.
+     * Looked up on every access, so it always refers to the current view.
      */
-    private val recyclerView by lazy { view?.findViewById<RecyclerView>(R.id.rvProductListBanners) }
+    private val recyclerView get() = view?.findViewById<RecyclerView>(R.id.rvProductListBanners)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
