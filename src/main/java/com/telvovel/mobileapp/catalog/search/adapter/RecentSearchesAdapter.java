@@ -55,11 +55,12 @@ public class RecentSearchesAdapter extends RecyclerView.Adapter<RecentSearchesAd
         text = " " + "in";
       }
       text += " ";
+      int scopeStart = keyword.length();
       keyword += text + item.getScopeName();
 
       // scope part is colored, starting at the " by " / " in " separator
       Spannable sp = new SpannableString(keyword);
-      sp.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.models_color)), keyword.indexOf(text), keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+      sp.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.models_color)), scopeStart, keyword.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       viewHolder.text.setText(sp);
     } else {
       viewHolder.text.setText(keyword);
