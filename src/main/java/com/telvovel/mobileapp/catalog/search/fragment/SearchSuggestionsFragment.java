@@ -17,6 +17,7 @@ import com.telvovel.opcart.commons.legacy.models.search.UserSearch;
 import java.util.ArrayList;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.subjects.PublishSubject;
 
 /**
@@ -39,6 +40,7 @@ public class SearchSuggestionsFragment extends OpProgressFragment {
   private PublishSubject<ArrayList<UserSearch>> newList = PublishSubject.create();
   private PublishSubject<UserSearch> onAutocomplete = PublishSubject.create();
   private PublishSubject<UserSearch> onItemClicked = PublishSubject.create();
+  private Subscription newListSubscription;
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -59,11 +61,20 @@ public class SearchSuggestionsFragment extends OpProgressFragment {
 
     // The field is assigned first because updateViewsVisibility reads searchSuggestions, not the
     // adapter.
-    newList.subscribe(newSearchSuggestions -> {
+    newListSubscription = newList.subscribe(newSearchSuggestions -> {
       searchSuggestions = newSearchSuggestions;
       adapter.changeList(newSearchSuggestions);
       updateViewsVisibility();
     });
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (newListSubscription != null) {
+      newListSubscription.unsubscribe();
+      newListSubscription = null;
+    }
+    super.onDestroyView();
   }
 
   private void updateViewsVisibility() {
