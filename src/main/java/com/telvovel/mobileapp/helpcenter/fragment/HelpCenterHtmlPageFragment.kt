@@ -35,6 +35,6 @@ class HelpCenterHtmlPageFragment : OpBaseFragmentKt(R.layout.dialog_info_page_fu
                     .loadDataWithBaseURL("https://telvovel.com", page.description ?: "", "text/html", "UTF-8", "")
             }
         }
-        if (savedInstanceState == null) viewModel.onInfoPageRequest(url)
+        viewModel.onInfoPageRequest(url)
     }
 }
