@@ -64,10 +64,10 @@ class HomeFragmentKt : OpBaseFragmentKt(
     }
 
     /**
-     * These lookups resolve once, on first access; reading one before the view exists caches null
-     * for good.
+     * These lookups resolve against the current view on every access; reading one before the view
+     * exists yields null.
      */
-    private val swipeRefresh: SwipeRefreshLayout? by lazy {
+    private val swipeRefresh: SwipeRefreshLayout? get() = run {
         view?.findViewById(R.id.swipeRefresh)
     }
 
@@ -75,51 +75,51 @@ class HomeFragmentKt : OpBaseFragmentKt(
      * Unlike the other lookups this one is non-null, so touching it before the view exists, or
      * without that id in the layout, throws on the cast.
      */
-    private val siteWideBannerView by lazy {
+    private val siteWideBannerView get() = run {
         view?.findViewById<SiteWideBannerView>(R.id.siteWideBannerView) as SiteWideBannerView
     }
 
-    private val shopByDeals: View? by lazy {
+    private val shopByDeals: View? get() = run {
         view?.findViewById(R.id.shopByDeals)
     }
 
-    private val shopByBrand: View? by lazy {
+    private val shopByBrand: View? get() = run {
         view?.findViewById(R.id.shopByBrand)
     }
 
-    private val shopByCategory: View? by lazy {
+    private val shopByCategory: View? get() = run {
         view?.findViewById(R.id.shopByCategory)
     }
 
-    private val infoHeader: InfoHeading? by lazy {
+    private val infoHeader: InfoHeading? get() = run {
         view?.findViewById(R.id.info_heading)
     }
 
-    private val whyBuyFromUs: View? by lazy {
+    private val whyBuyFromUs: View? get() = run {
         view?.findViewById(R.id.whyBuyFromUs)
     }
 
-    private val contactUs: View? by lazy {
+    private val contactUs: View? get() = run {
         view?.findViewById(R.id.contactUs)
     }
 
-    private val mediaFacebook: ImageButton? by lazy {
+    private val mediaFacebook: ImageButton? get() = run {
         view?.findViewById(R.id.facebook)
     }
 
-    private val mediaYoutube: ImageButton? by lazy {
+    private val mediaYoutube: ImageButton? get() = run {
         view?.findViewById(R.id.youtube)
     }
 
-    private val mediaTwitter: ImageButton? by lazy {
+    private val mediaTwitter: ImageButton? get() = run {
         view?.findViewById(R.id.twitter)
     }
 
-    private val mediaInstagram: ImageButton? by lazy {
+    private val mediaInstagram: ImageButton? get() = run {
         view?.findViewById(R.id.instagram)
     }
 
-    private val mediaTiktok: ImageButton? by lazy {
+    private val mediaTiktok: ImageButton? get() = run {
         view?.findViewById(R.id.tiktok)
     }
 
