@@ -461,8 +461,8 @@ open class NavigationController @Inject constructor(
             fallbackAction()
             return
         }
-        // Only the id is forwarded; variantId and isUrl are passed on as null and false.
-        productDetails(productId, null, isUrl, null, null, null)
+        // The id, variantId and isUrl are forwarded; the remaining extras are passed on as null.
+        productDetails(productId, variantId, isUrl, null, null, null)
     }
 
     /**
@@ -796,7 +796,9 @@ open class NavigationController @Inject constructor(
     fun wishlist(hasMovedFromCart: Boolean) {
         if (activity is AccountActivity) {
             (activity as AccountActivity).showSection(AccountSection.Wishlist)
-            (activity as AccountActivity).showSuccessfulMove()
+            if (hasMovedFromCart) {
+                (activity as AccountActivity).showSuccessfulMove()
+            }
         } else {
             val intent = Intent(context, AccountActivity::class.java)
                 .putExtra("section", "wishlist")
@@ -984,11 +986,11 @@ open class NavigationController @Inject constructor(
             context.startActivity(targetedShareIntents[0])
         } else if (targetedShareIntents.size > 1) {
             val chooserIntent = Intent.createChooser(
-                targetedShareIntents[0],
+                targetedShareIntents.removeAt(0),
                 context.getString(R.string.select_app_to_confirm_paypal)
             )
-            // The chooser shows the first intent as its target, and the full list is also offered
-            // as initial intents so every resolved app is listed.
+            // The chooser shows the first intent as its target, and the rest are offered as
+            // initial intents so every resolved app is listed once.
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toTypedArray<Parcelable>())
             context.startActivity(chooserIntent)
         } else {
