@@ -202,7 +202,7 @@ internal class HydraNavigationController(
             return
         }
 
-        productDetails(productId, variantId = null, isUrl = isUrl, filterData = null, facetsContainer = null, matchedVariantCount = null)
+        productDetails(productId, variantId = variantId, isUrl = isUrl, filterData = null, facetsContainer = null, matchedVariantCount = null)
     }
 
     fun productDetails(url: Uri) {
