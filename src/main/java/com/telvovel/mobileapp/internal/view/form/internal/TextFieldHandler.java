@@ -67,9 +67,11 @@ public class TextFieldHandler {
         configurePadding();
         configureClearEvent();
 
-        editText.setInputType(
-                editText.getInputType() | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS |
-                        InputType.TYPE_CLASS_TEXT);
+        int inputType = editText.getInputType();
+        if ((inputType & InputType.TYPE_MASK_CLASS) == InputType.TYPE_NULL) {
+            inputType |= InputType.TYPE_CLASS_TEXT;
+        }
+        editText.setInputType(inputType | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         editText.refreshDrawableState();
     }
 
