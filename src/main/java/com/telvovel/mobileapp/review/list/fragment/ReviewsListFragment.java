@@ -43,6 +43,10 @@ public class ReviewsListFragment extends OpProgressFragment {
     @Inject
     ReviewListViewModelFactory mViewModelFactory;
 
+    private static final String STATE_SELECTED_RATING = "selected_rating";
+
+    private Integer mSelectedRating;
+
     private final PublishSubject<Void> mViewProduct = PublishSubject.create();
     private final PublishSubject<Void> mWriteReview = PublishSubject.create();
     private final ReviewsAdapter mAdapter = new ReviewsAdapter();
@@ -56,8 +60,17 @@ public class ReviewsListFragment extends OpProgressFragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mSelectedRating != null) outState.putInt(STATE_SELECTED_RATING, mSelectedRating);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_SELECTED_RATING)) {
+            mSelectedRating = savedInstanceState.getInt(STATE_SELECTED_RATING);
+        }
         setContentView(R.layout.fragment_reviews_list);
         View content = getView();
         TextView titleView = content.findViewById(R.id.tv_reviews_list_title);
@@ -105,9 +118,11 @@ public class ReviewsListFragment extends OpProgressFragment {
             for (int i = 0; i < filter.getChildCount(); i++) {
                 filter.getChildAt(i).setSelected(filter.getChildAt(i) == v);
             }
+            mSelectedRating = rating;
             viewModel.filter(rating);
         });
-        choice.setSelected(rating == null && !viewModel.isFiltered());
+        choice.setSelected(rating == null ? !viewModel.isFiltered()
+                : viewModel.isFiltered() && rating.equals(mSelectedRating));
         filter.addView(choice);
     }
 
