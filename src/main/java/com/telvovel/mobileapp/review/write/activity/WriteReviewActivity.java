@@ -102,6 +102,8 @@ public class WriteReviewActivity extends OpProgressActivity {
         // Posting defers the work until the container view processes its queue, so this fragment
         // is added after setupFragments returns.
         findViewById(R.id.fl_write_review_container).post(() -> {
+            if (getSupportFragmentManager().findFragmentByTag(WriteReviewConfirmationFragment.TAG) != null)
+                return;
             WriteReviewFragment reviewFragment = (WriteReviewFragment) getSupportFragmentManager().
                     findFragmentByTag(WriteReviewFragment.TAG);
             boolean isReviewNew = reviewFragment == null;
