@@ -26,6 +26,13 @@ public class AuthorizationDialog extends AppCompatDialogFragment {
     private Runnable mOnRegister;
     private Runnable mOnContinueAsGuest;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Title and actions are not kept across recreation, so a restored dialog closes itself.
+        if (savedInstanceState != null) dismiss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
