@@ -43,6 +43,7 @@ class RmaSelectReturnReasonFragment : OpBaseFragmentKt(R.layout.fragment_rma_sel
             }
         }
         view.findViewById<PrimaryButton>(R.id.btn_next).setOnClickListener {
+            if (reasons.isEmpty()) return@setOnClickListener
             val items = selectedItems.zip(spinners) { selected, spinner -> selected to reasons[spinner.selectedItemPosition] }
             viewModel.setItemsToReturn(items)
             requireActivity().supportFragmentManager.beginTransaction()
