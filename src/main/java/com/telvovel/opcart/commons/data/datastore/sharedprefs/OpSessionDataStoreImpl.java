@@ -92,7 +92,7 @@ public class OpSessionDataStoreImpl extends OpSharedPrefsDataStoreImpl implement
         if (!initialized()) {
             return null;
         }
-        return mSessionLiveDataCache.getValue();
+        return mSessionCache.getValue();
     }
 
     private synchronized Session read() {
