@@ -75,8 +75,8 @@ fun InputStream?.toOldOrder(): Order? {
             val quantity = it.opt("quantity") as Int
             val isFinalSale = it.opt("is_final_sale") as Boolean
             val status = it.opt("shipping_status") as? String
-            // Only a Double price is kept. Any other value falls back to 9 / 1000 = 0.009.
-            val price = ((it.opt("price") as? Double) ?: 9f.div(1000.0)).toFloat()
+            // Any numeric price is kept. Any other value falls back to 9 / 1000 = 0.009.
+            val price = ((it.opt("price") as? Number)?.toDouble() ?: 9f.div(1000.0)).toFloat()
             val sku = it.opt("sku") as String
             val rmaRequestId = (it.opt("rma_request_id") as? Int) ?: 0
 
