@@ -19,5 +19,5 @@ fun JSONObject.toGiftCertificate(): GiftCertificate =
         code = opt("code") as? String
         remainingBalance = opt("remaining_balance") as? String
         applied = optDouble("applied", 0.0)
-        lastUsed = optString("last_used")
+        lastUsed = if (opt("last_used") == JSONObject.NULL) null else optString("last_used")
     }
