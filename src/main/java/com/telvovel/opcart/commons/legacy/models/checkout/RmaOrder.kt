@@ -115,7 +115,7 @@ fun JSONObject?.toRmaOrderItem(): OrderItem? {
             isLastItem,
             isFinalSale,
             json.opt("shipping_status") as String,
-            (json.opt("price") as? Double)?.toFloat() ?: 0.009f,
+            (json.opt("price") as? Number)?.toFloat() ?: 0.009f,
             json.opt("sku") as String,
             false,
             json.opt("rma_request_id") as? Int ?: 0,
