@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.internal.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -1060,7 +1061,11 @@ open class NavigationController @Inject constructor(
 
     fun dial(number: Uri) {
         val intent = Intent(Intent.ACTION_DIAL, number)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can handle the dial intent on this device.
+        }
     }
 
     fun email(to: String, subject: String? = null) {

@@ -1,6 +1,7 @@
 package com.mellanix.mobile.shared.internal.ext
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -41,7 +42,11 @@ fun Context.copyToClipBoard(label: String, text: String) {
 fun Context.call(number: String) {
     val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // No app can handle the dial intent on this device.
+    }
 }
 
 /**

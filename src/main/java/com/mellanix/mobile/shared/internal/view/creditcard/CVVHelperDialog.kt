@@ -1,5 +1,6 @@
 package com.mellanix.mobile.shared.internal.view.creditcard
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,7 +49,11 @@ internal class CVVHelperDialog : BaseDialogFragment<DialogCvvHelperBinding>() {
             // call, so no call permission is needed.
             val uri = Uri.parse("tel:$CONTACT_US_FOR_HELP_NUMBER")
             val intent = Intent(Intent.ACTION_DIAL, uri)
-            requireActivity().startActivity(intent)
+            try {
+                requireActivity().startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No app can handle the dial intent on this device.
+            }
         }
 
         binding.tvCVVHelperContentContactUs.text = spannableText
