@@ -136,9 +136,10 @@ class FooterView : ConstraintLayout, KoinComponent {
         binding.apply {
             // Enter key, "send" or "done" on the email field submits the subscription
             inputEmail.setOnEditorActionListener { _, actionId, keyEvent ->
-                val handled = (keyEvent != null && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER) ||
-                        actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE
-                if (handled) {
+                val enter = keyEvent != null && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER
+                val handled = enter || actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE
+                // The Enter key reports both its press and its release; only the press subscribes.
+                if (handled && (!enter || keyEvent?.action == KeyEvent.ACTION_DOWN)) {
                     subscribeEmail()
                 }
                 // Returning true consumes the key or IME action, so the keyboard doesn't apply its
