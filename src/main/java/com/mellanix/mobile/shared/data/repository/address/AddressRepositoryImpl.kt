@@ -167,7 +167,7 @@ class AddressRepositoryImpl(
                 // This resumes with the same Address object passed in, changed in place, even when
                 // the place has no address components.
                 cancellableContinuation.resume(address, null)
-            }
+            } ?: cancellableContinuation.resume(address, null)
         }
 
     override fun validateAddress(address: Address): Flow<Address?> {
