@@ -59,9 +59,8 @@ class BrandsAdapter(
             } ?: itemView.findViewById<LoadingImageView>(R.id.image).setImageResource(R.drawable.ic_no_photo_bg_white)
 
         override fun onClick(v: View?) {
-            // layoutPosition is read at click time, so the brand matches the row as it is laid out
-            // now.
-            onClick?.let { it(items[layoutPosition]) }
+            // The brand is looked up in the current list by adapter position at click time.
+            items.getOrNull(adapterPosition)?.let { brand -> onClick?.let { it(brand) } }
         }
     }
 }

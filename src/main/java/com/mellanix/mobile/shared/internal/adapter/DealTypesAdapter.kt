@@ -69,9 +69,8 @@ class DealTypesAdapter(
         }
 
         override fun onClick(v: View?) {
-            // layoutPosition is read at click time, so the deal type matches the row as it is laid
-            // out now.
-            onClick?.let { it(items[layoutPosition].first) }
+            // The deal type is looked up in the current list by adapter position at click time.
+            items.getOrNull(adapterPosition)?.let { item -> onClick?.let { it(item.first) } }
         }
     }
 }

@@ -95,9 +95,9 @@ internal class FeaturedDealsAdapter(
      */
 
     override fun onClick(v: View?) {
-      // Resolves the item from the current list by the holder's layout position, so a reused
+      // Resolves the item from the current list by the holder's adapter position, so a reused
       // holder reports the item it now shows.
-      onClick?.invoke(items[layoutPosition])
+      items.getOrNull(adapterPosition)?.let { onClick?.invoke(it) }
     }
 
   }
