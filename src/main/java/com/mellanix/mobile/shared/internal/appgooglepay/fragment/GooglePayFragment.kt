@@ -78,7 +78,7 @@ internal class GooglePayFragment : BaseFragment<FragmentEmptyLoadingScreenBindin
         // Errors are also returned as RESULT_OK, so callers must check the error extra; a user
         // cancel sets no result.
         if (error !is UserCanceledException) {
-            Intent().apply { putExtra("GOOGLE_PAY_RESULT_ERROR", error.localizedMessage) }
+            Intent().apply { putExtra("GOOGLE_PAY_RESULT_ERROR", error.localizedMessage ?: error.toString()) }
                 .also { requireActivity().setResult(Activity.RESULT_OK, it) }
         }
 
