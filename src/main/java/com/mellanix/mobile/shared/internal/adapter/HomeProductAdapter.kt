@@ -137,8 +137,11 @@ internal class HomeProductAdapter(
                     item.isMadeInUSA.toVisible()
 
                 productInfoRibbonDecorator.decorate(findViewById<FlagView>(R.id.flag), item)
-                // The position is the one at this bind.
-                rootView.setOnClickListener { onItemClickListener?.invoke(item, position) }
+                rootView.setOnClickListener {
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION)
+                        onItemClickListener?.invoke(item, currentPosition)
+                }
             }
         }
 
