@@ -162,6 +162,7 @@ internal class SiteWideBannerView @JvmOverloads constructor(
             swbImage.visibility = View.VISIBLE
             imageLoader.loadSiteWideBanner(swbImage, banner.mobileImage, orientation)
             swbSubtitle.apply {
+                setOnClickListener(null)
                 if (!TextUtils.isEmpty(banner.finePrint)) {
                     swbSubtitle.text = banner.finePrint
                     visibility = View.VISIBLE
