@@ -16,6 +16,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -37,6 +38,7 @@ import com.telvovel.opcart.android.base.util.toVisibility
 import com.telvovel.opcart.commons.domain.model.customer.SubscriptionState
 import com.telvovel.opcart.commons.utility.StaticRemoteConfig
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -57,6 +59,7 @@ class FooterView @JvmOverloads constructor(
     private var onError: ((throwable: Throwable) -> Unit)? = null
     private var showGlobalLoading: ((isLoading: Boolean) -> Unit)? = null
     private var onLinksChange: (() -> Unit)? = null
+    private var viewModelJob: Job? = null
 
     private val binding: ViewBinding
 
@@ -216,38 +219,56 @@ class FooterView @JvmOverloads constructor(
         updateLinks(null)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A footer set up before, then detached, collects again once it is back in a window.
+        if (::viewModel.isInitialized && viewModelJob?.isActive != true) {
+            context.getLifecycleOwner()?.let { collectViewModel(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModelJob?.cancel()
+        viewModelJob = null
+        super.onDetachedFromWindow()
+    }
+
     private fun setViewModelListeners() {
         // If the context has no lifecycle owner, nothing is observed. Customer state, subscription
         // messages and configured links then never update.
         context.getLifecycleOwner()?.let { owner ->
             viewModel.error.observe(owner) { onError?.invoke(it) }
             viewModel.loading.observe(owner) { showGlobalLoading?.invoke(it) }
-            owner.lifecycleScope.launch {
-                // Collection runs only while the owner is at least STARTED and restarts each time
-                // it returns there.
-                owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    launch {
-                        viewModel.isCustomer.collect { setCustomer(it) }
-                    }
-                    launch {
-                        viewModel.showInfoDialog.collect { state ->
-                            when (state) {
-                                SubscriptionState.ADDED.state -> showAsSnack(context.getString(R.string.email_sub_suc_text))
-                                SubscriptionState.MODIFY.state -> showAsSnack(context.getString(R.string.email_modify_text))
-                                // Any other state value shows no message.
-                                SubscriptionState.UNCONFIRMED.state -> showAsSnack(context.getString(R.string.email_unconfirmed))
-                            }
+            collectViewModel(owner)
+        }
+    }
+
+    private fun collectViewModel(owner: LifecycleOwner) {
+        viewModelJob = owner.lifecycleScope.launch {
+            // Collection runs only while the owner is at least STARTED and restarts each time
+            // it returns there.
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    viewModel.isCustomer.collect { setCustomer(it) }
+                }
+                launch {
+                    viewModel.showInfoDialog.collect { state ->
+                        when (state) {
+                            SubscriptionState.ADDED.state -> showAsSnack(context.getString(R.string.email_sub_suc_text))
+                            SubscriptionState.MODIFY.state -> showAsSnack(context.getString(R.string.email_modify_text))
+                            // Any other state value shows no message.
+                            SubscriptionState.UNCONFIRMED.state -> showAsSnack(context.getString(R.string.email_unconfirmed))
                         }
                     }
-                    launch {
-                        context.getLifecycleOwner()?.apply {
-                            val config = viewModel.latestConfig()
-                            binding.subscribeTitle.text = context.getString(
-                                R.string.subscription_title_text,
-                                StaticRemoteConfig.getSubscribersBonus()
-                            )
-                            updateLinks(config.footerAdditionalLinks)
-                        }
+                }
+                launch {
+                    context.getLifecycleOwner()?.apply {
+                        val config = viewModel.latestConfig()
+                        binding.subscribeTitle.text = context.getString(
+                            R.string.subscription_title_text,
+                            StaticRemoteConfig.getSubscribersBonus()
+                        )
+                        updateLinks(config.footerAdditionalLinks)
                     }
                 }
             }
