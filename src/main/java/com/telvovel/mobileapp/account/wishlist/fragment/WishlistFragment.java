@@ -173,61 +173,66 @@ public class WishlistFragment extends AccountMenuFragment {
     }
 
     private void setupViewModel() {
+        boolean subscribed = mViewModel != null;
         mViewModel = new ViewModelProvider(this, mViewModelFactory)
                 .get(WishlistViewModel.class);
 
-        subscribe(mViewModel.loading(), getProgressActivity()::setLoadingVisible);
-        subscribe(mViewModel.error(), getProgressActivity()::handleError);
+        // onStart runs on every return to the screen; the subscriptions and the observer are
+        // added on the first start only, and each start loads the list again.
+        if (!subscribed) {
+            subscribe(mViewModel.loading(), getProgressActivity()::setLoadingVisible);
+            subscribe(mViewModel.error(), getProgressActivity()::handleError);
 
-        subscribe(mViewModel.cart(), cart -> {
-            // Tablets only get a snackbar. The checkout dialog below is shown on phones only.
-            if (!getProgressActivity().isPhone()) {
-                getProgressActivity().makeSnack(R.string.item_added_to_cart);
-                return;
-            }
+            subscribe(mViewModel.cart(), cart -> {
+                // Tablets only get a snackbar. The checkout dialog below is shown on phones only.
+                if (!getProgressActivity().isPhone()) {
+                    getProgressActivity().makeSnack(R.string.item_added_to_cart);
+                    return;
+                }
 
-            // The view model flag is cleared when the dialog is dismissed, so later cart emissions
-            // without a new add do not reopen it.
-            if (!mViewModel.isAddedToCart()) {
-                return;
-            }
+                // The view model flag is cleared when the dialog is dismissed, so later cart emissions
+                // without a new add do not reopen it.
+                if (!mViewModel.isAddedToCart()) {
+                    return;
+                }
 
-            // A new dialog is built only if none is showing. Otherwise the open dialog is
-            // refreshed with the cart, and the snackbar is anchored to its view.
-            if (mCheckoutStep0Dialog == null || !mCheckoutStep0Dialog.isVisible()) {
-                mCheckoutStep0Dialog = new CheckoutStep0DialogBuilder(cart).build();
-                mCheckoutStep0Dialog.setOnAddItemToCartListener(variant -> {
-                    mViewModel.addToCart(variant);
-                    return kotlin.Unit.INSTANCE;
-                });
-                mCheckoutStep0Dialog.setOnDismissListener(() -> {
-                    mViewModel.setAddedToCart(false);
-                    return kotlin.Unit.INSTANCE;
-                });
-                mCheckoutStep0Dialog.setOnLogItemSelect(variant -> {
-                    if (variant != null) {
-                        firebaseAnalyticsRepository.getValue().logSelectItem(variant, FirebaseScreen.AccountWishlist.INSTANCE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                mCheckoutStep0Dialog.setOnLogItemList(productList -> {
-                    if (productList != null) {
-                        firebaseAnalyticsRepository.getValue().logViewItemList(productList, FirebaseScreen.AccountWishlist.INSTANCE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                mCheckoutStep0Dialog.show(getParentFragmentManager(), "CheckoutStep0Dialog");
-            } else if (mCheckoutStep0Dialog != null && mCheckoutStep0Dialog.isVisible()){
-                getProgressActivity().makeSnack(R.string.item_added_to_cart, mCheckoutStep0Dialog.getView(), false);
-                mCheckoutStep0Dialog.updateViews(cart);
-            }
-        });
+                // A new dialog is built only if none is showing. Otherwise the open dialog is
+                // refreshed with the cart, and the snackbar is anchored to its view.
+                if (mCheckoutStep0Dialog == null || !mCheckoutStep0Dialog.isVisible()) {
+                    mCheckoutStep0Dialog = new CheckoutStep0DialogBuilder(cart).build();
+                    mCheckoutStep0Dialog.setOnAddItemToCartListener(variant -> {
+                        mViewModel.addToCart(variant);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    mCheckoutStep0Dialog.setOnDismissListener(() -> {
+                        mViewModel.setAddedToCart(false);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    mCheckoutStep0Dialog.setOnLogItemSelect(variant -> {
+                        if (variant != null) {
+                            firebaseAnalyticsRepository.getValue().logSelectItem(variant, FirebaseScreen.AccountWishlist.INSTANCE);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    mCheckoutStep0Dialog.setOnLogItemList(productList -> {
+                        if (productList != null) {
+                            firebaseAnalyticsRepository.getValue().logViewItemList(productList, FirebaseScreen.AccountWishlist.INSTANCE);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    mCheckoutStep0Dialog.show(getParentFragmentManager(), "CheckoutStep0Dialog");
+                } else if (mCheckoutStep0Dialog != null && mCheckoutStep0Dialog.isVisible()){
+                    getProgressActivity().makeSnack(R.string.item_added_to_cart, mCheckoutStep0Dialog.getView(), false);
+                    mCheckoutStep0Dialog.updateViews(cart);
+                }
+            });
 
-        mViewModel.onWishlist().observe(this, wishlist -> {
-            mAdapter.setWishlist(wishlist);
-            mRecyclerView.invalidateItemDecorations();
-            mRecyclerView.setVisibility(View.VISIBLE);
-        });
+            mViewModel.onWishlist().observe(this, wishlist -> {
+                mAdapter.setWishlist(wishlist);
+                mRecyclerView.invalidateItemDecorations();
+                mRecyclerView.setVisibility(View.VISIBLE);
+            });
+        }
 
         // A null id loads the user's own wishlist, and a non-null id loads that specific list.
         if (mWishlistId != null) {
