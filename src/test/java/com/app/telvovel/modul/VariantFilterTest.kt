@@ -39,5 +39,13 @@ class VariantFilterTest {
         assertTrue(filter.fit(small))
         assertTrue(VariantFilter().fit(variant()))
         assertFalse(VariantFilter().fit(null))
+
+        // Two checked values of one specification count once: the size must still match.
+        val twoColors = VariantFilter(null, FilterData().apply {
+            addSpecification("color", listOf("red", "black"))
+            addSpecification("size", listOf("m"))
+        }, specs)
+        assertFalse(twoColors.fit(variant(spec("color", "red", "black"), spec("size", "s"))))
+        assertTrue(twoColors.fit(variant(spec("color", "red", "black"), spec("size", "m"))))
     }
 }

@@ -16,6 +16,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -112,12 +113,15 @@ class AddressAddEditDialogTest {
         assertTrue(caller.results.isEmpty())
         assertTrue(dialog.isAdded)
 
+        form.dropAddressState.choose("Illinois")
         form.dropAddressCountry.choose("Canada")
         assertEquals(dialog.getString(R.string.province) + " *", form.tlAddressState.text.toString())
         assertEquals(dialog.getString(R.string.postal_code) + " *", form.tlAddressZIP.text.toString())
         val provinces = (0 until form.dropAddressState.adapter.count).map { form.dropAddressState.adapter.getItem(it).toString() }
         assertTrue(provinces.contains("Ontario"))
         assertFalse(provinces.contains("Illinois"))
+        // The state chosen for the United States is not kept for Canada.
+        assertNull(dialog.binding.addressView.getAddressWithoutValidation().state)
     }
 
     @Test

@@ -28,7 +28,8 @@ class WriteReviewActivityTest : StoreTest() {
         val host = Robolectric.buildActivity(InfoPageActivity::class.java).setup().get()
         host.navigationController.writeReview("1001", "Cordless Drill", null, "", "", "")
         val intent = shadowOf(host).nextStartedActivity
-        val activity = Robolectric.buildActivity(WriteReviewActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(WriteReviewActivity::class.java, intent).setup()
+        val activity = controller.get()
         idleUntil { activity.findViewById<View>(R.id.btn_write_review_submit) != null }
         activity.findViewById<RatingBar>(R.id.rb_write_review_rating).rating = 4f
         activity.findViewById<EditText>(R.id.et_write_review_title).setText("Solid")
@@ -45,5 +46,10 @@ class WriteReviewActivityTest : StoreTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             activity.supportFragmentManager.findFragmentByTag(WriteReviewConfirmationFragment.TAG) != null
         }
+
+        // Back from the background, the confirmation stays and no new form covers it.
+        controller.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(WriteReviewConfirmationFragment.TAG)!!.isVisible)
     }
 }

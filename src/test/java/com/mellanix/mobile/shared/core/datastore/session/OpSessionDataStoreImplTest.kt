@@ -58,5 +58,10 @@ class OpSessionDataStoreImplTest {
         assertNull(store.ldSession().value!!.guestSessionKey)
         // The trusted 2FA token outlives a sign-out, so the next login skips the code.
         assertEquals("tfa", prefs().getString("PREF_TOKEN_2FA", null))
+
+        // A sign-out right after an update, before the posted value arrives, keeps the new guest.
+        store.update(store.session().copy(guestApiKey = "next-guest", customerApiKey = "next"))
+        store.invalidate()
+        assertEquals("next-guest", prefs().getString("session_guest_api_key", null))
     }
 }

@@ -40,6 +40,9 @@ class OrdersListFragmentTest : StoreTest() {
         assertEquals(listOf("6001-2026", "6002-2026"), listOf(0, 2).map { (orders.getChildAt(it) as TextView).text.toString() })
         val first = orders.getChildAt(1) as RecyclerView
         assertEquals(listOf("Trail Binoculars 8x42", "Lens Cleaning Kit"), first.titles())
+        // Neither item is part of a bundle, so no row shows a bundle's marks.
+        assertEquals(listOf(View.GONE, View.GONE), (0 until first.adapter!!.itemCount).mapNotNull {
+            first.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View?>(R.id.v_bundle_first)?.visibility })
 
         first.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil { account.findViewById<RecyclerView?>(R.id.rv_order_details)?.adapter != null }
