@@ -38,8 +38,11 @@ class HelpCenterActivityTest : StoreTest() {
         // by the page's slug or by its ".html" link
         for ((link, title) in listOf("/help-center/free-shipping" to "Free Shipping", "/help-center/return-policy.html" to "Return Policy")) {
             host.navigationController.navigate(Uri.parse(server.baseUrl().trimEnd('/') + link))
-            val activity = Robolectric.buildActivity(HelpCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-            idleUntil { title in texts(activity.findViewById(R.id.activityContent)) }
+            val controller = Robolectric.buildActivity(HelpCenterActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+            idleUntil { title in texts(controller.get().findViewById(R.id.activityContent)) }
+            // A turned screen shows the page again.
+            controller.recreate()
+            idleUntil { title in texts(controller.get().findViewById(R.id.activityContent)) }
         }
     }
 }

@@ -10,6 +10,7 @@ import com.telvovel.opcart.android.base.adapter.SimpleAdapterKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The account screen as the navigation's account routes open it, signed in through the stand-in. */
@@ -39,5 +40,12 @@ class AccountActivityTest : StoreTest() {
         assertEquals(AccountSection.Wishlist, wishlist.section)
         idleUntil { wishlist.supportFragmentManager.findFragmentById(R.id.fl_account_container) is WishlistFragment }
         assertEquals("Wishlist", wishlist.findViewById<TextView>(R.id.tv_account_section_title).text.toString())
+
+        // A turned screen keeps the open section and its title.
+        val turned = Robolectric.buildActivity(AccountActivity::class.java, wishlist.intent).setup()
+        idleUntil { turned.get().supportFragmentManager.findFragmentById(R.id.fl_account_container) is WishlistFragment }
+        turned.recreate()
+        assertEquals(AccountSection.Wishlist, turned.get().section)
+        assertEquals("Wishlist", turned.get().findViewById<TextView>(R.id.tv_account_section_title).text.toString())
     }
 }

@@ -10,8 +10,10 @@ import com.mellanix.mobile.shared.core.repository.checkout.CheckoutRepository
 import com.mellanix.mobile.shared.core.repository.customer.CustomerRepository
 import com.mellanix.mobile.shared.core.session.ApplicationSession
 import com.mellanix.mobile.shared.data.StoreTest
+import com.telvovel.mobileapp.account.main.activity.AccountActivity
 import com.telvovel.mobileapp.account.main.activity.open
 import com.telvovel.mobileapp.account.wishlist.dialog.ShareWishlistDialog
+import com.telvovel.mobileapp.catalog.product.detail.dialog.CheckoutStep0Dialog
 import com.telvovel.mobileapp.shared.wishlist.SharedWishlistActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -64,5 +66,14 @@ class WishlistFragmentTest : StoreTest() {
         account.navigationController.sharedWishlist(customerId)
         val shared = Robolectric.buildActivity(SharedWishlistActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
         idleUntil { shared.findViewById<RecyclerView?>(R.id.rv_wishlist)?.adapter?.itemCount == 2 }
+
+        // Back from the background, one add to the cart opens one checkout dialog.
+        val again = Robolectric.buildActivity(AccountActivity::class.java, account.intent).setup()
+        again.pause().stop().restart().resume()
+        val rows = again.get().findViewById<RecyclerView>(R.id.rv_wishlist)
+        idleUntil { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btnAddToCart).performClick()
+        idleUntil { again.get().supportFragmentManager.findFragmentByTag("CheckoutStep0Dialog") != null }
+        assertEquals(1, again.get().supportFragmentManager.fragments.count { it is CheckoutStep0Dialog })
     }
 }
