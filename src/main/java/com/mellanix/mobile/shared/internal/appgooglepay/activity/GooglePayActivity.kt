@@ -75,8 +75,7 @@ class GooglePayActivity : NavigationActivity(R.navigation.navigation_google_pay)
         ActivityResultContracts.StartActivityForResult()
       ) {
         launcher.unregister()
-        // RESULT_OK == -1
-        if (it.resultCode == -1) {
+        if (it.resultCode == RESULT_OK) {
           // From Tiramisu on, the typed overload is used; older versions use the deprecated
           // untyped call.
           val result: PaymentMethodNonce? =
