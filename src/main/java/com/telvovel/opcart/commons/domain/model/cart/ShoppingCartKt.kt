@@ -53,7 +53,7 @@ fun JSONObject?.toShoppingCart(): ShoppingCart = ShoppingCart().apply {
             val key = if (variant.isBundled) variant.bundleHash else variant.variantId.toString()
             val value = variants?.opt(key) ?: variantBundles?.opt(key)
             variant.cashback = (value as? JSONObject)?.optDouble("with_rate", 0.0)?.toFloat()
-                    ?: (value as? Double)?.toFloat()
+                    ?: (value as? Number)?.toFloat()
                     ?: 0f
         }
         // Only hazmat items receive the order-wide hazmat message.

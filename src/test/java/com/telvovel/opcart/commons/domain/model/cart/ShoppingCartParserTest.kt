@@ -48,4 +48,14 @@ class ShoppingCartParserTest {
         assertEquals(PaymentMethod.BT_PAYPAL, cart.paymentMethod)
         assertTrue(cart.isPaypalAvailable)
     }
+
+    @Test
+    fun anItemsCashbackSentAsAPlainNumberIsKeptWholeOrNot() {
+        val cart = JSONObject("""{
+            "order": {"items": [{"variant_id": 1, "name": "Drill", "quantity": 1}, {"variant_id": 2, "name": "Saw", "quantity": 1}]},
+            "cashback": {"variants": {"1": 5, "2": 2.5}}
+        }""").toShoppingCart()
+
+        assertEquals(listOf(5f, 2.5f), cart.items.map { it.cashback })
+    }
 }
