@@ -15,7 +15,7 @@ abstract class BaseAdapterKt<T, VH : RecyclerView.ViewHolder> : RecyclerView.Ada
                 clear()
                 addAll(value)
             }
-            notifyItemRangeChanged(0, value.size)
+            notifyDataSetChanged()
         }
 
     override fun getItemCount() = _items.size

@@ -120,6 +120,12 @@ class NavigationActivityTest {
         // The filter suggests from the store within the departments.
         activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("gar")
         idleUntil("the suggestion", { texts(activity.menu) }) { "Garden in department (2)" in texts(activity.menu) }
+        // A longer or shorter answer replaces the rows shown, one row for each suggestion.
+        val suggestions = { texts(activity.menu).filter { " in department (" in it } }
+        activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("o")
+        idleUntil("two suggestions", suggestions) { suggestions() == listOf("Tools in department (3)", "Home in department (1)") }
+        activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("to")
+        idleUntil("one suggestion", suggestions) { suggestions() == listOf("Tools in department (3)") }
         activity.menu.findViewById<android.widget.EditText>(R.id.filter).setText("")
         // The header's back leaves the sub-menu first and keeps the drawer open.
         activity.findViewById<View>(R.id.back).performClick()
