@@ -34,6 +34,11 @@ class LoginNudgeTimerHandler(
         })
 
     private fun startLoginNudgeTimer(supportFragmentManager: FragmentManager) {
+        // A sheet restored with a recreated screen takes this screen's callbacks again.
+        (supportFragmentManager.findFragmentByTag(LoginNudgeDialogFragment.TAG) as? LoginNudgeDialogFragment)?.apply {
+            onSignIn = { onSignInClicked() }
+            onCreateAccount = { onCreateAccountClicked() }
+        }
         if (loginNudgeDialogTimer != null) {
             stopLoginNudgeTimer()
         }

@@ -44,6 +44,11 @@ class LoginNudgeTimerHandler @Inject constructor(
 
     private fun start(supportFragmentManager: FragmentManager) {
         stop()
+        // A sheet restored with a recreated screen takes this screen's callbacks again.
+        (supportFragmentManager.findFragmentByTag(LoginNudgeDialogFragment.TAG) as? LoginNudgeDialogFragment)?.apply {
+            onSignIn = { onSignInClicked() }
+            onCreateAccount = { onCreateAccountClicked() }
+        }
         timer = object : CountDownTimer(configurationRepository.config().featureLoginNudgeBannerDelay, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (!isNudgeDue()) stop()

@@ -1,6 +1,7 @@
 package com.mellanix.mobile.shared.ui.nudge
 
 import android.os.Looper
+import android.view.View
 import com.mellanix.mobile.shared.core.datastore.api.Resource
 import com.mellanix.mobile.shared.core.datastore.PrefsDataStore
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.EMAIL
@@ -8,6 +9,10 @@ import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.PASSWORD
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.home
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.session
 import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.shown
+import com.mellanix.mobile.shared.ui.authorization.AuthTestHost.waitShown
+import com.mellanix.mobile.shared.ui.authorization.login.LoginDialog
+import com.mellanix.mobile.shared.R
+import com.mellanix.mobile.shared.internal.activity.HomeScreen
 import com.mellanix.mobile.shared.ui.home.activity.HomeActivity
 import java.time.Duration
 import org.koin.core.context.GlobalContext
@@ -21,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +64,18 @@ class LoginNudgeTimerHandlerTest {
 
         first.finish()
         assertNull(homePastTheDelay().shown<LoginNudgeDialogFragment>())
+    }
+
+    @Test
+    fun aNudgeStillShownAfterTheScreenTurnsOpensTheSignIn() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        HomeScreen.loaded(home.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertTrue(home.get().shown<LoginNudgeDialogFragment>() != null)
+
+        home.recreate()
+        home.get().waitShown<LoginNudgeDialogFragment>().requireView().findViewById<View>(R.id.signInButton).performClick()
+        home.get().waitShown<LoginDialog>()
     }
 
     @Test
