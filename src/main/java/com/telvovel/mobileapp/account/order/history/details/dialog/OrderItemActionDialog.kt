@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -75,10 +76,12 @@ class OrderItemActionDialog : OpDialogFragment() {
     private val orderItemContainer: View by lazy { view?.findViewById<View>(R.id.orderItem)!! }
 
     /**
-     * Must be assigned before the dialog is shown, because `args` throws on first use when this is
-     * still null.
+     * Kept in the fragment's arguments, so a recreated dialog has it again. Must be assigned before
+     * the dialog is shown, because `args` throws on first use when this is still null.
      */
-    var _args: OrderItemActionDialogArgs? = null
+    var _args: OrderItemActionDialogArgs?
+        get() = arguments?.getParcelable(ARGS)
+        set(value) { arguments = bundleOf(ARGS to value) }
     private val args get() = _args!!
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -283,5 +286,6 @@ class OrderItemActionDialog : OpDialogFragment() {
 
     companion object {
         const val TAG = "OrderItemActionDialog"
+        private const val ARGS = "args"
     }
 }

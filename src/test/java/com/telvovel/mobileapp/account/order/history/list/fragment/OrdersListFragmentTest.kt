@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.opticsplanet.R
 import com.mellanix.mobile.shared.internal.dialog.payment.PaymentDialog
 import com.mellanix.mobile.shared.data.StoreTest
+import com.telvovel.mobileapp.account.main.activity.AccountActivity
 import com.telvovel.mobileapp.account.main.activity.open
 import com.telvovel.mobileapp.account.main.model.AccountSection
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.mellanix.mobile.shared.R as SharedR
 
@@ -59,6 +61,28 @@ class OrdersListFragmentTest : StoreTest() {
         assertEquals(0, account.supportFragmentManager.backStackEntryCount)
         account.onBackPressed()
         assertNull(account.section)
+    }
+
+    @Test
+    fun anItemsActionsStayWhenTheScreenTurns() {
+        signInPat()
+        val screen = Robolectric.buildActivity(AccountActivity::class.java, open { orderHistory() }.intent).setup()
+        val orders = { screen.get().findViewById<LinearLayout?>(R.id.ll_orders) }
+        idleUntil { (orders()?.getChildAt(1) as? RecyclerView)?.findViewHolderForAdapterPosition(1) != null }
+        (orders()!!.getChildAt(1) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = { screen.get().findViewById<RecyclerView?>(R.id.rv_order_details) }
+        idleUntil { details()?.findViewHolderForAdapterPosition(1) != null }
+        details()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val actions = { screen.get().supportFragmentManager.findFragmentByTag("OrderItemActionDialog")?.view?.findViewById<RecyclerView>(R.id.actionsRecycler) }
+        idleUntil { actions()?.adapter != null }
+
+        screen.recreate()
+        idleUntil { actions()?.adapter != null }
+        val shown = (0 until actions()!!.adapter!!.itemCount).map {
+            idleUntil { actions()!!.findViewHolderForAdapterPosition(it) != null }
+            (actions()!!.findViewHolderForAdapterPosition(it)!!.itemView as TextView).text.toString()
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Write a review", "Buy again")))
     }
 
     @Test
