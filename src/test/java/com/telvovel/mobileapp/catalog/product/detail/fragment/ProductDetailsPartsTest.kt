@@ -1,5 +1,6 @@
 package com.telvovel.mobileapp.catalog.product.detail.fragment
 
+import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -83,6 +84,22 @@ class ProductDetailsPartsTest : StoreTest() {
         val ask = shadowOf(page).nextStartedActivity
         assertEquals(QuestionsListActivity::class.java.name, ask.component!!.className)
         assertTrue(ask.getBooleanExtra("com.telvovel.mobileapp.qna.questions.activity.EXTRA_IS_WRITE_QUESTION", false))
+    }
+
+    @Test
+    fun aPageRestoredAfterItsProcessEndedOpensItsQuestionsOnceItsProductIsBack() {
+        val intent = page("1001").intent
+        val saved = Bundle()
+        Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().also { first ->
+            idleUntil { first.get().supportFragmentManager.findFragmentById(R.id.fl_product_qna)?.view != null }
+        }.saveInstanceState(saved)
+
+        // A new controller has new view models, as a new process has.
+        val restored = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup(saved).get()
+        idleUntil { restored.supportFragmentManager.findFragmentById(R.id.fl_product_info)?.view != null }
+        HomeScreen.idleUntilDone(ViewModelProvider(restored)[ProductDetailViewModel::class.java])
+        restored.findViewById<TextView>(R.id.btn_all_questions).performClick()
+        assertEquals(QuestionsListActivity::class.java.name, shadowOf(restored).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -20,9 +20,10 @@ class ProductQnAEmptyListFragment : OpProgressFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setContentView(R.layout.fragment_product_qna_empty_list)
-        val product = ViewModelProvider(requireActivity(), viewModelFactory)[ProductDetailViewModel::class.java].productInfo
+        // Read at use: a page restored after the process ended has no product until it loads again.
+        val productModel = ViewModelProvider(requireActivity(), viewModelFactory)[ProductDetailViewModel::class.java]
         requireView().findViewById<View>(R.id.btn_ask_question).setOnClickListener {
-            progressActivity.navigationController.questions(product, true)
+            progressActivity.navigationController.questions(productModel.productInfo, true)
         }
     }
 }

@@ -38,7 +38,8 @@ class ProductQnAListFragment : OpProgressFragment() {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter
         }
-        val product = ViewModelProvider(requireActivity(), viewModelFactory)[ProductDetailViewModel::class.java].productInfo
+        // Read at use: a page restored after the process ended has no product until it loads again.
+        val productModel = ViewModelProvider(requireActivity(), viewModelFactory)[ProductDetailViewModel::class.java]
         val questions = ViewModelProvider(this, questionsViewModelFactory)[QuestionsViewModel::class.java]
         questions.loading.observe(viewLifecycleOwner) { setLoadingVisibility.call(it) }
         questions.error.observe(viewLifecycleOwner, ::showError)
@@ -46,9 +47,9 @@ class ProductQnAListFragment : OpProgressFragment() {
             requireView().findViewById<TextView>(R.id.tv_qna_title).text = getString(R.string.product_questions_title, it.size)
             adapter.items = it
         }
-        if (savedInstanceState == null) questions.loadQuestions(product.id!!)
+        if (savedInstanceState == null) questions.loadQuestions(productModel.productInfo.id!!)
         requireView().findViewById<View>(R.id.btn_all_questions).setOnClickListener {
-            progressActivity.navigationController.questions(product, false)
+            progressActivity.navigationController.questions(productModel.productInfo, false)
         }
     }
 }
