@@ -39,18 +39,14 @@ class Page404Fragment : OpBaseFragmentKt(R.layout.fragment_page_404) {
    lateinit var mProductsController: ProductsController
 
    /**
-    * Each view is looked up on first use, which happens in onViewCreated, and the result is then
-    * kept for the fragment's lifetime.
+    * Each view is looked up in the current view on every use.
     */
-   private val mRecentlyViewedProducts: HorizontalRecyclerViewWithTitle? by lazy {
-      view?.findViewById(R.id.recently_viewed_products)
-   }
-   private val mContactUsBtn: WhiteButton? by lazy {
-      view?.findViewById(R.id.tv_contact_us)
-   }
-   private val mStartShoppingBtn: PrimaryButton? by lazy {
-      view?.findViewById(R.id.pb_start_shopping)
-   }
+   private val mRecentlyViewedProducts: HorizontalRecyclerViewWithTitle?
+      get() = view?.findViewById(R.id.recently_viewed_products)
+   private val mContactUsBtn: WhiteButton?
+      get() = view?.findViewById(R.id.tv_contact_us)
+   private val mStartShoppingBtn: PrimaryButton?
+      get() = view?.findViewById(R.id.pb_start_shopping)
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)

@@ -44,8 +44,8 @@ class DealsSectionFragment : OpBaseFragmentKt(R.layout.fragment_deals_section) {
         isPhone
     )
   }
-  private val content: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipe_refresh_layout) }
-  private val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.rv_recycler_view) }
+  private val content: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh_layout)
+  private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.rv_recycler_view)
   // -1 until computed from the screen width
   private var spanCount = -1
 
