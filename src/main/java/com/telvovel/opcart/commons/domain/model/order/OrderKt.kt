@@ -17,8 +17,8 @@ import org.json.JSONObject
 fun InputStream?.toOrders(): List<Order> = toJsonObject()?.optJSONArray("data")?.toOrders() ?: emptyList()
 
 fun InputStream?.toOrder(): Order? {
-    // Throws NullPointerException when the stream gives no object or has no "data" object.
-    val data: JSONObject = toJsonObject()?.optJSONObject("data")!!
+    // Null when the stream gives no object or has no "data" object.
+    val data: JSONObject? = toJsonObject()?.optJSONObject("data")
     return data.toOrder()
 }
 
